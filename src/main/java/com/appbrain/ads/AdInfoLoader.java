@@ -1,0 +1,57 @@
+package com.appbrain.ads;
+
+import com.appbrain.async.BackgroundTask;
+import com.appbrain.messages.AdInfo;
+import com.appbrain.messages.AdPayload;
+import com.appbrain.messages.AdRequest2;
+import com.appbrain.proto.ProtoMessageFactory;
+import com.appbrain.proto.ProtoParser;
+import com.appbrain.remote.BaseRequestHandler;
+
+public final class AdInfoLoader extends BackgroundTask {
+    public final AdRequest2 request;
+
+    public AdInfoLoader(AdRequest2 request) {
+        this.request = request;
+    }
+
+    /**
+     * Any failure, including a parse error, is printed and yields null, so onPostExecute sees null
+     * rather than an exception.
+     */
+    @Override // com.appbrain.async.BackgroundTask
+    public final Object doInBackground() {
+        AdInfo adInfo = null;
+        try {
+            BaseRequestHandler handler = CacheStoreProvider.requestHandler();
+            AdRequest2 adRequest = this.request;
+            handler.getClass();
+
+            ProtoMessageFactory dlg = AdInfo.DEFAULT_INSTANCE.parser();
+
+            // A null response means no data and also yields null.
+            byte[] response = handler.fetchBytes(adRequest, "ai");
+            adInfo = null;
+            if (response == null) {
+                adInfo = null;
+            } else {
+                adInfo = (AdInfo) ((ProtoParser) dlg).parseFrom(response);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adInfo;
+    }
+
+    @Override // com.appbrain.async.BackgroundTask
+    public final void onPostExecute(Object obj) {
+        AdInfo adInfo = (AdInfo) obj;
+        // Bit 1 of presenceBits marks the payload as set; a missing payload object still applies
+        // the default instance.
+        if (adInfo != null && (adInfo.presenceBits & 1) == 1) {
+            RemoteSettings settings = RemoteSettingsHolder.instance;
+            AdPayload payload = adInfo.payload;
+            settings.applyRemoteSettings(payload == null ? AdPayload.DEFAULT_INSTANCE : payload);
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package com.appbrain.ads;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+import com.appbrain.async.DeviceUtil;
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.analytics.brandsafety.creatives.CreativeInfoManager;
+import com.safedk.android.utils.Logger;
+
+public final class AdWebViewClient extends WebViewClient {
+
+    // 0: browser screen with a progress bar; otherwise: ad dialog shown over an activity
+    public final int mode;
+
+    public final Object owner;
+
+    public final KeyEvent.Callback helper;
+
+    public AdWebViewClient(Object obj, KeyEvent.Callback callback, int i) {
+        this.mode = i;
+        this.owner = obj;
+        this.helper = callback;
+    }
+
+    @Override
+    public void onLoadResource(WebView webView, String str) {
+        super.onLoadResource(webView, str);
+        CreativeInfoManager.onResourceLoaded("com.appbrain", webView, str);
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+        return CreativeInfoManager.onWebViewResponseWithHeaders("com.appbrain", webView, webResourceRequest,
+                super.shouldInterceptRequest(webView, webResourceRequest));
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+        return CreativeInfoManager.onWebViewResponse("com.appbrain", webView, str, super.shouldInterceptRequest(webView, str));
+    }
+
+    /**
+     * Returns true when the URL is handled here and the WebView must not load it.
+     */
+    public boolean safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7(WebView webView, String str) {
+        switch (this.mode) {
+            case 0:
+                return WebViewController.handleUrl((WebViewController) this.owner, str);
+            default:
+                AdWebDialog dialog = (AdWebDialog) this.owner;
+                // A reload of the dialog's own original URL is always left to the WebView.
+                if (!str.equals(dialog.webView.getOriginalUrl())) {
+                    if (str.equals("close://")) {
+                        dialog.cancel();
+                    } else {
+                        // Before the first page has finished, links load inside the dialog rather
+                        // than being opened outside.
+                        if (!dialog.loaded) {
+                            return false;
+                        }
+                        // Records which ad the click belongs to before the link is opened.
+                        AdStateRegistry.currentId = dialog.config.adId;
+                        kotlinx.coroutines.d0.e(dialog.getOwnerActivity(), str, 4);
+                    }
+                    return true;
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        Logger.d("AppBrainAppLift|SafeDK: Execution> Lcom/appbrain/a/m2;->shouldOverrideUrlLoading(Landroid/webkit/WebView;Ljava/lang/String;)Z");
+        // The result is passed to BrandSafetyUtils and then returned unchanged.
+        boolean safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7 = safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7(webView, str);
+        BrandSafetyUtils.onShouldOverrideUrlLoading("com.appbrain", webView, str, safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7);
+        return safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7;
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        switch (this.mode) {
+            case 0:
+                super.onPageStarted(webView, str, bitmap);
+                boolean isWebUrl = UrlUtils.isWebUrl(str);
+                if (isWebUrl) {
+                    ((WebViewController) this.owner).currentUrl = str;
+                }
+                WebViewController controller = (WebViewController) this.owner;
+                // The progress bar and hidden error view are shown only for URLs that handleUrl
+                // does not claim.
+                if (!WebViewController.handleUrl(controller, str)) {
+                    ((ProgressBar) this.helper).setVisibility(0);
+                    controller.errorView.setVisibility(8);
+                }
+                if (!controller.isClosed()) {
+                    ServerSettings settings = ServerSettingsHolder.instance;
+                    // Every page start restarts a timer that defaults to 30 seconds; removing by
+                    // token first keeps at most one pending per controller.
+                    long delay = ServerSettings.getLong("rload_t", 30000);
+                    Handler handler = controller.handler;
+                    Long token = controller.callbackToken;
+                    handler.removeCallbacksAndMessages(token);
+                    handler.postAtTime(new android.support.v4.media.i(8, controller, str), token, SystemClock.uptimeMillis() + delay);
+                }
+                return;
+            default:
+                super.onPageStarted(webView, str, bitmap);
+                return;
+        }
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        switch (this.mode) {
+            case 0:
+                super.onPageFinished(webView, str);
+                WebViewController controller = (WebViewController) this.owner;
+                if (!controller.isClosed()) {
+                    ServerSettings settings = ServerSettingsHolder.instance;
+                    // After a page finishes, the same timer is rescheduled with a shorter default
+                    // of 10 seconds.
+                    long delay = ServerSettings.getLong("rred_t", 10000);
+                    Handler handler = controller.handler;
+                    Long token = controller.callbackToken;
+                    handler.removeCallbacksAndMessages(token);
+                    handler.postAtTime(new android.support.v4.media.i(8, controller, str), token, SystemClock.uptimeMillis() + delay);
+                }
+                return;
+            default:
+                AdWebDialog dialog = (AdWebDialog) this.owner;
+                // Only a load with no earlier error, a non-empty URL and a live activity counts as
+                // loaded; otherwise the dialog leaves the open set.
+                if (!dialog.failed && !TextUtils.isEmpty(str) && !DeviceUtil.isFinishing((Activity) this.helper)) {
+                    dialog.loaded = true;
+                    Runnable onLoaded = dialog.onLoaded;
+                    if (onLoaded != null) {
+                        onLoaded.run();
+                    }
+                } else {
+                    AdStateRegistry.openDialogs.remove(dialog);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, int i, String str, String str2) {
+        switch (this.mode) {
+            case 0:
+                super.onReceivedError(webView, i, str, str2);
+                // Errors mark the controller only when the error view is enabled; otherwise
+                // hasError stays unchanged.
+                if (!SdkUtils.isErrorViewDisabled()) {
+                    ((WebViewController) this.owner).errorView.setVisibility(0);
+                    ((WebViewController) this.owner).hasError = true;
+                }
+                return;
+            default:
+                AdWebDialog dialog = (AdWebDialog) this.owner;
+                int count = AdWebDialog.dialogCount;
+                // failed is set before dismissing so a later onPageFinished will not mark this
+                // dialog as loaded.
+                dialog.failed = true;
+                AdStateRegistry.openDialogs.remove(dialog);
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+                return;
+        }
+    }
+}

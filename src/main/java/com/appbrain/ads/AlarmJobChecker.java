@@ -1,0 +1,45 @@
+package com.appbrain.ads;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.appbrain.AppBrainJobService;
+
+public final class AlarmJobChecker implements Runnable {
+    public AlarmJobChecker() {
+    }
+
+    /**
+     * Below SDK 24, or when the remote "forcealm" setting is 1, an alarm is used instead of
+     * JobScheduler.
+     */
+    @Override // Runnable
+    public final void run() {
+        boolean z;
+        if (Build.VERSION.SDK_INT < 24) {
+            z = true;
+        } else {
+            RemoteSettings settings = RemoteSettingsHolder.instance;
+            z = RemoteSettings.getInt("forcealm", 0) == 1;
+        }
+        if (z) {
+            ServiceScheduler.scheduleWithAlarm(0L);
+            return;
+        }
+        JobScheduler jobScheduler = (JobScheduler) kotlinx.coroutines.d0.b().getSystemService("jobscheduler");
+        boolean found = false;
+        // Schedules a job only when none for AppBrainJobService is pending, so repeated runs do
+        // not stack duplicate jobs.
+        for (JobInfo jobInfo : jobScheduler.getAllPendingJobs()) {
+            if (TextUtils.equals(jobInfo.getService().getClassName(), AppBrainJobService.class.getName())) {
+                found = true;
+                break;
+            }
+        }
+        if (!found) {
+            ServiceScheduler.scheduleWithJob(0L);
+        }
+    }
+}

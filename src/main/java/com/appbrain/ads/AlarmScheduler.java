@@ -1,0 +1,183 @@
+package com.appbrain.ads;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import com.appbrain.AppBrainJobService;
+import com.appbrain.AppBrainService;
+import com.appbrain.async.StoreUtil;
+import com.ironsource.sdk.mediation.R;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+public abstract class AlarmScheduler {
+    public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};
+    public static final int[] overlayAttrs = {com.welletix.Internalcombustionengine.R.attr.materialThemeOverlay};
+
+    /**
+     * Returns the failure instead of throwing. The deadline allows 10% plus 1 s, so 60000 ms
+     * latency gives a 67000 ms deadline. A null or zero configured jobId uses the fixed fallback
+     * id.
+     */
+    public static Exception scheduleJob(JobScheduler jobScheduler, long j, boolean persisted) {
+        Context context = kotlinx.coroutines.d0.b();
+        try {
+            Integer num = (Integer) ServiceConfig.getInstance().jobId;
+            JobInfo.Builder builder = new JobInfo.Builder((num == null || num.intValue() == 0) ? 1205629301 : num.intValue(), new ComponentName(context, AppBrainJobService.class)).setPersisted(persisted);
+            long j2 = (long) ((j * 1.1d) + 1000.0d);
+            builder.setMinimumLatency(j).setOverrideDeadline(j2);
+            int schedule = jobScheduler.schedule(builder.build());
+            // 1 is JobScheduler.RESULT_SUCCESS; any other result is turned into an exception.
+            if (schedule == 1) {
+                return null;
+            }
+            throw new IllegalStateException("JobScheduler failed: " + schedule);
+        } catch (Exception e) {
+            e.getMessage();
+            return e;
+        }
+    }
+
+    public static void scheduleAlarm(long delay) {
+        // Below API 24, or when the "forcealm" setting is 1, AlarmManager is used instead of
+        // JobScheduler.
+        if (Build.VERSION.SDK_INT < 24 || SettingsHolder.settings.getInt("forcealm", 0) == 1) {
+            scheduleAlarmManager(delay);
+        } else {
+            scheduleJobScheduler(delay);
+        }
+    }
+
+    public static void scheduleAlarmManager(long delay) {
+        Context context = kotlinx.coroutines.d0.b();
+        // FLAG_IMMUTABLE is set. The existing alarm is always cancelled, so a negative delay only
+        // cancels.
+        PendingIntent service = PendingIntent.getService(context, 0, new Intent(context, AppBrainService.class), 67108864);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        alarmManager.cancel(service);
+        if (delay >= 0) {
+            // Type 3 is ELAPSED_REALTIME_WAKEUP, so the delay counts from boot time and wakes the
+            // device.
+            alarmManager.set(3, SystemClock.elapsedRealtime() + delay, service);
+        }
+    }
+
+    public static void scheduleJobScheduler(long delay) {
+        Context context = kotlinx.coroutines.d0.b();
+        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+        // Every pending job for AppBrainJobService is cancelled first, so at most one stays
+        // scheduled; a negative delay only cancels.
+        for (JobInfo jobInfo : jobScheduler.getAllPendingJobs()) {
+            if (TextUtils.equals(jobInfo.getService().getClassName(), AppBrainJobService.class.getName())) {
+                jobScheduler.cancel(jobInfo.getId());
+            }
+        }
+        if (delay < 0) {
+            return;
+        }
+        // A persisted job needs RECEIVE_BOOT_COMPLETED, so persistence is requested only when that
+        // permission is granted.
+        boolean z = StoreUtil.getPackageManager().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == 0;
+        Exception scheduleJob = scheduleJob(jobScheduler, delay, z);
+        if (scheduleJob != null) {
+            // A persisted attempt that failed is retried once without persistence.
+            if (z) {
+                scheduleJob = scheduleJob(jobScheduler, delay, false);
+                if (scheduleJob == null) {
+                    return;
+                }
+            }
+            // Delays between 1 ms and one week (604800000 ms) are not adjusted; the failure is
+            // just logged.
+            if (delay != 0) {
+                long l = 604800000;
+                if (delay <= l) {
+                    kotlinx.coroutines.d0.h("scheduleJob", scheduleJob);
+                    return;
+                }
+            }
+            // Retry with a delay of 1 ms or capped to one week
+            long interval = 604800000;
+            if (delay == 0) {
+                interval = 1;
+            }
+            scheduleJob = scheduleJob(jobScheduler, interval, z);
+            if (scheduleJob == null) {
+                kotlinx.coroutines.d0.g("Scheduling job succeeded, but interval had to be changed to " + interval);
+                return;
+            }
+            if (z) {
+                scheduleJob = scheduleJob(jobScheduler, interval, false);
+                if (scheduleJob == null) {
+                    kotlinx.coroutines.d0.g("Scheduling job succeeded, but interval had to be changed to " + interval);
+                    return;
+                }
+            }
+            kotlinx.coroutines.d0.h("scheduleJob", scheduleJob);
+        }
+    }
+
+    /**
+     * The materialThemeOverlay is applied only when set and not already on this wrapper.
+     * android:theme takes precedence over the app theme attribute on top of it.
+     */
+    public static Context wrapThemed(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
+        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
+        obtainStyledAttributes.recycle();
+        if ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).a == resourceId) {
+            return context;
+        }
+        if (resourceId != 0) {
+            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, resourceId);
+            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, themeAttrs);
+            int resourceId2 = obtainStyledAttributes2.getResourceId(0, 0);
+            int resourceId3 = obtainStyledAttributes2.getResourceId(1, 0);
+            obtainStyledAttributes2.recycle();
+            if (resourceId2 == 0) {
+                resourceId2 = resourceId3;
+            }
+            if (resourceId2 != 0) {
+                contextThemeWrapper.getTheme().applyStyle(resourceId2, true);
+            }
+            return contextThemeWrapper;
+        }
+        return context;
+    }
+
+    public static SharedFlowImpl createDefaultFlow() {
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        return createSharedFlow(0, 0, overflow);
+    }
+
+    public static final SharedFlowImpl createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        if (replay < 0) {
+            throw new IllegalArgumentException(("replay cannot be negative, but was " + replay).toString());
+        }
+        if (extraBufferCapacity >= 0) {
+            if (replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == BufferOverflow.SUSPEND) {
+                int bufferCapacity = replay + extraBufferCapacity;
+                // A sum overflowing int becomes negative, so the capacity is clamped to
+                // Integer.MAX_VALUE.
+                return new SharedFlowImpl(replay, bufferCapacity < 0 ? Integer.MAX_VALUE : bufferCapacity, onBufferOverflow);
+            }
+            throw new IllegalArgumentException(("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow).toString());
+        }
+        throw new IllegalArgumentException(("extraBufferCapacity cannot be negative, but was " + extraBufferCapacity).toString());
+    }
+
+    public static final com.google.firebase.components.e NO_VALUE = new com.google.firebase.components.e("NO_VALUE", 22);
+}

@@ -1,0 +1,256 @@
+package com.appbrain.ads;
+
+import android.util.Base64;
+
+import com.appbrain.async.AppBrainCore;
+import com.appbrain.async.Preferences;
+import com.appbrain.async.PrefsEditor;
+import com.appbrain.protobuf.AbstractProtoMessage;
+import com.appbrain.protobuf.ProtoMessage;
+import com.appbrain.protobuf.ProtoMessageFactory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * A List of proto events kept in the preference "SendAppEvents" as Base64 strings joined by
+ * newlines. Every mutating method rewrites the whole stored list.
+ */
+public final class AppEventList implements List {
+    public ArrayList events;
+    public final ProtoMessageFactory store;
+
+    public AppEventList(ProtoMessageFactory store) {
+        this.store = store;
+    }
+
+    @Override
+    public final void add(int i, Object obj) {
+        ProtoMessage event = (ProtoMessage) obj;
+        ensureLoaded();
+        this.events.add(i, event);
+        checkSize("add_index");
+        save();
+    }
+
+    @Override
+    public final boolean add(Object obj) {
+        ProtoMessage event = (ProtoMessage) obj;
+        ensureLoaded();
+        boolean add = this.events.add(event);
+        checkSize("add");
+        save();
+        return add;
+    }
+
+    @Override
+    public final boolean addAll(int i, Collection collection) {
+        ensureLoaded();
+        if (!this.events.addAll(i, collection)) {
+            return false;
+        }
+        checkSize("addAll");
+        save();
+        return true;
+    }
+
+    @Override
+    public final boolean addAll(Collection collection) {
+        ensureLoaded();
+        if (!this.events.addAll(collection)) {
+            return false;
+        }
+        checkSize("addAll");
+        save();
+        return true;
+    }
+
+    @Override
+    public final void clear() {
+        ensureLoaded();
+        this.events.clear();
+        save();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        ensureLoaded();
+        return this.events.contains(obj);
+    }
+
+    @Override
+    public final boolean containsAll(Collection collection) {
+        ensureLoaded();
+        return this.events.containsAll(collection);
+    }
+
+    /**
+     * Loads the list lazily on first use. Entries that do not parse are dropped, and the size cap
+     * is applied to the loaded list.
+     */
+    public final void ensureLoaded() {
+        if (this.events == null) {
+            this.events = new ArrayList<>();
+            RemoteSettings unused = SharedState.instance;
+            for (String str : AppBrainCore.instance.getPreferences().getString("SendAppEvents", "").split("\n")) {
+                ProtoMessage event = kotlinx.coroutines.d0.c(store, str);
+                if (event != null) {
+                    this.events.add(event);
+                }
+            }
+            checkSize("init");
+        }
+    }
+
+    @Override
+    public final Object get(int i) {
+        ensureLoaded();
+        return (ProtoMessage) this.events.get(i);
+    }
+
+    @Override
+    public final int indexOf(Object obj) {
+        ensureLoaded();
+        return this.events.indexOf(obj);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        ensureLoaded();
+        return this.events.isEmpty();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        ensureLoaded();
+        return this.events.iterator();
+    }
+
+    @Override
+    public final int lastIndexOf(Object obj) {
+        ensureLoaded();
+        return this.events.lastIndexOf(obj);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        ensureLoaded();
+        return this.events.listIterator();
+    }
+
+    @Override
+    public final ListIterator listIterator(int i) {
+        ensureLoaded();
+        return this.events.listIterator(i);
+    }
+
+    @Override
+    public final Object remove(int i) {
+        ensureLoaded();
+        ProtoMessage remove = (ProtoMessage) this.events.remove(i);
+        save();
+        return remove;
+    }
+
+    @Override
+    public final boolean remove(Object obj) {
+        ensureLoaded();
+        if (!this.events.remove(obj)) {
+            return false;
+        }
+        save();
+        return true;
+    }
+
+    @Override
+    public final boolean removeAll(Collection collection) {
+        ensureLoaded();
+        if (!this.events.removeAll(collection)) {
+            return false;
+        }
+        save();
+        return true;
+    }
+
+    @Override
+    public final boolean retainAll(Collection collection) {
+        ensureLoaded();
+        if (!this.events.retainAll(collection)) {
+            return false;
+        }
+        save();
+        return true;
+    }
+
+    @Override
+    public final Object set(int i, Object obj) {
+        ProtoMessage event = (ProtoMessage) obj;
+        ensureLoaded();
+        ProtoMessage previous = (ProtoMessage) this.events.set(i, event);
+        save();
+        return previous;
+    }
+
+    @Override
+    public final int size() {
+        ensureLoaded();
+        return this.events.size();
+    }
+
+    @Override
+    public final List subList(int i, int i2) {
+        ensureLoaded();
+        // Changes made through a returned view or iterator are written out only by the next
+        // mutating call on this list.
+        return this.events.subList(i, i2);
+    }
+
+    @Override
+    public final Object[] toArray() {
+        ensureLoaded();
+        return this.events.toArray();
+    }
+
+    @Override
+    public final Object[] toArray(Object[] tArr) {
+        ensureLoaded();
+        return this.events.toArray(tArr);
+    }
+
+    /**
+     * Applies the 32-entry cap and reports the size together with the tag of the calling
+     * operation.
+     */
+    public final void checkSize(String str) {
+        if (this.events.size() > 32) {
+            kotlinx.coroutines.d0.l(
+                    "Collection size was " + this.events.size() + ", > " + 32 + " @" + str);
+            this.events.size();
+            // The size shrinks with every removal, so the bound is re-read on each iteration
+            for (int i = 0; i < this.events.size(); i++) {
+                this.events.remove(i);
+            }
+        }
+    }
+
+    public final void save() {
+        StringBuilder sb = new StringBuilder();
+        for (ProtoMessage event : (ArrayList<ProtoMessage>) this.events) {
+            if (sb.length() > 0) {
+                sb.append("\n");
+            }
+            // Flag 2 is Base64.NO_WRAP, so no encoded event contains a newline and the separator
+            // stays unambiguous when the list is loaded.
+            sb.append(Base64.encodeToString(((AbstractProtoMessage) event).toByteArray(), 2));
+        }
+        String sb2 = sb.toString();
+        RemoteSettings unused = SharedState.instance;
+        Preferences prefs = AppBrainCore.instance.getPreferences();
+        PrefsEditor q = new PrefsEditor(prefs);
+        q.putString("SendAppEvents", sb2);
+        AppBrainCore.apply(q);
+    }
+}

@@ -1,0 +1,59 @@
+package com.appbrain.ads;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+public final class ArrowDrawable extends Drawable {
+    private final Paint paint;
+    private final Path strokePath = new Path();
+    private final Path fillPath = new Path();
+
+    /**
+     * tipX is the arrow point; the arms reach armSize left and armSize up or down from centerY.
+     */
+    public ArrowDrawable(ViewOptions viewOptions, int strokeWidth, int tipX, int armSize, int centerY) {
+        Paint paint = new Paint();
+        this.paint = paint;
+        paint.setColor(((ColorSet) viewOptions.colors).foreground);
+        paint.setStrokeWidth(strokeWidth);
+        // A miter join keeps the tip sharp instead of rounded.
+        paint.setStrokeJoin(Paint.Join.MITER);
+        paint.setStyle(Paint.Style.STROKE);
+        float armX = tipX - armSize;
+        this.strokePath.moveTo(armX, centerY - armSize);
+        this.strokePath.lineTo(tipX, centerY);
+        this.strokePath.lineTo(armX, armSize + centerY);
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void draw(Canvas canvas) {
+        canvas.drawPath(this.strokePath, this.paint);
+        // fillPath is empty until the first bounds change, so before that only one arrow draws.
+        canvas.drawPath(this.fillPath, this.paint);
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final int getOpacity() {
+        // 0 is PixelFormat.UNKNOWN.
+        return 0;
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void onBoundsChange(Rect rect) {
+        super.onBoundsChange(rect);
+        // Mirror copy of the arrow shifted to the right edge of the bounds.
+        this.strokePath.offset(rect.width(), 0.0f, this.fillPath);
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void setAlpha(int alpha) {
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void setColorFilter(ColorFilter colorFilter) {
+    }
+}

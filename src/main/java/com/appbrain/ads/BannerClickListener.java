@@ -1,0 +1,38 @@
+package com.appbrain.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.appbrain.async.DeviceUtil;
+
+public final class BannerClickListener implements View.OnClickListener {
+
+    public final NativeAdViewFactory banner;
+    public final String destination;
+
+    public BannerClickListener(NativeAdViewFactory banner, String destination) {
+        this.banner = banner;
+        this.destination = destination;
+    }
+
+    /**
+     * Opens the target URL first, records native clicks, then reports the click to the ad.
+     */
+    @Override
+    public void onClick(View view) {
+        Activity activity = DeviceUtil.findActivity(banner.context);
+        AdItem ad = banner.config;
+        String title = ad.title;
+        String clickUrl = ad.targetUrl;
+        boolean isNative = ad.isNative;
+        String packageName = ad.packageName;
+        int appRating = ad.appRating;
+        ClickOptions options = new ClickOptions(isNative, title, destination,
+                packageName, appRating);
+        ClickHandler.openUrl(activity, clickUrl, options);
+        if (isNative) {
+            ClickRecorder.INSTANCE.record(title, destination, packageName);
+        }
+        banner.ad.reportClick();
+    }
+}

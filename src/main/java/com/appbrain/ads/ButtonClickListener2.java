@@ -1,0 +1,19 @@
+package com.appbrain.ads;
+
+import android.view.View;
+
+/**
+ * Passes a click on to the owner's close handling.
+ */
+public final class ButtonClickListener2 implements View.OnClickListener {
+  public final CloseHandler owner;
+    
+    public ButtonClickListener2(CloseHandler owner) {
+      this.owner = owner;
+    }
+  
+    @Override
+  public final void onClick(View v) {
+    CloseHandler.handleClose(owner);
+  }
+}

@@ -1,0 +1,263 @@
+package com.appbrain.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.appbrain.AdId;
+import com.appbrain.InterstitialListener;
+import com.appbrain.async.AppBrainCore;
+import com.appbrain.async.DeviceUtil;
+import com.appbrain.mediationloader.InterstitialLoadTask;
+import com.appbrain.mediationloader.MediatedInterstitial;
+import com.appbrain.mediationloader.MediationConfig;
+import com.appbrain.mediationloader.MediationManager;
+import com.appbrain.proto.AdSettings;
+import com.appbrain.proto.SourceType;
+
+/** Builds, preloads and shows interstitials. */
+public final class InterstitialBuilder {
+    /**
+     * Per-ad-id delay gates. A preload or show waits for the longer remaining delay of the two.
+     */
+    public static final com.google.firebase.platforminfo.c preloadDelayGate = new com.google.firebase.platforminfo.c(4);
+    public static final com.google.firebase.platforminfo.c showDelayGate = new com.google.firebase.platforminfo.c(4);
+    public final InterstitialOptions initialConfig;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final AdSettings settings;
+    public final BuilderTask preloadRunnable = new BuilderTask(this, 0);
+    public Activity activity;
+    public final InterstitialListener listener;
+    public com.google.firebase.platforminfo.c dismissListener;
+    public final boolean preloadEnabled;
+    public final Runnable fallback;
+    public MediatedInterstitial loader;
+    public boolean preloadRequested;
+    public long preloadTime;
+    public InterstitialOptions currentConfig;
+    /**
+     * States: 1 idle, 2 mediated load running, 3 preloaded, 4 preload scheduled, 5 showing after
+     * preload, 6 showing without preload, 7 showing with a preload queued.
+     */
+    public int state = 1;
+
+    public InterstitialBuilder(InterstitialOptions config, AdSettings settings, InterstitialListener listener,
+            boolean preloadEnabled) {
+        this.initialConfig = config;
+        this.currentConfig = config;
+        this.settings = settings;
+        this.fallback = null;
+        this.listener = listener;
+        this.preloadEnabled = preloadEnabled;
+    }
+
+    /** Preloads an interstitial for the activity of the given context. */
+    public final synchronized void prepare(Context context) {
+        // One builder serves a single activity. A different activity fails the check but still
+        // replaces the stored one.
+        Activity findActivity = DeviceUtil.findActivity(context);
+        Activity activity2 = this.activity;
+        kotlinx.coroutines.d0.i("InterstitialBuilder used with multiple activities",
+                activity2 == null || activity2 == findActivity);
+        this.activity = findActivity;
+        preloadIfNeeded();
+    }
+
+    public final void preloadIfNeeded() {
+        this.preloadRequested = true;
+        int i = this.state;
+        // Preload requests are ignored while the ad is loading, loaded, scheduled, or already
+        // queued.
+        if (i == 2 || i == 3 || i == 4 || i == 7) {
+            Log.println(5, "AppBrain", "Interstitial already preloaded, ignoring preload");
+            return;
+        }
+        if (i == 5 || i == 6) {
+            Log.println(4, "AppBrain",
+                    "Interstitial is showing, preload is scheduled for when interstitial is closed.");
+            // State 7 makes onDismissed start the preload once the interstitial closes.
+            setState(7);
+        } else {
+            long max = Math.max(
+                    preloadDelayGate.o(this.currentConfig.adId),
+                    showDelayGate.o(this.currentConfig.adId));
+            if (max > 0) {
+                // For example, 2500 ms remaining logs "2.5 sec." and preloadRunnable retries after
+                // that delay.
+                Log.println(4, "AppBrain", "Scheduling preload in " + (((double) max) / 1000.0d) + " sec.");
+                setState(4);
+                this.handler.postDelayed(this.preloadRunnable, max);
+            } else {
+                this.preloadTime = System.currentTimeMillis();
+                AdId adId = InterstitialOptions.validateAdId(this.currentConfig.adId);
+                // Resets to the initial config so url parameters added by an earlier
+                // preloadWithReason do not pile up.
+                this.currentConfig = this.initialConfig;
+                if (!this.preloadEnabled || !MediationConfig.INSTANCE.isEnabled(adId)) {
+                    preloadWithReason(null);
+                } else {
+                    setState(2);
+                    // resetListener destroys any earlier loader, so it must run before the new
+                    // loader is assigned.
+                    resetListener();
+                    Activity activity2 = this.activity;
+                    com.google.firebase.platforminfo.c dismissListener2 = this.dismissListener;
+                    int unused = MediatedInterstitial.instanceCount;
+                    String requestId = MediationManager.getInstance().newRequestId(adId, 1);
+                    MediatedInterstitial newLoader = this.loader = new MediatedInterstitial(activity2, adId,
+                            requestId, dismissListener2);
+                    AppBrainCore.instance.execute(new InterstitialLoadTask(newLoader, 0));
+                }
+            }
+        }
+    }
+
+    /**
+     * Every state change cancels a scheduled preload.
+     */
+    public final void setState(int i) {
+        this.handler.removeCallbacks(this.preloadRunnable);
+        this.state = i;
+    }
+
+    public final boolean isInterstitialShowing() {
+        int i = this.state;
+        return i == 5 || i == 6 || i == 7;
+    }
+
+    public final boolean preloadWithReason(String str) {
+        // If the "last_intload_time" check fails, the builder returns to idle, the preload gate is
+        // marked, and the listener is told through task 2.
+        if (!com.google.firebase.heartbeatinfo.d.e("last_intload_time", this.settings)) {
+            setState(1);
+            resetListener();
+            preloadDelayGate.k(this.currentConfig.adId);
+            if (this.listener != null) {
+                DeviceUtil.runOnUiThread(new BuilderTask(this, 2));
+            }
+            return false;
+        }
+        setState(3);
+        resetListener();
+        if (!TextUtils.isEmpty(str)) {
+            String str2 = this.currentConfig.url;
+            // The reason is appended only once. A url "a=1" with reason "x" becomes "a=1&x", and
+            // an empty url becomes just the reason.
+            if (str2 == null || !str2.contains(str)) {
+                InterstitialOptions interstitialOptions = this.currentConfig;
+                String str3 = !TextUtils.isEmpty(interstitialOptions.url)
+                        ? this.currentConfig.url + "&" + str : str;
+                this.currentConfig = new InterstitialOptions(interstitialOptions, str3);
+            }
+        }
+        preloadDelayGate.n(this.currentConfig.adId);
+        if (this.listener != null) {
+            DeviceUtil.runOnUiThread(new BuilderTask(this, 1));
+        }
+        return true;
+    }
+
+    /**
+     * Tries to show an interstitial and returns whether it thinks it was successful.
+     * @return A boolean for whether it thinks it showed successfully
+     */
+    public final synchronized boolean show(Context context, AdSettings adSettings, double chance,
+            SourceType skipReason) {
+        boolean z;
+        Activity findActivity = DeviceUtil.findActivity(context);
+        Activity activity2 = this.activity;
+        kotlinx.coroutines.d0.i("InterstitialBuilder used with multiple activities",
+                activity2 == null || activity2 == findActivity);
+        this.activity = findActivity;
+        int i = this.state;
+        if (i == 2 || i == 4) {
+            Log.println(4, "AppBrain", "Interstitial is still preloading.");
+            z = false;
+        } else if (isInterstitialShowing()) {
+            Log.println(4, "AppBrain", "Interstitial is already showing.");
+            z = false;
+        } else {
+            long max = Math.max(
+                    preloadDelayGate.o(this.currentConfig.adId),
+                    showDelayGate.o(this.currentConfig.adId));
+            if (max > 0) {
+                Log.println(4, "AppBrain",
+                        "Interstitial will be ready again in " + (((double) max) / 1000.0d) + " sec.");
+                z = false;
+            } else {
+                // z2 separates a show after preload (state 5) from an on-demand show (state 6).
+                boolean z2 = this.state == 3;
+                if (!z2) {
+                    Log.println(4, "AppBrain",
+                            "Interstitial is not yet preloaded. Preloading now.");
+                    this.currentConfig = this.initialConfig;
+                    this.preloadTime = 0;
+                }
+                if (!z2 && !preloadWithReason("not_preloaded")) {
+                    z = false;
+                } else {
+                    kotlinx.coroutines.d0.i("Wrapped listener should always be initialized",
+                            this.dismissListener != null);
+                    // With a mediated loader the show is attempted without the check on
+                    // adSettings.
+                    z = (this.loader != null
+                            || com.android.billingclient.api.i.a.d(adSettings, this.preloadTime));
+                    if (z) {
+                        setState(z2 ? 5 : 6);
+                        DeviceUtil.runOnUiThread(new InterstitialShowTask(this.activity, adSettings != null,
+                                this.currentConfig, this.dismissListener, this.loader, chance, skipReason));
+                    }
+                }
+            }
+        }
+        if (z) {
+            return true;
+        }
+        // After any failed show the optional fallback runs on the UI thread, and false is still
+        // returned.
+        Runnable runnable = this.fallback;
+        if (runnable == null) {
+            return false;
+        }
+        DeviceUtil.runOnUiThread(runnable);
+        return false;
+    }
+
+    public final synchronized boolean onDismissed(InterstitialListener dismissed) {
+        // resetListener creates a new listener on every load, so only the dismissal of the current
+        // show is handled.
+        if (dismissed != this.dismissListener) {
+            return false;
+        }
+        if (!isInterstitialShowing()) {
+            kotlinx.coroutines.d0.g("Unexpected state in onInterstitialDismissed: "
+                    .concat(androidx.room.a.D(this.state)));
+            return false;
+        }
+        int i = this.state;
+        setState(1);
+        // Preloads again if a preload was queued (7), or if a preloaded builder had to be shown
+        // unpreloaded (6 with preloadRequested).
+        if (!(i == 7 || (i == 6 && this.preloadRequested))) {
+            return true;
+        }
+        if (i != 7) {
+            Log.println(5, "AppBrain",
+                    "Preloaded InterstitialBuilder is being reused unpreloaded, forcing preload now.");
+        }
+        preloadIfNeeded();
+        return true;
+    }
+
+    public final void resetListener() {
+        this.dismissListener = new com.google.firebase.platforminfo.c(this, 7);
+        MediatedInterstitial currentLoader = this.loader;
+        if (currentLoader != null) {
+            currentLoader.destroy();
+            this.loader = null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.appbrain.ads;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.graphics.drawable.ShapeDrawable;
+
+public final class LinearGradientFactory extends ShapeDrawable.ShaderFactory {
+
+    public final int[] colors;
+
+    public LinearGradientFactory(int[] iArr) {
+        this.colors = iArr;
+    }
+
+    @Override
+    public final Shader resize(int i, int i2) {
+        // The gradient runs top to bottom over the full height only; width is ignored, so every
+        // column is the same.
+        return new LinearGradient(0.0f, 0.0f, 0.0f, (float) i2, this.colors, null, Shader.TileMode.CLAMP);
+    }
+}

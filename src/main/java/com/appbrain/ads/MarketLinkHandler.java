@@ -1,0 +1,374 @@
+package com.appbrain.ads;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.appbrain.AppBrainActivity;
+import com.appbrain.async.Defaults;
+import com.appbrain.async.StoreUtil;
+import com.appbrain.model.SourceType;
+import com.google.android.gms.internal.firebase_auth_api.zzafn;
+import com.google.android.gms.tasks.Task;
+import com.google.android.recaptcha.RecaptchaAction;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.utils.Logger;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mixes ad click routing to the store or browser with a one-dimensional barcode writer; subclasses
+ * supply the bit pattern, task source and part layout.
+ */
+public abstract class MarketLinkHandler implements Writer {
+
+    public abstract boolean[] encodeToBits(String contents);
+
+    public abstract Task fetchTask(String redirectUrl);
+
+    public abstract void layoutPart(float start, float end, com.google.android.material.shape.t path);
+
+    public abstract Object newInstance(Class cls) throws IllegalAccessException, InvocationTargetException;
+
+    /**
+     * Logs event 8 and schedules an immediate alarm, but only for visible clicks; invisible clicks
+     * leave no trace.
+     */
+    public static void logRedirect(long startTime2, int cachedId, String redirectUrl, ClickOptions clickOptions) {
+        if (clickOptions.visible) {
+            EventLogger.instance.log(clickOptions.tag, 8, clickOptions.url, "t=" + startTime2 + "&redir=" + cachedId + "&url=" + redirectUrl, false);
+            com.appbrain.ads.AlarmScheduler.scheduleAlarm(0);
+        }
+    }
+
+    /**
+     * With allowRetry the view intent's result is ignored. Otherwise a failed direct redirect
+     * falls back to AppBrainActivity's "redirect" screen.
+     */
+    public static void launchRedirect(Activity activity, String redirectUrl, ClickOptions clickOptions) {
+        if (clickOptions.allowRetry) {
+            openViewIntent(activity, Uri.parse(redirectUrl));
+        } else if (!handleRedirect(activity, redirectUrl, clickOptions, 0, 0)) {
+            List screens = ScreenNavigator.openScreens;
+            Bundle bundle = new Bundle();
+            bundle.putString("screen", "redirect");
+            bundle.putString("url", redirectUrl);
+            bundle.putSerializable("clk", clickOptions);
+            AppBrainActivity.start(activity, bundle);
+        }
+    }
+
+    /**
+     * Without an activity the intent is started from a non-activity context, which needs
+     * FLAG_ACTIVITY_NEW_TASK; it is also excluded from recents.
+     */
+    public static void prepareIntent(Activity activity, Intent intent) {
+        if (activity == null) {
+            kotlinx.coroutines.d0.l("Try to prevent this. It can cause app recreation, which can interfere with AppBrainScreenEvents.");
+            intent.addFlags(268435456);
+            intent.addFlags(8388608);
+            return;
+        }
+        // A finishing activity only logs a warning; the intent still starts from it.
+        if (activity.isFinishing()) {
+            kotlinx.coroutines.d0.l("Try to prevent opening an AppBrainActivity on a finishing activity.");
+        }
+    }
+
+    public static boolean isHttpUrl(String url) {
+        return url.startsWith("http:") || url.startsWith("https:");
+    }
+
+    /**
+     * Returns false only when no activity handles the URI; other exceptions propagate.
+     */
+    public static boolean openViewIntent(Activity activity, Uri uri) {
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            prepareIntent(activity, intent);
+            intent.setData(uri);
+            Context context = activity;
+            if (activity == null) {
+                context = kotlinx.coroutines.d0.e;
+            }
+            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Each module is multiple pixels wide and the pattern is centred. Example: width 200, 67 bits,
+     * margin 10 gives length 77, multiple 2, start (200-134)/2 = 33.
+     */
+    @Override // com.google.zxing.Writer
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+        if (contents.isEmpty()) {
+            throw new IllegalArgumentException("Found empty contents");
+        }
+        if (width < 0 || height < 0) {
+            throw new IllegalArgumentException("Negative size is not allowed. Input: " + width + 'x' + height);
+        }
+        int defaultMargin = getDefaultMargin();
+        // A MARGIN hint overrides getDefaultMargin, and a non-numeric value throws
+        // NumberFormatException.
+        if (hints != null && hints.containsKey(EncodeHintType.MARGIN)) {
+            defaultMargin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
+        }
+        boolean[] encodeToBits = encodeToBits(contents);
+        int length = defaultMargin + encodeToBits.length;
+        // The matrix is never narrower than bits plus margin, and at least 1 pixel high.
+        int max = Math.max(width, length);
+        int max2 = Math.max(1, height);
+        int multiple = max / length;
+        int pos = (max - (encodeToBits.length * multiple)) / 2;
+        BitMatrix output = new BitMatrix(max, max2);
+        int length3 = encodeToBits.length;
+        for (int i = 0; i < length3; i++) {
+            if (encodeToBits[i]) {
+                output.setRegion(pos, 0, multiple, max2);
+            }
+            pos += multiple;
+        }
+        return output;
+    }
+
+    public int getDefaultMargin() {
+        return 10;
+    }
+
+    public Task signInWithRecaptcha(FirebaseAuth firebaseAuth, String email, RecaptchaAction action) {
+        Task task;
+        final com.google.firebase.platforminfo.c continuation = new com.google.firebase.platforminfo.c(this, 28);
+        com.google.android.datatransport.runtime.scheduling.persistence.a recaptchaConfig = firebaseAuth.f();
+        if (recaptchaConfig != null && recaptchaConfig.c != null && ((zzafn) recaptchaConfig.c).zzb("EMAIL_PASSWORD_PROVIDER")) {
+            task = recaptchaConfig.f(email, Boolean.FALSE, action).continueWithTask(continuation).continueWithTask(new RecaptchaContinuation(email, recaptchaConfig, action, continuation, 4));
+        } else {
+            task = fetchTask(null).continueWithTask(new RecaptchaContinuation(action, firebaseAuth, email, continuation));
+        }
+        return task;
+    }
+
+    /**
+     * Writes alternating runs starting with color. {2,1} from true writes T,T,F and returns 3. The
+     * caller must advance its own cursor, and target must hold the total.
+     */
+    public static int fillBits(boolean[] target, int cursor, int[] ints, boolean color) {
+        int total = 0;
+        for (int num : ints) {
+            for (int i = 0; i < num; i++) {
+                target[cursor] = color;
+                cursor++;
+            }
+            total += num;
+            color = !color;
+        }
+        return total;
+    }
+
+    /**
+     * Interfaces are checked first because their modifiers also include ABSTRACT, so they get the
+     * more specific message.
+     */
+    public static void checkInstantiable(Class<?> cls) {
+        int mod = cls.getModifiers();
+        if (Modifier.isInterface(mod)) {
+            throw new UnsupportedOperationException("Interface can't be instantiated! Interface name: " + cls.getName());
+        }
+        if (Modifier.isAbstract(mod)) {
+            throw new UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + cls.getName());
+        }
+    }
+
+    /**
+     * The key match ignores case, and the first match wins. The value keeps any further '='
+     * because of the split limit of 2. Returns null when absent.
+     */
+    public static String getQueryParam(String query, String key) {
+        for (String param : query.split("&")) {
+            String[] keyValue = param.split("=", 2);
+            if (keyValue.length == 2 && keyValue[0].equalsIgnoreCase(key)) {
+                return keyValue[1];
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns true when a store or fallback screen opened. Returns false when the caller should
+     * try another route.
+     */
+    public static boolean tryOpenPlayStore(Activity activity, String redirectUrl, ClickOptions clickOptions) {
+        if (clickOptions == null) {
+            return false;
+        }
+        boolean hasEngagementTracker = ((Integer) Defaults.engagementTracker.get()).intValue() >= 0;
+        if (clickOptions.visible && hasEngagementTracker) {
+            EventLogger.instance.log(clickOptions.tag, 5, clickOptions.url, redirectUrl, false);
+            AlarmScheduler.scheduleAlarm(0L);
+        }
+        // useCache stops here, after logging, without opening anything.
+        if (clickOptions.useCache) {
+            return false;
+        }
+        Uri build = Uri.parse("market://details?id=" + clickOptions.tag + "&referrer=utm_source%3Dappbrain%26utm_medium%3Dpromoted%26utm_campaign%3Dappbrain_cpi");
+        if (tryOpenMarket(activity, build) || openViewIntent(activity, build)) {
+            return true;
+        }
+        // A negative engagementTracker value means no tracker. Only then is the NO_PLAY_STORE
+        // screen shown and reported as handled.
+        if (hasEngagementTracker) {
+            return false;
+        }
+        InterstitialOptions interstitialOptions = new InterstitialOptions(null);
+        ScreenRequest screenRequest = new ScreenRequest(interstitialOptions, SourceType.NO_PLAY_STORE);
+        ScreenNavigator.open(activity, screenRequest);
+        return true;
+    }
+
+    public static final com.google.firebase.components.e COMPLETING_ALREADY = new com.google.firebase.components.e("COMPLETING_ALREADY", 22);
+    public static final com.google.firebase.components.e COMPLETING_WAITING_CHILDREN = new com.google.firebase.components.e("COMPLETING_WAITING_CHILDREN", 22);
+    public static final com.google.firebase.components.e COMPLETING_RETRY = new com.google.firebase.components.e("COMPLETING_RETRY", 22);
+    public static final com.google.firebase.components.e TOO_LATE_TO_CANCEL = new com.google.firebase.components.e("TOO_LATE_TO_CANCEL", 22);
+    public static final com.google.firebase.components.e SEALED = new com.google.firebase.components.e("SEALED", 22);
+    public static final kotlinx.coroutines.q0 falseStateFlow = new kotlinx.coroutines.q0(false);
+    public static final kotlinx.coroutines.q0 trueStateFlow = new kotlinx.coroutines.q0(true);
+
+    /**
+     * Returns field a of a b1 when it is non-null; any other object comes back unchanged.
+     */
+    public static final Object unwrapDeferred(Object obj) {
+        kotlinx.coroutines.b1 box;
+        if (!(obj instanceof kotlinx.coroutines.b1)) {
+            box = null;
+        } else {
+            box = (kotlinx.coroutines.b1) obj;
+        }
+        if (box != null) {
+            kotlinx.coroutines.a1 state = box.a;
+            if (state != null) {
+                obj = state;
+            }
+        }
+        return obj;
+    }
+
+    public static final String[] playUrlPrefixes = {"market://", "http://play.google.com", "https://play.google.com", "http://market.android.com", "https://market.android.com"};
+
+    /**
+     * Play links first try the clicked app's own listing, then the store activity directly, then a
+     * view intent. Plain http(s) URLs are never opened here, so launchRedirect can use its in-app
+     * screen.
+     */
+    public static boolean handleRedirect(Activity activity, String redirectUrl, ClickOptions clickOptions, long startTime2, int cachedId) {
+        boolean startsWithPlayStore = false;
+        Uri uri = Uri.parse(redirectUrl);
+        String[] strArr = playUrlPrefixes;
+        int length = strArr.length;
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                break;
+            }
+            if (redirectUrl.startsWith(strArr[i])) {
+                startsWithPlayStore = true;
+                break;
+            }
+            i++;
+        }
+        if (startsWithPlayStore) {
+            String str = clickOptions.tag;
+            // A query value equal to the clicked package means the link already targets that app
+            boolean fromClickedApp = false;
+            try {
+                // getQuery() returns null when there is no query; the resulting
+                // NullPointerException is caught and the link counts as not from the clicked app.
+                for (String split : uri.getQuery().split("&")) {
+                    String[] keyValue = split.split("=", 2);
+                    if (keyValue.length == 2 && keyValue[1].equalsIgnoreCase(str)) {
+                        fromClickedApp = true;
+                        break;
+                    }
+                }
+            } catch (RuntimeException e) {
+                // Ignore runtime exceptions during query parsing
+            }
+            if (!fromClickedApp && tryOpenPlayStore(activity, redirectUrl, clickOptions)) {
+                return true;
+            }
+        }
+        if (tryOpenMarket(activity, uri)) {
+            logRedirect(startTime2, cachedId, redirectUrl, clickOptions);
+            return true;
+        }
+        return !isHttpUrl(redirectUrl) && openViewIntent(activity, uri);
+    }
+
+    /**
+     * Only URLs with a Play prefix are handed to the store package, and only when StoreUtil names
+     * its activity. Any exception means false.
+     */
+    public static boolean tryOpenMarket(Activity activity, Uri uri) {
+        try {
+            String uriStr = uri.toString();
+            String[] strArr = playUrlPrefixes;
+            int length = strArr.length;
+            boolean z = false;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    break;
+                }
+                if (uriStr.startsWith(strArr[i])) {
+                    z = true;
+                    break;
+                }
+                i++;
+            }
+            if (!z) {
+                return false;
+            }
+            String storeActivity = StoreUtil.getStoreActivity(21600000L);
+            if (storeActivity == null) {
+                return false;
+            }
+            Context context = activity;
+            if (activity == null) {
+                context = kotlinx.coroutines.d0.e;
+            }
+            Intent intent = new Intent("android.intent.action.VIEW");
+            prepareIntent(activity, intent);
+            intent.setData(uri);
+            intent.setClassName("com.android.vending", storeActivity);
+            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+            return true;
+        } catch (Exception e) {
+            e.getMessage();
+            return false;
+        }
+    }
+
+    /**
+     * A null intent is a no-op. The ad click is reported before the activity starts.
+     */
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        BrandSafetyUtils.detectAdClick(intent, "com.appbrain");
+        context.startActivity(intent);
+    }
+}

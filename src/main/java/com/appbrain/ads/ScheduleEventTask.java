@@ -1,0 +1,55 @@
+package com.appbrain.ads;
+
+import com.appbrain.model.AppEvent;
+import com.appbrain.model.EventRequest;
+import com.appbrain.protobuf.AbstractProtoList;
+import com.appbrain.protobuf.MessageBase;
+import com.appbrain.protobuf.MessageBuilder;
+
+/**
+ * Builds one AppEvent with package name and source, saves it in a fresh request, and schedules an
+ * upload in 10000 ms.
+ */
+public final class ScheduleEventTask implements Runnable {
+    public final String packageName;
+    public final EventUploader outer;
+    public final int sourceId;
+
+    public ScheduleEventTask(EventUploader uploader, String str, int i) {
+        this.outer = uploader;
+        this.packageName = str;
+        this.sourceId = i;
+    }
+
+    @Override
+    public final void run() {
+        MessageBuilder eventBuilder = AppEvent.DEFAULT_INSTANCE.createBuilder();
+        String str = this.packageName;
+
+        eventBuilder.copyOnWrite();
+        AppEvent event = (AppEvent) eventBuilder.instance;
+        // A null package name reaches the NullPointerException, and nothing is saved or scheduled.
+        if (str != null) {
+            // Presence bits: 4 marks packageName and 2 marks source.
+            event.presentFields |= 4;
+            event.packageName = str;
+            int i = this.sourceId;
+            eventBuilder.copyOnWrite();
+            AppEvent sourceEvent = (AppEvent) eventBuilder.instance;
+            sourceEvent.presentFields |= 2;
+            sourceEvent.source = i;
+            MessageBuilder requestBuilder = EventUploader.newRequestBuilder();
+            requestBuilder.copyOnWrite();
+            EventRequest request = (EventRequest) requestBuilder.instance;
+            // The events list may be an unmodifiable shared list, so it is copied before adding.
+            if (!((AbstractProtoList) request.events).modifiable) {
+                request.events = MessageBase.mutableCopy(request.events);
+            }
+            request.events.add((AppEvent) eventBuilder.build());
+            EventUploader.saveRequest((EventRequest) requestBuilder.build());
+            this.outer.scheduleUpload(10000L);
+            return;
+        }
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,77 @@
+package com.appbrain.ads;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import com.appbrain.AdConfig;
+
+public final class TemplateAdLayoutProvider extends AdLayoutProvider {
+
+    /**
+     * Indexed by BannerOptions.titleIndex; each entry is a key into LocalizedStrings, not display
+     * text.
+     */
+    public static final int[] titleStrings = {0, 1, 2, 3};
+
+    /**
+     * Indexed by BannerOptions.subtitleIndex, so that index must stay within 0 to 2.
+     */
+    public static final int[] subtitleStrings = {23, 4, 24};
+
+    public final Context context;
+
+    public final BannerOptions options;
+
+    public TemplateAdLayoutProvider(Context context, BannerOptions bannerOptions) {
+        this.context = context;
+        this.options = bannerOptions;
+    }
+
+    @Override
+    public final android.support.v4.media.l createLayout(int i, int i2) {
+        int i3;
+        LayoutFactory layoutFactory;
+        int sizeCategory = AdLayoutProvider.getSizeCategory(i, i2);
+        int i4 = SizeCategoryMap.values[com.anjlab.android.iab.v3.g.b(sizeCategory)];
+        BannerOptions bannerOptions = this.options;
+        // The compact size category always uses template 7 with the compact layout, ignoring the
+        // configured layout index.
+        if (i4 == 2) {
+            i3 = 7;
+            layoutFactory = BannerTemplates.compactLayout;
+        } else if (i4 == 3) {
+            // This size category gets no banner at all; callers must handle a null layout.
+            return null;
+        } else {
+            i3 = bannerOptions.layoutIndex;
+            layoutFactory = BannerTemplates.layouts[i3];
+        }
+        AdConfig adConfig = bannerOptions.adConfig;
+        int i5 = bannerOptions.colorIndex;
+        int i6 = bannerOptions.titleIndex;
+        int i7 = bannerOptions.subtitleIndex;
+        // Packs the chosen template parts into a single banner type id.
+        int i8 = (i7 * 1024) + ((i6 * 128) + ((i3 * 16) + i5));
+        TemplateClickListener listener = new TemplateClickListener(this, adConfig, i8);
+        ColorScheme colorScheme = BannerTemplates.colorSchemes[i5];
+        Context context = this.context;
+        // The device locale language picks the string variant, so the same options can yield
+        // different text per device.
+        String language = context.getResources().getConfiguration().locale.getLanguage();
+        String title = LocalizedStrings.get(titleStrings[i6], language);
+        String subtitle = LocalizedStrings.get(subtitleStrings[i7], language);
+        RelativeLayout createLayout = layoutFactory.createLayout(context, new ViewOptions(title, subtitle, colorScheme, i, i2, listener));
+        com.google.firebase.platforminfo.c callbackAdapter = new com.google.firebase.platforminfo.c(5);
+        callbackAdapter.l("bt", String.valueOf(i8));
+        // The ad id and tag are only reported when an ad config is present; the banner type id is
+        // always reported.
+        if (adConfig != null) {
+            callbackAdapter.l("id", String.valueOf(adConfig.id));
+            String tag = SdkUtils.normalizeTag(bannerOptions.tag);
+            if (tag != null) {
+                callbackAdapter.l("tag", tag);
+            }
+        }
+        return new android.support.v4.media.l(1, createLayout, callbackAdapter.toString());
+    }
+}

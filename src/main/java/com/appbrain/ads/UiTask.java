@@ -1,0 +1,183 @@
+package com.appbrain.ads;
+
+import android.util.Log;
+import android.util.SparseArray;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appbrain.AdListener;
+import com.appbrain.NoFillReason;
+import com.appbrain.network.RequestCodec;
+import com.appbrain.proto.AdRequest2;
+import com.appbrain.protobuf.MessageBuilder;
+import com.google.android.gms.common.api.internal.zabq;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+
+/**
+ * A runnable that performs one of several small actions. The kind selects the action, and the
+ * meaning of the object and int arguments depends on it.
+ */
+public final class UiTask implements Runnable {
+
+    // AlertWebChromeClient, progress
+    static final int KIND_HIDE_LOADING_VIEW = 0;
+    // JsBridge, limit
+    static final int KIND_ADJUSTLIMIT = 1;
+    // event, listener id
+    static final int KIND_TRIGGERLISTENER = 2;
+    // listener, listener id
+    static final int KIND_REGISTERLISTENER = 3;
+
+    /**
+     * Takes a zabq and an int passed to its g method.
+     */
+    static final int KIND_INCREMENTAL_INTENT_RECIEVED = 4;
+
+    /**
+     * Takes a date picker whose RecyclerView is smooth-scrolled to the position in arg.
+     */
+    static final int KIND_SMOOTH_SCROLL_TO = 5;
+
+    public final int kind;
+
+    public final Object obj;
+    public final int arg;
+
+    /**
+     * The int comes first and the kind second, so both are ints and an argument swap still
+     * compiles.
+     */
+    public UiTask(int arg, int kind, Object obj) {
+        this.kind = kind;
+        this.obj = obj;
+        this.arg = arg;
+    }
+
+    public UiTask(int listenerId, AdListener listener) {
+        this(listenerId, KIND_REGISTERLISTENER, listener);
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case KIND_HIDE_LOADING_VIEW: {
+                OfferwallView offerwallView = ((AlertWebChromeClient) obj).host;
+                RequestCodec codec = OfferwallView.codec;
+                // Hides the loading view once the page is far enough along, unless the view
+                // already reports ready. 8 is View.GONE.
+                if (!offerwallView.isReady() && offerwallView.container.getVisibility() != 8) {
+                    offerwallView.container.setVisibility(8);
+                }
+                return;
+            }
+            case KIND_ADJUSTLIMIT: {
+                JsBridge jsBridge = (JsBridge) obj;
+                int i = arg;
+                // Sets the limit when none is set yet (flag bit 8 is clear) or when the new value
+                // is larger, so the stored limit only ever grows.
+                if (((((AdRequest2) JsBridge.getBuilder(jsBridge).message).flags & 8) == 8 ? false : true)
+                        || i > ((AdRequest2) JsBridge.getBuilder(jsBridge).message).limit) {
+                    MessageBuilder builder = JsBridge.getBuilder(jsBridge);
+                    // The builder must be made mutable before its message is changed.
+                    builder.ensureMutable();
+                    AdRequest2 message = (AdRequest2) builder.message;
+                    message.flags |= 8;
+                    message.limit = i;
+                }
+                return;
+            }
+            case KIND_TRIGGERLISTENER: {
+                SparseArray entries = ListenerRegistry.entries;
+                int i2 = arg;
+                ViewEvent viewEvent = (ViewEvent) obj;
+                ListenerEntry listenerEntry = (ListenerEntry) entries.get(i2);
+                if (listenerEntry == null) {
+                    kotlinx.coroutines.d0.l("Event listener ID unknown: " + viewEvent + " id " + i2);
+                } else {
+                    try {
+                        AdListener listener = listenerEntry.listener;
+                        switch (viewEvent) {
+                            case SHOWN:
+                                // onShown fires only once for each listener. The ready flag also
+                                // decides whether CLOSED reports a dismissal or an error.
+                                if (!listenerEntry.ready) {
+                                    listenerEntry.ready = true;
+                                    listener.onShown();
+                                }
+                                break;
+                            case CLOSED:
+                                try {
+                                    if (listenerEntry.ready) {
+                                        listener.onDismissed(listenerEntry.closed);
+                                    } else {
+                                        listener.onError(NoFillReason.ERROR);
+                                    }
+                                } finally {
+                                    // The entry is removed even when the callback throws, so any
+                                    // later event for this id is logged as unknown.
+                                    ListenerRegistry.entries.remove(i2);
+                                }
+                                break;
+                            case CLICKED:
+                                // The closed field is used as a "clicked" flag here. onClicked
+                                // fires once, and the flag is later passed to onDismissed.
+                                if (!listenerEntry.closed) {
+                                    listenerEntry.closed = true;
+                                    listener.onClicked();
+                                }
+                                break;
+                            case FINISHED:
+                                try {
+                                    listener.onDismissed(listenerEntry.closed);
+                                } finally {
+                                    ListenerRegistry.entries.remove(i2);
+                                }
+                                break;
+                            default:
+                                break;
+                        }
+                    } catch (Throwable th) {
+                        th.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case KIND_REGISTERLISTENER: {
+                ListenerRegistry.entries.put(arg, new ListenerEntry((AdListener) obj));
+                return;
+            }
+            case KIND_INCREMENTAL_INTENT_RECIEVED: {
+                ((zabq) obj).g(arg);
+                return;
+            }
+            case KIND_SMOOTH_SCROLL_TO: {
+                RecyclerView recyclerView = ((com.google.android.material.datepicker.m) obj).i0;
+                // No scroll is started while the field y is set.
+                if (!recyclerView.y) {
+                    RecyclerView.LayoutManager LayoutManager = recyclerView.o;
+                    if (LayoutManager == null) {
+                        Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. " + "Call setLayoutManager with a non-null argument.");
+                    } else {
+                        LayoutManager.u0(recyclerView, arg);
+                    }
+                }
+                return;
+            }
+            default: {
+                // SlidingMenu, layer type
+                int slidingMenuState = SlidingMenu.f;
+                // An arg of 2 is View.LAYER_TYPE_HARDWARE. The same layer type goes to every
+                // sliding menu panel.
+                Log.v("SlidingMenu", "changing layerType. hardware? " + (arg == 2));
+                SlidingMenu slidingMenu = (SlidingMenu) obj;
+                slidingMenu.getContent().setLayerType(arg, null);
+                slidingMenu.getMenu().setLayerType(arg, null);
+                if (slidingMenu.getSecondaryMenu() != null) {
+                    slidingMenu.getSecondaryMenu().setLayerType(arg, null);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

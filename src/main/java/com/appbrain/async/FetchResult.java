@@ -1,0 +1,12 @@
+package com.appbrain.async;
+
+/**
+ * Holds fetched bytes; data is null when the fetch failed.
+ */
+public final class FetchResult {
+    public final byte[] data;
+
+    public FetchResult(byte[] bArr) {
+        this.data = bArr;
+    }
+}

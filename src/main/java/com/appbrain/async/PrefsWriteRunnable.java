@@ -1,0 +1,34 @@
+package com.appbrain.async;
+
+public final class PrefsWriteRunnable implements Runnable {
+    public final int mode;
+    public final CacheStore prefs;
+
+    public PrefsWriteRunnable(CacheStore prefs, int mode) {
+        this.mode = mode;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 writes the file; other modes clear the saving flag and schedule the flush on the
+        // executor.
+        switch (mode) {
+            case 0:
+                CacheStore cacheStore = prefs;
+        try {
+            CacheStore.save(cacheStore, cacheStore.file);
+        } catch (Exception e) {
+            kotlinx.coroutines.d0.h("Couldn't write to " + cacheStore.file, e);
+        }
+        return;
+            default:
+                cacheStore = prefs;
+        // Cleared before the flush so an apply() arriving during the write schedules another save
+        // instead of being lost.
+        cacheStore.saving.set(false);
+        BackgroundTask.execute(cacheStore.flushTask);
+        return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.appbrain.async;
+
+import java.util.Random;
+
+public abstract class RandomUtil {
+    public static final Random random = new Random();
+
+    /**
+     * Returns a value in [0, i); i must be positive.
+     */
+    public static int nextInt(int i) {
+        return random.nextInt(i);
+    }
+}

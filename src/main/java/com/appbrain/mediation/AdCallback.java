@@ -1,0 +1,7 @@
+package com.appbrain.mediation;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface AdCallback {
+}

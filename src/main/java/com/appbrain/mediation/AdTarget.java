@@ -1,0 +1,7 @@
+package com.appbrain.mediation;
+
+/**
+ * Marker interface; AdMobLoadCallback casts it to MediatedInterstitial.
+ */
+public interface AdTarget {
+}

@@ -1,0 +1,19 @@
+package com.welletix.Internalcombustionengine;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class AdInitializationListener implements OnInitializationCompleteListener {
+    /**
+     * The int argument is ignored; any value gives the same listener.
+     */
+    public AdInitializationListener(int i) {
+    }
+
+    /**
+     * The completion callback is received, but its status is neither read nor acted on.
+     */
+    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    }
+}

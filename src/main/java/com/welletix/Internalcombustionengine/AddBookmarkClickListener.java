@@ -1,0 +1,32 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.facebook.appevents.i;
+import com.google.gson.m;
+
+public final class AddBookmarkClickListener implements View.OnClickListener {
+    public final ChapterFragment fragment;
+    public final m json;
+
+    public AddBookmarkClickListener(ChapterFragment fragment, m json) {
+        this.fragment = fragment;
+        this.json = json;
+    }
+
+
+    /**
+     * A currentUrl already in bookmarks only shows a toast. A new one is appended, and the whole
+     * list goes through json.e to i.A.
+     */
+    @Override
+    public void onClick(View view) {
+        if (!fragment.bookmarks.contains(fragment.currentUrl)) {
+            fragment.bookmarks.add(fragment.currentUrl);
+            i.A(fragment.activity, json.e(fragment.bookmarks));
+        } else {
+            Toast.makeText(fragment.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+/**
+ * Bookmarks the current query of the youtube page and saves the list.
+ */
+public final class AddBookmarkListener implements View.OnClickListener {
+
+    public final youtube page;
+    public final Gson gson;
+
+    public AddBookmarkListener(youtube page, Gson gson) {
+        this.page = page;
+        this.gson = gson;
+    }
+
+    @Override
+    public void onClick(View v) {
+        youtube p = this.page;
+        // A duplicate is refused with a toast. A new query is appended, and the whole list is
+        // saved as JSON.
+        if (!p.bookmarks.contains(p.currentQuery)) {
+            p.bookmarks.add(p.currentQuery);
+            youtube activity = p.activity;
+            ArrayList<String> list = p.bookmarks;
+            com.facebook.appevents.i.A(activity, gson.toJson(list));
+        } else {
+            Toast.makeText(p.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

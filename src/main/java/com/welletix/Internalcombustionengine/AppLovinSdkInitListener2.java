@@ -1,0 +1,17 @@
+package com.welletix.Internalcombustionengine;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+/**
+ * Empty callback: nothing runs once the SDK reports initialization, and configuration is ignored.
+ */
+public final class AppLovinSdkInitListener2 implements AppLovinSdk.SdkInitializationListener {
+    public AppLovinSdkInitListener2() {
+        super();
+    }
+
+    @Override
+    public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
+    }
+}

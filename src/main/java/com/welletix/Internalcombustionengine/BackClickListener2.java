@@ -1,0 +1,19 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class BackClickListener2 implements View.OnClickListener {
+    public final ChapterFragment page;
+
+    public BackClickListener2(ChapterFragment chapterFragment) {
+        this.page = chapterFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // With no back history the click does nothing, so the first page stays shown.
+        if (this.page.webView.canGoBack()) {
+            this.page.webView.goBack();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * Adds the current page to the saved page list once and persists the whole list as JSON.
+ */
+public final class BlogAddPageClickListener implements View.OnClickListener {
+    public final blog blog;
+    public final com.google.gson.m gson;
+
+    @Override
+    public void onClick(View view) {
+        blog blog = this.blog;
+        // A page already in the list is not added twice; the user gets a short toast instead.
+        if (!blog.pageList.contains(blog.currentPage)) {
+            blog.pageList.add(blog.currentPage);
+            blog context = blog.context;
+            ArrayList pageList = blog.pageList;
+            // The full list is serialized after the add, so the stored copy always includes the
+            // new page.
+            com.facebook.appevents.i.A(context, gson.e(pageList));
+        } else {
+            Toast.makeText(blog.context, "Already Add this Page", 0).show();
+        }
+    }
+
+    public BlogAddPageClickListener(blog blog, com.google.gson.m gson) {
+        this.blog = blog;
+        this.gson = gson;
+    }
+}

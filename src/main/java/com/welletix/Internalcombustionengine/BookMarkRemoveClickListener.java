@@ -1,0 +1,31 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class BookMarkRemoveClickListener implements View.OnClickListener {
+	public final BookMarkAdapter adapter;
+	public final int position;
+
+	public BookMarkRemoveClickListener(BookMarkAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
+	}
+
+	@Override
+	public void onClick(View view) {
+		BookMarkListActivity activity = adapter.activity;
+		int itemPosition = position;
+		// The key is read from the adapter's items at the position fixed when the row was bound.
+		String bookmarkKey = (String) adapter.items.get(itemPosition);
+		activity.bookmarks.remove(bookmarkKey);
+
+		// Notifies after removal so the adapter reads the new size; the range change renumbers the
+		// rows that follow.
+		activity.adapter.notifyItemRemoved(itemPosition);
+		activity.adapter.notifyItemRangeChanged(itemPosition, activity.bookmarks.size());
+
+		com.google.gson.m gson = new com.google.gson.m();
+		// Saves the whole updated bookmark collection as JSON after each removal.
+		com.facebook.appevents.i.A(activity.storage, gson.e(activity.bookmarks));
+	}
+}

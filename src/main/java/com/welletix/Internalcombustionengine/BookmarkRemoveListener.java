@@ -1,0 +1,89 @@
+package com.welletix.Internalcombustionengine;
+
+import android.content.DialogInterface;
+
+import com.facebook.appevents.i;
+import com.welletix.Internalcombustionengine.adapters.PartChapterAdapter;
+import com.welletix.Internalcombustionengine.model.Bookmark;
+import com.jeremyfeinstein.slidingmenu.lib.app.c;
+
+import java.util.ArrayList;
+
+/**
+ * Mode selects the target's type: 0 ReadBookActivity, 1 ebook, 2 game, anything else video1. A
+ * target of another type throws ClassCastException at the cast.
+ */
+public final class BookmarkRemoveListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final c target;
+    public final int code;
+    public final int index;
+
+    public BookmarkRemoveListener(c target, int code, int index, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.code = code;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (mode){
+            case 0->{
+                ReadBookActivity activity = (ReadBookActivity) target;
+                i.h(activity, code, index);
+                // A bookmark matches only when both code and index are equal. Any duplicate after
+                // the first one stays in the list.
+                for(Bookmark bookmark:(ArrayList<Bookmark>) activity.bookmarks){
+                    if(bookmark.code==code&&bookmark.index==index){
+                        activity.bookmarks.remove(bookmark);
+                        // Breaking right after remove stops the for-each iterator from throwing
+                        // ConcurrentModificationException, and it limits removal to one entry.
+                        break;
+                    }
+                }
+                // The icon is reset and the chapter list refreshed even when no bookmark matched.
+                activity.bookmarkIcon.setImageLevel(0);
+                (((PartChapterAdapter)activity.secondaryMenuFragment.chapterAdapter)).notifyDataSetChanged();
+            }
+            case 2->{
+                game activity = (game) target;
+                i.h(activity, code, index);
+                for(Bookmark bookmark:(ArrayList<Bookmark>) (activity.bookmarks)){
+                    if(bookmark.code==code&&bookmark.index==index){
+                        activity.bookmarks.remove(bookmark);
+                        break;
+                    }
+                }
+                activity.bookmarkView.setImageLevel(0);
+                (((PartChapterAdapter)activity.secondaryMenuFragment.chapterAdapter)).notifyDataSetChanged();
+            }
+            // Arrow cases never fall through, so placing default before case 1 does not stop mode
+            // 1 from matching.
+            default->{
+                video1 activity = (video1) target;
+                i.h(activity, code, index);
+                for(Bookmark bookmark:(ArrayList<Bookmark>) activity.bookmarks){
+                    if(bookmark.code==code&&bookmark.index==index){
+                        activity.bookmarks.remove(bookmark);
+                        break;
+                    }
+                }
+                activity.bookmarkView.setImageLevel(0);
+                (((PartChapterAdapter)activity.secondaryMenuFragment.chapterAdapter)).notifyDataSetChanged();
+            }
+            case 1 -> {
+                ebook activity = (ebook) target;
+                i.h(activity, code, index);
+                for(Bookmark bookmark:(ArrayList<Bookmark>) (activity.bookmarks)){
+                    if(bookmark.code==code&&bookmark.index==index){
+                        activity.bookmarks.remove(bookmark);
+                        break;
+                    }
+                }
+                activity.bookmarkIcon.setImageLevel(0);
+                (((PartChapterAdapter)activity.secondaryMenuFragment.chapterAdapter)).notifyDataSetChanged();
+            }
+        }
+    }
+}

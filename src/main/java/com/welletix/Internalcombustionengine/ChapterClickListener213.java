@@ -1,0 +1,25 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Each tap jumps to chapter 2, page 213; the page number appears in both the field and the call.
+ */
+public final class ChapterClickListener213 implements View.OnClickListener {
+    public final game gameActivity;
+
+    public ChapterClickListener213(game gameActivity) {
+        this.gameActivity = gameActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        game gameActivity = this.gameActivity;
+        // 8 is View.GONE, so the language layout stops taking space instead of just turning
+        // invisible.
+        gameActivity.languageLayout.setVisibility(8);
+        gameActivity.chapter = 2;
+        gameActivity.page = 213;
+        gameActivity.loadChapter(2, 213);
+    }
+}

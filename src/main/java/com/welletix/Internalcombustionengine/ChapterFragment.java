@@ -1,0 +1,135 @@
+package com.welletix.Internalcombustionengine;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.appevents.i;
+import com.google.android.gms.ads.MobileAds;
+import com.google.gson.reflect.TypeToken;
+import com.welletix.Internalcombustionengine.views.SimpleWebView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one chapter as a local HTML asset in a WebView, with navigation, bookmarking and search
+ * controls.
+ */
+public class ChapterFragment extends Fragment implements View.OnClickListener {
+    public ImageButton addBookmarkButton;
+    public ImageButton backButton;
+    public ArrayList bookmarks;
+    public ImageButton bookmarkListButton;
+    public FragmentActivity activity;
+    public EditText searchEditText;
+    public ImageButton forwardButton;
+    public ImageButton refreshButton;
+    public ImageButton menuButton;
+    public String content;
+    public String currentUrl;
+    public View rootView;
+    public WebView webView;
+
+    /**
+     * Bookmarks start as an empty list and currentUrl as "", so both are non-null before the view
+     * is built.
+     */
+    public ChapterFragment() {
+        ArrayList bookmarks = new ArrayList<>();
+        this.bookmarks = bookmarks;
+        currentUrl = "";
+    }
+
+    @Override
+    public final void E(Bundle bundle) {
+        // Saves content under a fixed key so that w can restore it when the fragment is recreated.
+        bundle.putString("ChapterFragment:Content", this.content);
+    }
+
+    @Override
+    public final void w(Bundle bundle) {
+        super.w(bundle);
+        // The bundle is null on first creation; content is left unchanged unless the key is
+        // present.
+        if (bundle != null && bundle.containsKey("ChapterFragment:Content")) {
+            this.content = bundle.getString("ChapterFragment:Content");
+        }
+    }
+
+    @Override
+    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.rootView = layoutInflater.inflate(R.layout.layout_detail, null);
+        this.activity = L();
+        this.webView = (SimpleWebView) this.rootView.findViewById(R.id.chapter_content);
+        this.searchEditText = (EditText) this.rootView.findViewById(R.id.ed_search);
+        this.forwardButton = (ImageButton) this.rootView.findViewById(R.id.btn_foward_new);
+        this.backButton = (ImageButton) this.rootView.findViewById(R.id.btn_back_new);
+        this.addBookmarkButton = (ImageButton) this.rootView.findViewById(R.id.btn_add_bookmark);
+        this.refreshButton = (ImageButton) this.rootView.findViewById(R.id.btn_refresh);
+        this.bookmarkListButton = (ImageButton) this.rootView.findViewById(R.id.btn_bookmarklist);
+        ImageButton imageButton = (ImageButton) this.rootView.findViewById(R.id.btn_menu);
+        this.menuButton = imageButton;
+        this.forwardButton.setOnClickListener(new ForwardClickListener(this));
+        this.backButton.setOnClickListener(new BackClickListener2(this));
+        this.menuButton.setOnClickListener(new MenuClickListener(this));
+        this.refreshButton.setOnClickListener(new ChapterWebViewSetupListener(this));
+        com.google.gson.m gson = new com.google.gson.m();
+        TypeToken typeToken = new ChapterFragment$5();
+        // The stored bookmark JSON is parsed only when it is non-null and non-empty; otherwise the
+        // empty list from the constructor stays.
+        if (!(i.q(this.activity) == null || i.q(this.activity).equals(""))) {
+            this.bookmarks = (ArrayList) gson.b(i.q(this.activity), typeToken.b);
+        }
+        this.addBookmarkButton.setOnClickListener(new AddBookmarkClickListener(this, gson));
+        this.bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this));
+        this.searchEditText.addTextChangedListener(new com.google.android.material.textfield.z(this, 1));
+        if (this.rootView != null) {
+            ProgressDialog progressDialog = new ProgressDialog(L());
+            progressDialog.setMessage("Loading Data...");
+            progressDialog.setCancelable(true);
+            this.webView = (SimpleWebView) rootView.findViewById(R.id.chapter_content);
+            webView.getSettings().setDefaultTextEncodingName("UTF-8");
+            webView.getSettings().setBuiltInZoomControls(true);
+            webView.getSettings().setDisplayZoomControls(false);
+            // Background mode 1 selects khaki, 2 selects sepia, and any other value keeps white.
+            int backgroundMode = i.m(g());
+            int colorId = R.color.white;
+            if (backgroundMode == 1) {
+                colorId = R.color.khaki;
+            } else if (backgroundMode == 2) {
+                colorId = R.color.sepia;
+            }
+            webView.setBackgroundColor(l().getColor(colorId));
+            webView.setWebViewClient(new ChapterWebViewClient(this, 1));
+            // content has the form "folder@page" and maps to an HTML file in the assets
+            String[] split = this.content.split("@");
+            this.webView.loadUrl("file:///android_asset/" + split[0] + "/" + split[1] + ".html");
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setGeolocationEnabled(true);
+            webView.requestFocus();
+            webView.getSettings().setLightTouchEnabled(true);
+            webView.setSoundEffectsEnabled(true);
+            webView.getSettings().setDatabaseEnabled(true);
+            MobileAds.registerWebView(webView);
+            // Records the same asset URL that was just loaded, so currentUrl matches the page on
+            // display.
+            this.currentUrl = "file:///android_asset/" + split[0] + "/" + split[1] + ".html";
+            // Replaces the client set earlier; only this second client stays attached.
+            this.webView.setWebViewClient(new ChapterWebViewClient(this, 0));
+            this.webView.setWebChromeClient(new ChapterWebChromeClient(this, progressDialog, 0));
+        }
+        return this.rootView;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class ForwardClickListener implements View.OnClickListener {
+    public final ChapterFragment page;
+
+    public ForwardClickListener(ChapterFragment chapterFragment) {
+        this.page = chapterFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // With no forward history the click does nothing, so the newest page stays shown.
+        if (this.page.webView.canGoForward()) {
+            this.page.webView.goForward();
+        }
+    }
+}

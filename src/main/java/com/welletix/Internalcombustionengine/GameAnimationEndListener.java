@@ -1,0 +1,56 @@
+package com.welletix.Internalcombustionengine;
+
+public final class GameAnimationEndListener implements com.nineoldandroids.animation.a {
+
+    /**
+     * Selects which end action runs in d. Only 0, 1 and 2 have their own case, and every other
+     * value takes the default branch.
+     */
+    public final int animationId;
+    public final game game;
+
+    @Override
+    public final void a(com.nineoldandroids.animation.b animator) {
+    }
+
+    @Override
+    public final void b(com.nineoldandroids.animation.b animator) {
+    }
+
+    @Override
+    public final void c(com.nineoldandroids.animation.b animator) {
+    }
+
+    // Called when the animation ends: restores the buttons for the finished transition
+    @Override
+    public final void d(com.nineoldandroids.animation.b animator) {
+        game game = this.game;
+        // Buttons are re-enabled only here, once the animation has finished. Cases 0 and 1 set
+        // fullscreen image levels 0 and 1, and case 1 also hides the controller. The default
+        // branch hides the background layout and clears the button's selected state.
+        switch (animationId) {
+            case 0:
+                game.fullscreenButton.setEnabled(true);
+                game.fullscreenButton.setImageLevel(0);
+                return;
+            case 1:
+                game.controller.setVisibility(8);
+                game.fullscreenButton.setEnabled(true);
+                game.fullscreenButton.setImageLevel(1);
+                return;
+            case 2:
+                game.backgroundButton.setEnabled(true);
+                return;
+            default:
+                game.backgroundLayout.setVisibility(8);
+                game.backgroundButton.setEnabled(true);
+                game.backgroundButton.setSelected(false);
+                return;
+        }
+    }
+
+    public GameAnimationEndListener(game game, int animationId) {
+        this.animationId = animationId;
+        this.game = game;
+    }
+}

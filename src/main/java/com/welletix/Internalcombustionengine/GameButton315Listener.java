@@ -1,0 +1,24 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Stores chapter 2, page 315 in the fields before loadChapter gets the same pair.
+ */
+public final class GameButton315Listener implements View.OnClickListener {
+
+    public final game game;
+
+    public GameButton315Listener(game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        game g = this.game;
+        g.languageLayout.setVisibility(View.GONE);
+        g.chapter = 2;
+        g.page = 315;
+        g.loadChapter(2, 315);
+    }
+}

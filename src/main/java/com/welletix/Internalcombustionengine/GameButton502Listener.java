@@ -1,0 +1,24 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Stores chapter 2, page 502 in the fields before loadChapter gets the same pair.
+ */
+public final class GameButton502Listener implements View.OnClickListener {
+
+    public final game game;
+
+    public GameButton502Listener(game game) {
+        this.game = game;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        game g = this.game;
+        g.languageLayout.setVisibility(View.GONE);
+        g.chapter = 2;
+        g.page = 502;
+        g.loadChapter(2, 502);
+    }
+}

@@ -1,0 +1,23 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameChoice87ClickListener implements View.OnClickListener {
+
+    public final game activity;
+
+    public GameChoice87ClickListener(game activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * chapter and page mirror the loadChapter call, here 2 and 87.
+     */
+    @Override
+    public void onClick(View v) {
+        activity.languageLayout.setVisibility(View.GONE);
+        activity.chapter = 2;
+        activity.page = 87;
+        activity.loadChapter(2, 87);
+    }
+}

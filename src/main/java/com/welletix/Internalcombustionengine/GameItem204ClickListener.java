@@ -1,0 +1,26 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameItem204ClickListener implements View.OnClickListener {
+    public final game game;
+
+    public GameItem204ClickListener(game game) {
+        this.game = game;
+    }
+
+
+    /**
+     * Hides languageLayout, stores chapter 2 and page 204 on game, then loads that same chapter
+     * and page.
+     */
+    @Override
+    public void onClick(View view) {
+        game.languageLayout.setVisibility(View.GONE);
+        int chapter = 2;
+        game.chapter = chapter;
+        int page = 204;
+        game.page = page;
+        game.loadChapter(chapter, page);
+    }
+}

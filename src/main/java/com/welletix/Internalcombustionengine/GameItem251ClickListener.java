@@ -1,0 +1,26 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameItem251ClickListener implements View.OnClickListener {
+    public final game game;
+
+    public GameItem251ClickListener(game game) {
+        this.game = game;
+    }
+
+
+    /**
+     * Hides languageLayout, stores chapter 2 and page 251 on game, then loads that same chapter
+     * and page.
+     */
+    @Override
+    public void onClick(View view) {
+        game.languageLayout.setVisibility(View.GONE);
+        int chapter = 2;
+        game.chapter = chapter;
+        int page = 251;
+        game.page = page;
+        game.loadChapter(chapter, page);
+    }
+}

@@ -1,0 +1,22 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Hides the language panel, stores chapter 2, page 24 on target, then loads that page.
+ */
+public final class GameJump24Listener implements View.OnClickListener {
+    public final game target;
+
+    public GameJump24Listener(game target) {
+        this.target=target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        target.languageLayout.setVisibility(View.GONE);
+        target.chapter = 2;
+        target.page = 24;
+        target.loadChapter(target.chapter, target.page);
+    }
+}

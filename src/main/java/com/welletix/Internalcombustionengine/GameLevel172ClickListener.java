@@ -1,0 +1,24 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameLevel172ClickListener implements View.OnClickListener {
+    public final game game;
+
+    public GameLevel172ClickListener(game game) {
+        this.game = game;
+    }
+
+    /**
+     * Sets game.chapter to 2 and game.page to 172 before loadChapter(2, 172), so the fields match
+     * the loaded position.
+     */
+    @Override
+    public void onClick(View v) {
+        game.languageLayout.setVisibility(View.GONE);
+        game.chapter = 2;
+        game.page = 172;
+        game.loadChapter(2, 172);
+
+    }
+}

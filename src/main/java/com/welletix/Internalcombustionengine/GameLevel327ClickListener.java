@@ -1,0 +1,20 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameLevel327ClickListener implements View.OnClickListener {
+    public final game owner;
+
+    public GameLevel327ClickListener(game owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides languageLayout and opens chapter 2, page 327, setting both on owner first.
+        this.owner.languageLayout.setVisibility(8);
+        this.owner.chapter = 2;
+        this.owner.page = 327;
+        this.owner.loadChapter(2, 327);
+    }
+}

@@ -1,0 +1,23 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameLevel359ClickListener implements View.OnClickListener {
+    public final game game;
+
+    public GameLevel359ClickListener(game game) {
+        this.game = game;
+    }
+
+    /**
+     * Sets game.chapter to 2 and game.page to 359 before loadChapter(2, 359), so the fields match
+     * the loaded position.
+     */
+    @Override
+    public void onClick(View v) {
+        game.languageLayout.setVisibility(View.GONE);
+        game.chapter = 2;
+        game.page = 359;
+        game.loadChapter(2, 359);
+    }
+}

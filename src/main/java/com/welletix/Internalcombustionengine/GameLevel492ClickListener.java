@@ -1,0 +1,20 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameLevel492ClickListener implements View.OnClickListener {
+    public final game owner;
+
+    public GameLevel492ClickListener(game owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides languageLayout and opens chapter 2, page 492, setting both on owner first.
+        this.owner.languageLayout.setVisibility(8);
+        this.owner.chapter = 2;
+        this.owner.page = 492;
+        this.owner.loadChapter(2, 492);
+    }
+}

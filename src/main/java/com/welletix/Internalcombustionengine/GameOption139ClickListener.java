@@ -1,0 +1,21 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameOption139ClickListener implements View.OnClickListener {
+	public final game game;
+
+	public GameOption139ClickListener(game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the panel and stores chapter 2, page 139 before loading, so stored state matches
+		// what is shown.
+		game.languageLayout.setVisibility(View.GONE);
+		game.chapter = 2;
+		game.page = 139;
+		game.loadChapter(2, 139);
+	}
+}

@@ -1,0 +1,21 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameOption420ClickListener implements View.OnClickListener {
+	public final game game;
+
+	public GameOption420ClickListener(game game) {
+		this.game = game;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the panel and stores chapter 2, page 420 before loading, so stored state matches
+		// what is shown.
+		game.languageLayout.setVisibility(View.GONE);
+		game.chapter = 2;
+		game.page = 420;
+		game.loadChapter(2, 420);
+	}
+}

@@ -1,0 +1,22 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameOptionListener10 implements View.OnClickListener {
+    public final game game;
+
+    public GameOptionListener10(com.welletix.Internalcombustionengine.game game) {
+        this.game = game;
+    }
+
+    /**
+     * Opens chapter 2, page 10; the fields and loadChapter arguments must stay equal.
+     */
+    @Override
+    public void onClick(View v) {
+        game.languageLayout.setVisibility(View.GONE);
+        game.chapter = 2;
+        game.page = 10;
+        game.loadChapter(2, 10);
+    }
+}

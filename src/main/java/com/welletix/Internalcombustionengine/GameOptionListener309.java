@@ -1,0 +1,22 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameOptionListener309 implements View.OnClickListener {
+    public final game game;
+
+    public GameOptionListener309(com.welletix.Internalcombustionengine.game game) {
+        this.game = game;
+    }
+
+    /**
+     * Opens chapter 2, page 309; the fields and the loadChapter arguments must stay equal.
+     */
+    @Override
+    public void onClick(View v) {
+        game.languageLayout.setVisibility(View.GONE);
+        game.chapter = 2;
+        game.page = 309;
+        game.loadChapter(2, 309);
+    }
+}

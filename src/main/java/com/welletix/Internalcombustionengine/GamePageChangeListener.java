@@ -1,0 +1,65 @@
+package com.welletix.Internalcombustionengine;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.welletix.Internalcombustionengine.adapters.ChapterAdapter;
+import com.welletix.Internalcombustionengine.model.Bookmark;
+
+import java.util.Iterator;
+
+public final class GamePageChangeListener implements ViewPager.OnPageChangeListener {
+
+    public final game game;
+
+    @Override
+    public final void b(int state) {
+    }
+
+    @Override
+    public final void a(float offset, int position, int pixels) {
+    }
+
+    @Override
+    public final void c(int page) {
+        game game = this.game;
+
+        game.getActionBar();
+
+        // Runs on every page change, and the touch mode is set again each time.
+        game.slidingMenuHost.slidingMenu.setTouchModeAbove(2);
+        // Stored before the bookmark check below, which compares against game.page.
+        game.page = page;
+
+        ChapterAdapter adapter = (ChapterAdapter) game.menuFragment.expandableAdapter;
+        // With no adapter yet, the menu highlight is skipped but the page and bookmark icon are
+        // still updated.
+        if (adapter != null) {
+            // Marks the current chapter and page as selected in the menu, then redraws the list.
+            adapter.selectedGroup = game.chapter;
+            adapter.selectedChild = page;
+
+            adapter.notifyDataSetChanged();
+        }
+
+        // Show the bookmark icon as set when the current chapter and page are bookmarked
+        Iterator it = game.bookmarks.iterator();
+        boolean bookmarked = false;
+        // Stops at the first match. With no bookmarks, the icon stays at level 0 (not set).
+        while (it.hasNext()) {
+            Bookmark bookmark = (Bookmark) it.next();
+            if (bookmark.chapter == game.chapter && bookmark.page == game.page) {
+                bookmarked = true;
+                break;
+            }
+        }
+        if (bookmarked) {
+            game.bookmarkView.setImageLevel(1);
+        } else {
+            game.bookmarkView.setImageLevel(0);
+        }
+    }
+
+    public GamePageChangeListener(game game) {
+        this.game = game;
+    }
+}

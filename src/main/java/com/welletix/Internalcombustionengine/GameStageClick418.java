@@ -1,0 +1,23 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameStageClick418 implements View.OnClickListener {
+
+    public final game game;
+
+    @Override
+    public void onClick(View v) {
+        // Hides the language panel (8 is View.GONE) and stores chapter 2, page 418 so the fields
+        // match what loadChapter opens.
+        game game = this.game;
+        game.languageLayout.setVisibility(8);
+        game.chapter = 2;
+        game.page = 418;
+        game.loadChapter(2, 418);
+    }
+
+    public GameStageClick418(game game) {
+        this.game = game;
+    }
+}

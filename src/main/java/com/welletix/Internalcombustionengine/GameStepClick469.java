@@ -1,0 +1,22 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class GameStepClick469 implements View.OnClickListener {
+    public final game owner;
+
+    public GameStepClick469(game gameVar) {
+        this.owner = gameVar;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        game gameVar = this.owner;
+        // Hides the language panel (8 is View.GONE) and stores chapter 2, page 469 before loading
+        // it.
+        gameVar.languageLayout.setVisibility(8);
+        gameVar.chapter = 2;
+        gameVar.page = 469;
+        gameVar.loadChapter(2, 469);
+    }
+}

@@ -1,0 +1,29 @@
+package com.welletix.Internalcombustionengine;
+
+public final class HideControllerTask implements java.lang.Runnable {
+    public final int code;
+
+    public final game owner;
+
+    public HideControllerTask(game owner, int code) {
+        this.code = code;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Code 0 hides the fullscreen button (8 is View.GONE).
+        switch (this.code) {
+            case 0:
+                owner.fullscreenButton.setVisibility(8);
+                return;
+            default:
+                // Any other code loads the interstitial, but only when i.l(owner) returns true.
+                if (com.facebook.appevents.i.l(owner)) {
+                    owner.interstitialAd.loadAd();
+                    return;
+                }
+                return;
+        }
+    }
+}

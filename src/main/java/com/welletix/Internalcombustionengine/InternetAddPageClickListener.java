@@ -1,0 +1,28 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class InternetAddPageClickListener implements View.OnClickListener {
+
+    public final internet internet;
+    public final com.google.gson.m gson;
+
+    @Override
+    public void onClick(View v) {
+        internet internet = this.internet;
+        // Adds the current page only once, then saves the whole list as gson JSON. If the page is
+        // already present, only a toast is shown and nothing is saved.
+        if (!internet.pages.contains(internet.page)) {
+            internet.pages.add(internet.page);
+            com.facebook.appevents.i.A(internet.activity, gson.e(internet.pages));
+        } else {
+            Toast.makeText(internet.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public InternetAddPageClickListener(internet internet, com.google.gson.m gson) {
+        this.internet = internet;
+        this.gson = gson;
+    }
+}

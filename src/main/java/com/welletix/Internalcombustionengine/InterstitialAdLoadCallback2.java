@@ -1,0 +1,71 @@
+package com.welletix.Internalcombustionengine;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Load callback for one interstitial slot. Slot 0 feeds admobInterstitialA. Every other slot value
+ * feeds admobInterstitialB.
+ */
+public final class InterstitialAdLoadCallback2 extends InterstitialAdLoadCallback {
+    public final int adSlot;
+    public final ReadBookActivity activity;
+
+
+    /**
+     * Keeps the loaded ad on the activity field that matches the slot, so each slot holds only its
+     * own ad.
+     */
+    public final void storeAd(InterstitialAd interstitialAd) {
+        switch (adSlot) {
+            case 0:
+                final ReadBookActivity activity = this.activity;
+                activity.admobInterstitialA = interstitialAd;
+                Log.i(ReadBookActivity.EMPTY_STRING, "onAdLoaded");
+                break;
+            default:
+                final ReadBookActivity activity2 = this.activity;
+                activity2.admobInterstitialB = interstitialAd;
+                Log.i(ReadBookActivity.EMPTY_STRING, "onAdLoaded");
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError adError) {
+        switch (adSlot) {
+            case 0:
+                Log.d(ReadBookActivity.EMPTY_STRING, adError.toString());
+                final ReadBookActivity activity = this.activity;
+                activity.admobInterstitialA = null;
+                break;
+            default:
+                Log.d(ReadBookActivity.EMPTY_STRING, adError.toString());
+                ((ReadBookActivity) this.activity).admobInterstitialB = null;
+        }
+    }
+
+
+    @Override
+    public final void onAdLoaded(InterstitialAd obj) {
+        switch (adSlot) {
+            case 0:
+                storeAd((InterstitialAd) obj);
+                return;
+            default:
+                storeAd((InterstitialAd) obj);
+        }
+    }
+
+    /**
+     * The slot number is fixed at construction. Callers pass 0 for A and anything else for B.
+     */
+    public InterstitialAdLoadCallback2(ReadBookActivity activity, int i) {
+        super();
+        this.adSlot = i;
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.welletix.Internalcombustionengine;
+
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
+
+/**
+ * kind decides which activity type onAdLoadFailed casts host to. host and container are stored as
+ * plain Object.
+ */
+public final class IronSourceBannerListener implements LevelPlayBannerListener {
+    public final int kind;
+    public final Object host;
+    public final Object container;
+
+    /**
+     * Reuses the g stored in ph.d for target. When there is none, it creates one and adds it to
+     * both ph.d and ph.f, so each target maps to a single g. kind is always 2 here.
+     */
+    public IronSourceBannerListener(com.nineoldandroids.animation.h ph, com.nineoldandroids.animation.b target) {
+        kind = 2;
+        host = ph;
+        com.nineoldandroids.animation.g pvh = (com.nineoldandroids.animation.g) ph.d.get(target);
+        if (pvh == null) {
+            pvh = new com.nineoldandroids.animation.g(target);
+            container = pvh;
+            ph.d.put(target, pvh);
+            ph.f.add(pvh);
+        } else {
+            container = pvh;
+        }
+    }
+
+    /**
+     * kind comes straight from param. host is the activity and container is the header view.
+     */
+    public IronSourceBannerListener(com.jeremyfeinstein.slidingmenu.lib.app.c activity, FrameLayout headerView, int param) {
+        kind = param;
+        host = activity;
+        container = headerView;
+    }
+
+    @Override
+    public void onAdLoadFailed(IronSourceError error) {
+        // For kind 0, host must be a ReadBookActivity; for every other kind it must be a game.
+        // Each posts an o to the UI thread, with 26 or 27 respectively.
+        switch (kind) {
+            case 0: {
+                ((ReadBookActivity) host).runOnUiThread(new com.appbrain.a.o(this, 26));
+                break;
+            }
+            default: {
+                ((game) host).runOnUiThread(new com.appbrain.a.o(this, 27));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onAdLoaded(AdInfo adInfo) {
+    }
+
+    @Override
+    public void onAdScreenPresented(AdInfo adInfo) {
+    }
+
+    @Override
+    public void onAdClicked(AdInfo adInfo) {
+    }
+
+    @Override
+    public void onAdScreenDismissed(AdInfo adInfo) {
+    }
+
+    @Override
+    public void onAdLeftApplication(AdInfo adInfo) {
+    }
+
+
+}

@@ -1,0 +1,83 @@
+package com.welletix.Internalcombustionengine;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+
+import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
+import com.welletix.Internalcombustionengine.model.Chapter;
+import com.welletix.Internalcombustionengine.model.ChapterGroup;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Side menu that lists chapter groups and their parts; tapping a part moves ReadBookActivity to
+ * it.
+ */
+public class MenuFragment extends ExpandableChildClickHandler {
+    public ArrayList chapters = new ArrayList<ChapterGroup>();
+
+    public MenuFragment() {}
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.part_list, null);
+    }
+
+    @Override
+    public final void t(Bundle savedInstanceState) {
+        super.t(savedInstanceState);
+        List<Map<String, String>> groupData = new ArrayList<Map<String, String>>();
+        List<List<Map<String, String>>> childData = new ArrayList<List<Map<String, String>>>();
+        // Group maps and child lists are added at matching indexes; the adapter pairs them by
+        // position. An empty chapters list gives an empty menu.
+        for (int i = 0; i < this.chapters.size(); i++) {
+            Map<String, String> curGroupMap = new HashMap<String, String>();
+            groupData.add(curGroupMap);
+            ChapterGroup chapter = (ChapterGroup) this.chapters.get(i);
+            curGroupMap.put("TITLE", com.facebook.appevents.i.f(g(), chapter.title, false));
+            curGroupMap.put("DESCRIPTION", chapter.description);
+            List<Map<String, String>> children = new ArrayList<Map<String, String>>();
+            for (int j = 0; j < chapter.chapters.size(); j++) {
+                Map<String, String> curChildMap = new HashMap<String, String>();
+                children.add(curChildMap);
+                Chapter part = (Chapter) chapter.chapters.get(j);
+                curChildMap.put("TITLE", com.facebook.appevents.i.e(g(), part.title));
+                curChildMap.put("DESCRIPTION", part.description);
+            }
+            childData.add(children);
+        }
+        // Keys and view ids line up in order: TITLE fills text1, DESCRIPTION fills text2, for
+        // groups and children alike.
+        setListAdapter(new PartExpandableAdapter(g(), groupData,
+                new String[] {"TITLE", "DESCRIPTION"}, new int[] {R.id.text1, R.id.text2}, childData,
+                new String[] {"TITLE", "DESCRIPTION"}, new int[] {R.id.text1, R.id.text2}));
+        // ensureList runs before expandableListView is used on the next line.
+        ensureList();
+        expandableListView.setGroupIndicator(null);
+    }
+
+    @Override
+    public final boolean onChildClick(ExpandableListView parent, View v, int groupPosition,
+            int childPosition, long id) {
+        // The host must be a ReadBookActivity; any other host makes this cast throw
+        // ClassCastException.
+        ReadBookActivity adactivity = (ReadBookActivity) g();
+        adactivity.goToPage(groupPosition, childPosition);
+        SlidingMenu slideMenu = adactivity.j.b;
+        if (slideMenu.a()) {
+            slideMenu.c.g(1, 0, true, false);
+        } else {
+            slideMenu.c.g(0, 0, true, false);
+        }
+        // Returning true marks the child click as handled.
+        return true;
+    }
+}

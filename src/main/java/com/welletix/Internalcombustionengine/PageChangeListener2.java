@@ -1,0 +1,63 @@
+package com.welletix.Internalcombustionengine;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
+import com.welletix.Internalcombustionengine.model.Bookmark;
+
+import java.util.Iterator;
+
+public final class PageChangeListener2 implements ViewPager.OnPageChangeListener {
+    public final ebook activity;
+
+    public PageChangeListener2(ebook activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(int state) {}
+
+    @Override
+    public void a(float positionOffset, int positionOffsetPixels, int position) {}
+
+    @Override
+    public void c(int position) {
+        ebook ebook = this.activity;
+        ebook.getActionBar();
+        byte[] bytes = ebook.emptyBytes;
+        ebook.j.b.setTouchModeAbove(2);
+        // currentChapter is set before the scan, so the bookmark check uses the new pager
+        // position.
+        ebook.currentChapter = position;
+        PartExpandableAdapter adapter = (PartExpandableAdapter) ebook.menuFragment.listAdapter;
+        if (adapter != null) {
+            // Here the group is currentPage and the child is the pager position; the bookmark test
+            // below uses the same pairing.
+            adapter.selectedGroup = ebook.currentPage;
+            adapter.selectedChild = position;
+            adapter.notifyDataSetChanged();
+        }
+        // Stops at the first bookmark whose group and child both match; an empty list leaves the
+        // icon at level 0.
+        Iterator<Bookmark> it = this.activity.bookmarks.iterator();
+        boolean isBookmarked;
+        while (true) {
+            if (!it.hasNext()) {
+                isBookmarked = false;
+                break;
+            }
+            Bookmark bk = it.next();
+            int group = bk.group;
+            ebook ebook2 = this.activity;
+            if (group == ebook2.currentPage && bk.child == ebook2.currentChapter) {
+                isBookmarked = true;
+                break;
+            }
+        }
+        if (isBookmarked) {
+            this.activity.bookmarkIcon.setImageLevel(1);
+        } else {
+            this.activity.bookmarkIcon.setImageLevel(0);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class ReadBookAmountClickListener implements View.OnClickListener {
+
+    public final ReadBookActivity activity;
+
+    @Override
+    public void onClick(View v) {
+        // Maps each amount button to a purchase item index: One→2, Ten→3, Twenty→4, Fifty→5,
+        // Hundard→6. Any other view id is ignored and nothing is purchased.
+        int id = v.getId();
+
+        switch (id) {
+            case R.id.btnOne:
+                ReadBookActivity.purchaseItem(activity,2);
+                break;
+            case R.id.btnFifty:
+                ReadBookActivity.purchaseItem(activity,5);
+                break;
+            case R.id.btnTen:
+                ReadBookActivity.purchaseItem(activity,3);
+                break;
+            case R.id.btnTwenty:
+                ReadBookActivity.purchaseItem(activity,4);
+                break;
+            case R.id.btnHundard:
+                ReadBookActivity.purchaseItem(activity,6);
+                break;
+
+        }
+    }
+
+    public ReadBookAmountClickListener(ReadBookActivity activity) {
+        this.activity = activity;
+    }
+}

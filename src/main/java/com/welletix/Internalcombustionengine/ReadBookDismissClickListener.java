@@ -1,0 +1,19 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class ReadBookDismissClickListener implements View.OnClickListener {
+
+	public final ReadBookActivity activity;
+
+	public ReadBookDismissClickListener(ReadBookActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Closes the dialog that is open on the activity now; other activity state is left
+		// unchanged.
+		activity.alertDialog.dismiss();
+	}
+}

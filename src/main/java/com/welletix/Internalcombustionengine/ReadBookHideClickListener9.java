@@ -1,0 +1,27 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * A class that implements the onClick() method to navigate to reading page 9.
+ * This class takes in a reference to a ReadBookActivity object, and when clicked, it will hide the languageLayout and use the activity object to navigate to reading page 9.
+ */
+public final class ReadBookHideClickListener9 implements View.OnClickListener {
+    public final ReadBookActivity activity;
+
+    public ReadBookHideClickListener9(ReadBookActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Hides languageLayout, then calls goToPage(9, 0); unlike the game listeners, it sets no page
+     * or chapter fields itself.
+     */
+    @Override
+    public void onClick(View v) {
+        ReadBookActivity activity = this.activity;
+        activity.languageLayout.setVisibility(View.GONE);
+        activity.goToPage(9, 0);
+    }
+}

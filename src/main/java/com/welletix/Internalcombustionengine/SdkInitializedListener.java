@@ -1,0 +1,13 @@
+package com.welletix.Internalcombustionengine;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+/**
+ * Receives the AppLovin SDK initialization callback and takes no action on it.
+ */
+public final class SdkInitializedListener implements AppLovinSdk.SdkInitializationListener {
+    @Override // com.applovin.sdk.AppLovinSdk.SdkInitializationListener
+    public final void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
+    }
+}

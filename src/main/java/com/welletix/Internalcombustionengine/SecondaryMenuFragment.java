@@ -1,0 +1,40 @@
+package com.welletix.Internalcombustionengine;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.ListFragment;
+
+import com.welletix.Internalcombustionengine.adapters.BookmarkListAdapter;
+import com.welletix.Internalcombustionengine.swipelistview.SwipeListView;
+
+import java.util.ArrayList;
+
+public class SecondaryMenuFragment extends ListFragment {
+
+	public ArrayList<String> bookmarks = new ArrayList();
+
+	public SecondaryMenuFragment() {
+
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+		// Inflated without a parent, so the container's layout params are not applied to the root.
+		View rootView = inflater.inflate(R.layout.bookmark_list, null);
+		return rootView;
+	}
+
+	@Override
+	public final void t(Bundle savedInstanceState) {
+		this.I = true;
+		// The adapter is built over this fragment's bookmarks list, which is empty unless filled
+		// beforehand.
+		setListAdapter(new BookmarkListAdapter(g(), bookmarks));
+		U();
+		((SwipeListView) f0).setSwipeListViewListener(new com.google.firebase.components.e(this, 7));
+	}
+}

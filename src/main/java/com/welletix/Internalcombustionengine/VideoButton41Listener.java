@@ -1,0 +1,24 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Stores chapter 1, page 41 in the fields before loadChapter gets the same pair.
+ */
+public final class VideoButton41Listener implements View.OnClickListener {
+
+    public final video1 video;
+
+    public VideoButton41Listener(video1 video) {
+        this.video = video;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        video1 v = this.video;
+        v.languageLayout.setVisibility(View.GONE);
+        v.chapter = 1;
+        v.page = 41;
+        v.loadChapter(1, 41);
+    }
+}

@@ -1,0 +1,23 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoChoice105ClickListener implements View.OnClickListener {
+
+    public final video1 activity;
+
+    public VideoChoice105ClickListener(video1 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * mode and videoId are set to the same values passed to loadVideo, here 1 and 105.
+     */
+    @Override
+    public void onClick(View v) {
+        activity.languageLayout.setVisibility(View.GONE);
+        activity.mode = 1;
+        activity.videoId = 105;
+        activity.loadVideo(1, 105);
+    }
+}

@@ -1,0 +1,23 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoChoice43ClickListener implements View.OnClickListener {
+
+    public final video1 activity;
+
+    public VideoChoice43ClickListener(video1 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The stored mode and videoId match what loadVideo receives, here 1 and 43.
+     */
+    @Override
+    public void onClick(View v) {
+        activity.languageLayout.setVisibility(View.GONE);
+        activity.mode = 1;
+        activity.videoId = 43;
+        activity.loadVideo(1, 43);
+    }
+}

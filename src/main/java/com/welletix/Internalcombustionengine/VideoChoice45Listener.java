@@ -1,0 +1,21 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoChoice45Listener implements View.OnClickListener {
+    public final video1 video;
+
+    public VideoChoice45Listener(video1 video) {
+        super();
+        this.video = video;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.video.languageLayout.setVisibility(View.GONE);
+        // On video1 the chapter is 1, not 2; page 45 is stored to match the loadChapter call.
+        this.video.chapter = 1;
+        this.video.page = 45;
+        this.video.loadChapter(1, 45);
+    }
+}

@@ -1,0 +1,33 @@
+package com.welletix.Internalcombustionengine;
+
+/**
+ * Delayed job for video1 whose effect is chosen by the action code passed at construction.
+ */
+public final class VideoDelayedTask implements Runnable {
+
+    public final int action;
+    public final video1 video;
+
+    public VideoDelayedTask(video1 video, int action) {
+        this.action = action;
+        this.video = video;
+    }
+
+    // action 0 hides the overlay view; any other value reloads the ad
+    @Override
+    public final void run() {
+        video1 video = this.video;
+        switch (action) {
+            case 0:
+                video.overlayView.setVisibility(8);
+                return;
+            default:
+                // The ad reload is skipped entirely when i.l(video) is false; nothing else happens
+                // then.
+                if (com.facebook.appevents.i.l(video)) {
+                    video.facebookAd.loadAd();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoDismissListener implements View.OnClickListener {
+    public final video1 video;
+
+    public VideoDismissListener(video1 video) {
+        this.video = video;
+    }
+
+    /**
+     * This only hides the overlay; mode and videoId are left unchanged.
+     */
+    @Override
+    public void onClick(View v) {
+        video.overlayView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoItem63ClickListener implements View.OnClickListener {
+    public final video1 video;
+
+    public VideoItem63ClickListener(video1 video) {
+        this.video = video;
+    }
+
+    /**
+     * Sets video.chapter to 1 and video.page to 63 before loadChapter(1, 63), so the fields match
+     * the loaded position.
+     */
+    @Override
+    public void onClick(View v) {
+        video.languageLayout.setVisibility(View.GONE);
+        video.chapter = 1;
+        video.page =  63;
+        video.loadChapter(1, 63);
+    }
+}

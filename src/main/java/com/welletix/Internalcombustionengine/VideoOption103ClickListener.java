@@ -1,0 +1,21 @@
+package com.welletix.Internalcombustionengine;
+
+/**
+ * Hides the controls layout (8 is View.GONE) and loads video 103 with source type 1.
+ */
+public final class VideoOption103ClickListener implements android.view.View.OnClickListener {
+    public final video1 target;
+
+    @Override
+    public void onClick(android.view.View view) {
+        video1 activity = this.target;
+        activity.controlsLayout.setVisibility(8);
+        activity.sourceType = 1;
+        activity.videoIndex = 103;
+        activity.loadVideo(activity.sourceType, activity.videoIndex);
+    }
+
+    public VideoOption103ClickListener(video1 video1) {
+        this.target = video1;
+    }
+}

@@ -1,0 +1,21 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoOption10Listener implements View.OnClickListener {
+    public final video1 video;
+
+    @Override
+    public void onClick(View v) {
+        this.video.menuView.setVisibility(View.GONE);
+        this.video.currentPart = 1;
+        this.video.currentChapter = 10;
+        // The menu is hidden before the load, and both fields are set first so loadChapter reads
+        // the same part and chapter that are stored.
+        this.video.loadChapter(this.video.currentPart, this.video.currentChapter);
+    }
+
+    public VideoOption10Listener(video1 activity) {
+        this.video = activity;
+    }
+}

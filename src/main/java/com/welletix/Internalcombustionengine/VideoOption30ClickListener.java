@@ -1,0 +1,20 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoOption30ClickListener implements View.OnClickListener {
+    public final video1 owner;
+
+    public VideoOption30ClickListener(video1 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides languageLayout and opens chapter 1, page 30, setting both on owner first.
+        this.owner.languageLayout.setVisibility(8);
+        this.owner.chapter = 1;
+        this.owner.page = 30;
+        this.owner.loadChapter(1, 30);
+    }
+}

@@ -1,0 +1,25 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Hides the language overlay (8 is View.GONE), stores chapter 1 page 108 on video1, then loads
+ * that same page.
+ */
+public final class VideoOptionClickListener108 implements View.OnClickListener {
+    public final video1 video;
+
+    @Override
+    public void onClick(View view) {
+        final video1 video = this.video;
+        video.languageLayout.setVisibility(8);
+        video.chapter=1;
+        video.page=108;
+        video.loadChapter(1,108);
+
+    }
+
+    public VideoOptionClickListener108(video1 video) {
+        this.video = video;
+    }
+}

@@ -1,0 +1,25 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Hides the language overlay (8 is View.GONE), stores chapter 1 page 93 on video1, then loads that
+ * same page.
+ */
+public final class VideoOptionClickListener93 implements View.OnClickListener {
+    public final video1 video;
+
+    @Override
+    public void onClick(View view) {
+        final video1 video = this.video;
+        video.languageLayout.setVisibility(8);
+        video.chapter=1;
+        video.page=93;
+        video.loadChapter(1,93);
+
+    }
+
+    public VideoOptionClickListener93(video1 video) {
+        this.video = video;
+    }
+}

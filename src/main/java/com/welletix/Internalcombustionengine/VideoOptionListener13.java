@@ -1,0 +1,22 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoOptionListener13 implements View.OnClickListener {
+    public final video1 video;
+
+    public VideoOptionListener13(video1 video) {
+        this.video = video;
+    }
+
+    /**
+     * Loads video 13 in mode 1; keep the fields and loadVideo arguments equal.
+     */
+    @Override
+    public void onClick(View v) {
+        video.overlayView.setVisibility(View.GONE);
+        video.mode = 1;
+        video.videoId = 13;
+        video.loadVideo(1, 13);
+    }
+}

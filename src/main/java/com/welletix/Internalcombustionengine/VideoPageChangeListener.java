@@ -1,0 +1,66 @@
+package com.welletix.Internalcombustionengine;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
+import com.welletix.Internalcombustionengine.model.Bookmark;
+
+import java.util.Iterator;
+
+public final class VideoPageChangeListener implements ViewPager.OnPageChangeListener {
+    public final video1 video;
+
+    public VideoPageChangeListener(video1 video) {
+        this.video = video;
+    }
+
+    @Override
+    public final void a(float offset, int position, int offsetPixels) {
+    }
+
+    @Override
+    public final void b(int state) {
+    }
+
+    /**
+     * Runs when the pager settles on a new page; the other two callbacks are left empty.
+     */
+    @Override
+    public final void c(int position) {
+        video.getActionBar();
+        video.menu.slidingMenu.setTouchModeAbove(2);
+        // Stored before the bookmark scan below, which compares against currentPage rather than
+        // position.
+        video.currentPage = position;
+        PartExpandableAdapter partExpandableAdapter = (PartExpandableAdapter) video.expandableList.adapter;
+        // The list may have no adapter yet; then only the highlight update is skipped.
+        if (partExpandableAdapter != null) {
+            partExpandableAdapter.selectedGroup = video.selectedGroup;
+            partExpandableAdapter.selectedChild = position;
+            partExpandableAdapter.notifyDataSetChanged();
+        }
+        // Mark the bookmark icon when the current page is bookmarked
+        Iterator<Bookmark> it = video.bookmarks.iterator();
+        boolean bookmarked = false;
+        // Stops at the first bookmark matching both selectedGroup and currentPage; an empty list
+        // leaves the icon at level 0.
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Bookmark next = it.next();
+            if (next.chapter != video.selectedGroup || next.page != video.currentPage) {
+            } else {
+                bookmarked = true;
+                break;
+            }
+        }
+        // Level 1 shows the page as bookmarked and level 0 as not; the icon is reset on every page
+        // change.
+        if (bookmarked) {
+            video.bookmarkIcon.setImageLevel(1);
+        } else {
+            video.bookmarkIcon.setImageLevel(0);
+        }
+    }
+}

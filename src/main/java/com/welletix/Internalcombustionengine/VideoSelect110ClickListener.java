@@ -1,0 +1,23 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Loads video 110 of section 1; the overlay is hidden and both fields set before loadVideo runs.
+ */
+public final class VideoSelect110ClickListener implements View.OnClickListener {
+    public final video1 video;
+
+    @Override
+    public void onClick(View view) {
+        video1 video = this.video;
+        video.overlayLayout.setVisibility(8);
+        video.section = 1;
+        video.videoId = 110;
+        video.loadVideo(1, 110);
+    }
+
+    public VideoSelect110ClickListener(video1 video) {
+        this.video = video;
+    }
+}

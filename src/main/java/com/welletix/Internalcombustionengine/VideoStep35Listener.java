@@ -1,0 +1,23 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Hides the language panel, stores chapter 1, page 35 on target, then loads that page.
+ */
+public final class VideoStep35Listener implements View.OnClickListener {
+
+    public final video1 target;
+
+    public VideoStep35Listener(video1 target) {
+        this.target=target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        target.languageLayout.setVisibility(View.GONE);
+        target.chapter= 1;
+        target.page =35;
+        target.loadChapter(target.chapter,target.page);
+    }
+}

@@ -1,0 +1,24 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * Hides the language panel (8 is View.GONE) and stores chapter 1, page 55 before loading that
+ * step.
+ */
+public final class VideoStepClick55 implements View.OnClickListener {
+    public final video1 owner;
+
+    public VideoStepClick55(video1 video1Var) {
+        this.owner = video1Var;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        video1 video1Var = this.owner;
+        video1Var.languageLayout.setVisibility(8);
+        video1Var.chapter = 1;
+        video1Var.page = 55;
+        video1Var.loadChapter(1, 55);
+    }
+}

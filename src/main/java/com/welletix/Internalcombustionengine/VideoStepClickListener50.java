@@ -1,0 +1,29 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * A class that implements the onClick() method to navigate to step 50.
+ * This class takes in a reference to a video1 object, and when clicked, it will hide the overlay and set the kind and step variables of the video1 object, then load the specified kind and step.
+ */
+public final class VideoStepClickListener50 implements View.OnClickListener {
+    public final video1 video;
+
+    public VideoStepClickListener50(video1 video) {
+        super();
+        this.video = video;
+    }
+
+    /**
+     * Hides the overlay, sets kind 1 and step 50, then loads that same pair; the fields and the
+     * loadStep arguments must stay equal.
+     */
+    @Override
+    public void onClick(View v) {
+        video1 video = this.video;
+        video.overlay.setVisibility(View.GONE);
+        video.kind = 1;
+        video.step = 50;
+        video.loadStep(1, 50);
+    }
+}

@@ -1,0 +1,21 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class VideoTab29ClickListener implements View.OnClickListener {
+    public final video1 video;
+
+    public VideoTab29ClickListener(video1 video) {
+        this.video = video;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Closes the popup and stores group 1, page 29 before loading, so the page listener's
+        // bookmark check uses matching values.
+        video.popupLayout.setVisibility(View.GONE);
+        video.selectedGroup = 1;
+        video.currentPage = 29;
+        video.loadChapter(1, 29);
+    }
+}

@@ -1,0 +1,28 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class WikiAddPageClickListener implements View.OnClickListener {
+
+    public final wiki wiki;
+    public final com.google.gson.m gson;
+
+    @Override
+    public void onClick(View v) {
+        wiki wiki = this.wiki;
+        // Adds the current page only once. The whole list is serialized with gson and saved after
+        // each new add. A duplicate only shows a toast and nothing is saved.
+        if (!wiki.pages.contains(wiki.page)) {
+            wiki.pages.add(wiki.page);
+            com.facebook.appevents.i.A(wiki.activity, gson.e(wiki.pages));
+        } else {
+            Toast.makeText(wiki.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public WikiAddPageClickListener(wiki wiki, com.google.gson.m gson) {
+        this.wiki = wiki;
+        this.gson = gson;
+    }
+}

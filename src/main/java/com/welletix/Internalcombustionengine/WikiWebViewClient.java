@@ -1,0 +1,42 @@
+package com.welletix.Internalcombustionengine;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class WikiWebViewClient extends WebViewClient {
+    public final int mode;
+    public final wiki wiki;
+
+    public WikiWebViewClient(wiki wiki, int mode) {
+        super();
+        this.mode = mode;
+        this.wiki = wiki;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        // Both branches do the same thing, so mode has no effect when a page finishes.
+        switch (this.mode) {
+            case 0:
+                super.onPageFinished(webView, str);
+                return;
+            default:
+                super.onPageFinished(webView, str);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        switch (this.mode) {
+            // In mode 1 the link opens in this same WebView and its URL is recorded on wiki;
+            // returning true stops the WebView from loading it a second time.
+            case 1:
+                webView.loadUrl(str);
+                this.wiki.url = str;
+                return true;
+            default:
+                return super.shouldOverrideUrlLoading(webView, str);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.welletix.Internalcombustionengine;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class YoutubeWebClient extends WebViewClient {
+    public final int mode;
+    public final youtube youtube;
+
+    public YoutubeWebClient(com.welletix.Internalcombustionengine.youtube youtube, int mode) {
+        super();
+        this.mode = mode;
+        this.youtube = youtube;
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        // Both branches only call super, so mode has no effect on page-finished handling.
+        switch (mode){
+            case 0->{
+                super.onPageFinished(view, url);
+            }
+            default -> {
+                super.onPageFinished(view, url);
+            }
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+        // Mode 1 loads every link inside this WebView and records it in currentQuery. Returning
+        // true tells the WebView that the load was already handled here.
+        switch (mode){
+            case 1-> {
+                view.loadUrl(url);
+                youtube.currentQuery = url;
+                return true;
+            }
+            default -> {
+                return super.shouldOverrideUrlLoading(view, url);
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.welletix.Internalcombustionengine.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.welletix.Internalcombustionengine.R;
+import com.welletix.Internalcombustionengine.model.Bookmark;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PartChapterAdapter extends BaseAdapter {
+    public final Context context;
+
+    public final List<Bookmark> items;
+
+    public PartChapterAdapter(FragmentActivity fragmentActivity, ArrayList<Bookmark> arrayList) {
+        this.context = fragmentActivity;
+        this.items = arrayList;
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return this.items.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        // The id is the position, so ids shift whenever an item is removed.
+        return i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        ChapterViewHolder chapterViewHolder;
+        Bookmark bookmark = this.items.get(i);
+        if (view == null) {
+            // A recycled row is reused, and only a new one is inflated and given a holder, so
+            // every non-null view must carry this tag.
+            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.swipe_item, viewGroup, false);
+            chapterViewHolder = new ChapterViewHolder();
+            chapterViewHolder.partText = (TextView) view.findViewById(R.id.text1);
+            chapterViewHolder.chapterText = (TextView) view.findViewById(R.id.text2);
+            chapterViewHolder.deleteButton = (Button) view.findViewById(R.id.btn_delete);
+            view.setTag(chapterViewHolder);
+        } else {
+            chapterViewHolder = (ChapterViewHolder) view.getTag();
+        }
+        // Stored part and chapter are zero-based; one is added for display, so part 0 shows as
+        // "1".
+        chapterViewHolder.partText.setText(this.context.getText(R.string.str_part) + " " + (bookmark.part + 1));
+        chapterViewHolder.chapterText.setText(this.context.getText(R.string.str_chap) + " " + (bookmark.chapter + 1));
+        // A fresh listener is set on each bind because a recycled button would otherwise keep the
+        // previous row's position.
+        chapterViewHolder.deleteButton.setOnClickListener(new DeleteClickListener(this, i, bookmark));
+        return view;
+    }
+}

@@ -1,0 +1,69 @@
+package com.welletix.Internalcombustionengine.adapters;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.facebook.appevents.i;
+import com.welletix.Internalcombustionengine.ChapterFragment;
+import com.welletix.Internalcombustionengine.model.Chapter;
+import com.welletix.Internalcombustionengine.model.Chapter2;
+
+import java.util.ArrayList;
+
+public final class PartPagerAdapter extends FragmentStatePagerAdapter {
+    public int count;
+    public Chapter2 part;
+    public static ArrayList<String> titles;
+
+    public PartPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
+    }
+
+    @Override
+    public int d() {
+        // Returning -2 tells the pager every page has changed, so all fragments are rebuilt on
+        // refresh.
+        return -2;
+    }
+
+    @Override
+    public ChapterFragment getItem(int i) {
+        // The key has the form partIndex@chapterIndex, for example "2@14".
+        String str = this.part.index + "@" + ((Chapter) this.part.chapters.get(i)).index;
+        ChapterFragment chapterFragment = new ChapterFragment();
+        chapterFragment.chapterKey = "" + str;
+        return chapterFragment;
+    }
+
+    public void loadPart(Context context, Chapter2 chapter2) {
+        this.part = chapter2;
+        this.count = chapter2.chapters.size();
+        // Titles are static, so they are shared by every instance and the last loaded part wins.
+        titles = new ArrayList<>();
+        for (int index = 0; index < this.count; index++) {
+            titles.add(i.f(context, this.part.index, true) + "_" + i.e(context, ((Chapter) this.part.chapters.get(index)).index));
+        }
+        synchronized (this) {
+            // The registered observer is told first, then the rest, so the pager sees the new
+            // count.
+            DataSetObserver observer = this.b;
+            if (observer != null) {
+                observer.onChanged();
+            }
+        }
+        a.notifyChanged();
+    }
+
+    @Override
+    public int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int i) {
+        return titles.get(i);
+    }
+}

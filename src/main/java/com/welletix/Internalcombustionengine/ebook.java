@@ -1,0 +1,1011 @@
+package com.welletix.Internalcombustionengine;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Html;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.appevents.i;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
+import com.welletix.Internalcombustionengine.adapters.PartPagerAdapter;
+import com.welletix.Internalcombustionengine.model.Bookmark;
+import com.welletix.Internalcombustionengine.model.Chapter2;
+import com.welletix.Internalcombustionengine.views.TitlePageIndicator;
+import com.ironsource.mediationsdk.IronSource;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
+import com.safedk.android.utils.Logger;
+import com.startapp.sdk.ads.nativead.StartAppNativeAd;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.UnityAds;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements View.OnClickListener,
+        IUnityAdsInitializationListener, MaxAdListener {
+
+    // Sliding Menu Fragment
+    public MenuFragment menuFragment;
+    // Secondary Menu Fragment
+    public SecondaryMenuFragment secondaryMenuFragment;
+    // Adapter for ViewPager
+    public PartPagerAdapter pagerAdapter;
+    // ViewPager
+    public ViewPager pager;
+    // Reference to actual pages
+    public ArrayList<Chapter2> pages = new ArrayList<>();
+    public static final byte[] emptyBytes = new byte[0];
+
+    static {
+        new String();
+    }
+
+    // Track current page
+    public int currentPage;
+
+    // Track current chapter
+    public int currentChapter;
+    // List of added bookmark
+    public ArrayList<Bookmark> bookmarks = new ArrayList<>();
+
+    // Container for buttons in main layout
+    public LinearLayout backgroundButton, shareLayout;
+
+    public Button englishButton, backButton;
+    public ImageView bookmarkIcon;
+    public boolean fullscreenEnabled;
+    public boolean backgroundPanelOpen;
+    public LinearLayout backgroundLayout;
+    public LinearLayout languageLayout, languageChangeLayout;
+
+    // Controller bar
+    public RelativeLayout controllerLayout;
+    // Animator for controller bar
+    public ObjectAnimator controllerAnimator;
+
+    // Fullscreen button
+    public ImageButton fullscreenButton;
+
+    // Pager indicator
+    public TitlePageIndicator pageIndicator;
+
+    // Animator set holds two animators for the background panel
+    public AnimatorSet backgroundAnimatorSet;
+
+    // Screen width
+    public int screenWidth;
+
+    // Facebook
+    public InterstitialAd backgroundInterstitial, aboutInterstitial;
+
+    public AdView fbBannerAd;
+
+    // AppLovin
+    public MaxInterstitialAd applovinInterstitialAd;
+    public MaxAdView applovinBannerAd;
+    public int failedLoadCount;
+
+    public final StartAppAd startAppAd = new StartAppAd(this);
+    // Unity interstitial placement
+    public final String INTERSTITIAL_PLACEMENT = "Interstitial_Android";
+
+    // Handler and Runnable to manage Controller on fullscreen mode
+    public final DelayedTask hideTask = new DelayedTask(this, 0);
+    public final Handler uiHandler = new Handler();
+
+    public ebook() {
+        new StartAppNativeAd(this);
+        new AdsInitHelper();
+    }
+
+    // Setup content view, UI and logic
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.ebook);
+
+        // The width is read once here. hideController uses it, so it is not updated on rotation
+        // within this instance.
+        screenWidth = getWindowManager().getDefaultDisplay().getWidth();
+        //language layout
+        englishButton = (Button) findViewById(R.id.btnEnglish);
+        backButton = (Button) findViewById(R.id.btnBack);
+        languageLayout = (LinearLayout) findViewById(R.id.layoutLanguage);
+        languageChangeLayout = (LinearLayout) findViewById(R.id.layoutLanguageChange);
+
+        // Initialize UI
+        controllerLayout = (RelativeLayout) findViewById(R.id.controller);
+        backgroundLayout = (LinearLayout) findViewById(R.id.layout_background);
+        fullscreenButton = (ImageButton) findViewById(R.id.btn_fullscreen);
+        backgroundButton = (LinearLayout) findViewById(R.id.btn_background);
+        bookmarkIcon = (ImageView) findViewById(R.id.btn_bookmark_view);
+
+        Base64.encodeToString(emptyBytes, 10);
+
+        shareLayout = (LinearLayout) findViewById(R.id.btn_share);
+        ImageView socialMediaIcon = (ImageView) findViewById(R.id.img_share);
+        //share button listener
+        shareLayout.setOnClickListener(new ShareClickListener(this));
+
+        //Language button change layout
+        languageChangeLayout.setOnClickListener(new LanguageClickListener(this));
+
+        //back button listener
+        backButton.setOnClickListener(new BackClickListener(this));
+
+        //language changes
+        englishButton.setOnClickListener(new EnglishClickListener(this));
+
+
+        // Load persisted bookmarks
+        bookmarks = i.n(this);
+
+        // Retrieve pages from book data
+        pages = ((MyApplication) getApplication()).bookData.getPages();
+
+        j();
+
+        // Load menu list fragment
+        FragmentTransaction ft = h().d();
+        menuFragment = new MenuFragment();
+        // Supply it with page references
+        menuFragment.pages = pages;
+        ft.h(R.id.menu_frame, menuFragment);
+        ft.c();
+
+        // Load secondary menu fragment
+        SlidingMenu menu = j.b;
+        menu.setMode(2);
+        menu.setShadowWidthRes(R.dimen.shadow_width);
+        menu.setShadowDrawable(R.drawable.shadow);
+        menu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
+        menu.setFadeDegree(0.35f);
+        menu.setBehindScrollScale(0.0f);
+        menu.setBackgroundColor(0xff444444);
+        menu.setSecondaryMenu(R.layout.secondary_menu_frame);
+        ft = h().d();
+        secondaryMenuFragment = new SecondaryMenuFragment();
+        // Supply it with bookmark reference
+        secondaryMenuFragment.bookmarks = bookmarks;
+        ft.h(R.id.secondary_menu_frame, secondaryMenuFragment);
+        ft.c();
+
+        // Change shadow drawable for secondary menu
+        menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
+
+        k();
+
+        // Read saved page, then always start from the first chapter
+        currentPage = i.p(this);
+        i.o(this);
+        // The saved page read just above is overwritten here, so a launch always opens page 0,
+        // chapter 1, whatever was stored.
+        currentPage = 0;
+        currentChapter = 1;
+        // Load page
+        loadPage(0, 1);
+
+        // Hide background panel
+        setBackgroundPanelVisible(false);
+
+        // Show controller on startup then hide it in 3 seconds
+        uiHandler.postDelayed(hideTask, 3000);
+
+        // AppLovin
+        if (i.l(ebook.this)) {
+            // The mediation provider is set before initializeSdk, since the Max ad objects below
+            // depend on it.
+            AppLovinSdk.getInstance(this).setMediationProvider("max");
+            AppLovinSdk.initializeSdk(this, new AppLovinSdk.SdkInitializationListener() {
+                @Override
+                public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
+                }
+            });
+
+            // Interstitial Ad
+            applovinInterstitialAd = new MaxInterstitialAd(this.getResources().getString(R.string.interstitialapplovin), this);
+            applovinInterstitialAd.setListener(this);
+            applovinInterstitialAd.loadAd();
+            // Banner Ad
+            applovinBannerAd = new MaxAdView(getResources().getString(R.string.bannerapplovin), this);
+            // The banner uses a separate listener from the interstitial, so banner failures do not
+            // drive the retry counter.
+            applovinBannerAd.setListener(new AdListenerAdapter(3));
+            applovinBannerAd.setBackgroundColor(Color.WHITE);
+            LinearLayout container = (LinearLayout) findViewById(R.id.MaaxAdViewxzabc);
+            container.addView(applovinBannerAd);
+            applovinBannerAd.loadAd();
+        }
+
+        if (i.l(ebook.this)) {
+
+            // Start SDK from FB Audience Network
+            AudienceNetworkAds.initialize(this);
+            // Facebook Banner ad
+            fbBannerAd = new AdView(this, getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
+            LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+            adContainer.addView(fbBannerAd);
+            fbBannerAd.loadAd();
+            // Interstitial Facebook
+            backgroundInterstitial = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
+            aboutInterstitial = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
+            com.facebook.ads.InterstitialAdListener interstitialAdListener = new AdLoadListener(3);
+            backgroundInterstitial.loadAd(backgroundInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+            aboutInterstitial.loadAd(aboutInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+        }
+
+        // Iron Source
+        IronSource.init(this, getResources().getString(R.string.IronSource), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
+        IronSource.setLevelPlayInterstitialListener(new com.google.firebase.components.e(this, 8));
+
+        // StartApp
+        if (i.l(ebook.this)) {
+            StartAppSDK.init(this, getResources().getString(R.string.StartAppID), false);
+            // The two consent calls run in this order, so the call with false is always the later
+            // one. Swapping them changes which value is applied last.
+            StartAppSDK.setUserConsent(this,
+                    "pas",
+                    System.currentTimeMillis(),
+                    true);
+            StartAppSDK.setUserConsent(this,
+                    "pas",
+                    System.currentTimeMillis(),
+                    false);
+            StartAppSDK.getExtras(this).edit().putString("IABUSPrivacy_String", "1YNN").apply();
+            StartAppAd.disableSplash();
+        }
+
+        Bundle extras = new Bundle();
+        // This extras bundle goes only into this AdRequest, and the request is not loaded here.
+        // The same flag is also stored in the activity preferences below.
+        extras.putInt("rdp", 1);
+        AdRequest request = new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .build();
+        // commit writes synchronously on the UI thread. Its boolean result is ignored.
+        SharedPreferences.Editor editor =
+                getPreferences(Context.MODE_PRIVATE).edit();
+        editor.putInt("gad_rdp", 1);
+        editor.commit();
+
+        // StartApp
+        if (i.l(ebook.this)) {
+            // This repeats the StartApp setup above with the same ID and consent calls, so the SDK
+            // sees the init and both consent calls a second time.
+            StartAppSDK.init(this, getResources().getString(R.string.StartAppID), false);
+            StartAppSDK.setUserConsent(this,
+                    "pas",
+                    System.currentTimeMillis(),
+                    true);
+            StartAppSDK.setUserConsent(this,
+                    "pas",
+                    System.currentTimeMillis(),
+                    false);
+            StartAppSDK.getExtras(this).edit().putString("IABUSPrivacy_String", "1YNN").apply();
+            StartAppAd.disableSplash();
+        }
+
+        getBaseContext();
+
+        // Check if there is no internet connection
+        ConnectivityManager cm = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Network types 0 and 1 are checked. "Connected" shows if either is connected or
+        // connecting. The StartApp banner is hidden only when neither is, and at least one reports
+        // DISCONNECTED.
+        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+            Toast.makeText(this,
+                    " Connected ", Toast.LENGTH_LONG).show();
+        } else if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+            findViewById(R.id.startAppBanner).setVisibility(View.GONE);
+            Toast.makeText(this, " Not Connected ", Toast.LENGTH_LONG).show();
+        }
+
+        // Show the banner containers
+        if (i.l(ebook.this)) {
+            // The banner containers are made visible only when i.l(this) is true, which is the
+            // same condition under which banners were added.
+            findViewById(R.id.MaaxAdViewxzabc).setVisibility(View.VISIBLE);
+            findViewById(R.id.banner_container).setVisibility(View.VISIBLE);
+
+        }
+
+        // Unity Ads
+        if (i.l(ebook.this)) {
+            UnityAds.initialize(getApplicationContext(), getResources().getString(R.string.Unity3dgameid), this);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // finish() runs before the Unity ad is loaded and shown, so the ad is requested from an
+        // activity that is already finishing.
+        finish();
+
+        if (i.l(ebook.this)) {
+            UnityAds.load(INTERSTITIAL_PLACEMENT);
+            UnityAds.show(this, INTERSTITIAL_PLACEMENT);
+        }
+
+    }
+
+    // AppLovin ad callbacks
+    @Override
+    public final void onAdLoaded(final MaxAd ad) {
+        // Reset retry attempt
+        failedLoadCount = 0;
+    }
+
+    @Override
+    public final void onAdLoadFailed(final String adUnitId, final MaxError error) {
+        failedLoadCount++;
+        // We recommend retrying with exponentially higher delays up to a maximum delay (in this case 64 seconds).
+        long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedLoadCount)));
+        Handler handler = new Handler();
+        // Index 1 selects the retry behaviour for this delayed task. A new Handler is created for
+        // each failure.
+        Runnable runnable = new DelayedTask(this, 1);
+        handler.postDelayed(runnable, delayMillis);
+
+    }
+
+    @Override
+    public final void onAdDisplayed(final MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdHidden(final MaxAd ad) {
+        // The next interstitial is requested as soon as one is dismissed, so one can be ready for
+        // the next tap.
+        if (i.l(ebook.this)) {
+            applovinInterstitialAd.loadAd();
+        }
+    }
+
+    @Override
+    public final void onAdClicked(final MaxAd ad) {
+    }
+
+    @Override
+    public final void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
+        // Interstitial ad failed to display. We recommend loading the next ad.
+        if (i.l(ebook.this)) {
+            // A failed display also triggers a fresh load, so a bad ad is not kept for the next
+            // showAd.
+            applovinInterstitialAd.loadAd();
+        }
+    }
+
+    // Unity Ads initialization callbacks
+    @Override
+    public final void onInitializationComplete() {
+
+    }
+
+    @Override
+    public final void onInitializationFailed(UnityAds.UnityAdsInitializationError unityAdsInitializationError, String s) {
+
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Notify the StartApp save state
+        startAppAd.onSaveInstanceState(outState);
+    }
+
+    /**
+     * StartApp state is restored before super, which is the reverse of the save order above.
+     */
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        // Notify the StartApp instance restore
+        startAppAd.onRestoreInstanceState(savedInstanceState);
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int currentBackgroundTheme = i.m(this);
+        switch (v.getId()) {
+            case R.id.btn_bookmark:
+                // showAd is called only when the ad is ready. Otherwise the tap goes straight to
+                // the bookmark logic.
+                if (i.l(ebook.this) && applovinInterstitialAd.isReady()) {
+                    applovinInterstitialAd.showAd();
+                }
+
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+
+                boolean pageBookmarked = false;
+                // A bookmark matches only when both page and chapter are equal. The same page in
+                // another chapter counts as not bookmarked.
+                for (Bookmark b : bookmarks) {
+
+                    if (b.page == currentPage && b.chapter == currentChapter) {
+                        pageBookmarked = true;
+                        break;
+                    }
+                }
+
+                // Tapping an already bookmarked location offers removal instead of adding a
+                // duplicate.
+                if (pageBookmarked) {
+                    showRemoveBookmarkDialog(currentPage, currentChapter);
+                } else {
+                    showBookmarkDialog();
+                }
+
+                break;
+            case R.id.tv_contact_us:
+                Intent contact = new Intent(android.content.Intent.ACTION_SEND);
+                contact.putExtra(android.content.Intent.EXTRA_EMAIL,
+                        new String[]{getResources().getString(R.string.dialog_about_email)});
+                contact.putExtra(Intent.EXTRA_SUBJECT,
+                        getText(R.string.contact_prefix) + " " + getText(R.string.app_name));
+                contact.setType("message/rfc822");
+                startActivitySafely(this, Intent.createChooser(contact,
+                        getText(R.string.contact_chooser)));
+                break;
+            case R.id.btn_home_slidingmenu_right:
+                if (i.l(ebook.this)) {
+                    // When i.l(this) is true, this button does nothing here. Otherwise control
+                    // falls into the white-background case below and switches the theme to 0.
+                    break;
+                }
+                // Otherwise falls through to the white background
+            case R.id.btn_bg_white:
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+
+                // The themes used are 0 for white, 1 for khaki and 2 for sepia. The page is
+                // rebuilt only when the theme actually changes, which avoids recreating the pager
+                // on a repeated tap.
+                if (currentBackgroundTheme != 0) {
+                    i.x(this, 0);
+                    loadPage(currentPage, currentChapter);
+                }
+
+                break;
+            case R.id.btn_bg_sepia:
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+
+                if (currentBackgroundTheme != 2) {
+                    i.x(this, 2);
+                    loadPage(currentPage, currentChapter);
+                }
+
+                break;
+
+            case R.id.btn_bg_khaki:
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+
+                if (currentBackgroundTheme != 1) {
+                    i.x(this, 1);
+                    loadPage(currentPage, currentChapter);
+                }
+
+                break;
+            case R.id.btn_bm_list:
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+                try {
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepublisher"));
+                    startActivitySafely(this, browserIntent);
+                } catch (Exception anfe) {
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepublisher"));
+                    startActivitySafely(this, browserIntent);
+
+                }
+                break;
+            case R.id.btn_background:
+                if (i.l(ebook.this)) {
+                    // The Facebook interstitial is shown only when it is loaded and not
+                    // invalidated. Otherwise StartApp shows an ad instead. The panel toggles in
+                    // either case.
+                    if (backgroundInterstitial != null && backgroundInterstitial.isAdLoaded() && !backgroundInterstitial.isAdInvalidated()) {
+                        backgroundInterstitial.show();
+                    } else {
+                        StartAppAd.showAd(this);
+                    }
+
+
+                    // Passing true here runs the animated hide, not the immediate one. The flag is
+                    // cleared right away, before the animation finishes.
+                    if (!backgroundPanelOpen) {
+                        showBackgroundPanel();
+                        backgroundPanelOpen = true;
+                    } else {
+                        setBackgroundPanelVisible(true);
+                        backgroundPanelOpen = false;
+                    }
+
+                    // Prevent recurring click until animation end
+                    backgroundButton.setEnabled(false);
+                    backgroundButton.setSelected(true);
+                    break;
+                }
+
+                if (!backgroundPanelOpen) {
+                    showBackgroundPanel();
+                    backgroundPanelOpen = true;
+                } else {
+                    setBackgroundPanelVisible(true);
+                    backgroundPanelOpen = false;
+                }
+
+                // Prevent recurring click until animation end
+                backgroundButton.setEnabled(false);
+                backgroundButton.setSelected(true);
+                break;
+            case R.id.btn_about:
+
+                // Show Facebook interstitial or StartApp ad
+                if (i.l(ebook.this)) {
+                    // The About dialog opens right after the ad call, whichever ad network was
+                    // used.
+                    if (aboutInterstitial != null && aboutInterstitial.isAdLoaded() && !aboutInterstitial.isAdInvalidated()) {
+                        aboutInterstitial.show();
+                    } else {
+                        StartAppAd.showAd(this);
+                    }
+                    showAboutDialog();
+                    break;
+                }
+                // Show About dialog
+                showAboutDialog();
+                break;
+            case R.id.btn_fullscreen:
+                if (i.l(ebook.this)) {
+                    IronSource.loadInterstitial();
+                    IronSource.showInterstitial("DefaultInterstitial");
+                    if (backgroundPanelOpen) {
+                        setBackgroundPanelVisible(false);
+                        backgroundPanelOpen = false;
+                    }
+
+                    if (fullscreenEnabled) {
+                        showController();
+                        // After the controller is shown, the fullscreen button is left disabled.
+                        // Nothing in this class turns it back on.
+                        fullscreenButton.setEnabled(false);
+                        fullscreenEnabled = false;
+                    } else {
+                        hideController();
+                        fullscreenEnabled = true;
+                    }
+                    break;
+                }
+
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+
+                if (fullscreenEnabled) {
+                    showController();
+                    fullscreenButton.setEnabled(false);
+                    fullscreenEnabled = false;
+                } else {
+                    hideController();
+                    fullscreenEnabled = true;
+                }
+                break;
+            case R.id.btn_home_slidingmenu_left:
+                if (i.l(ebook.this)) {
+                    l();
+                }
+                break;
+        }
+    }
+
+
+
+
+    // Show/Hide background panel
+    public final void setBackgroundPanelVisible(boolean animated) {
+
+        // Only the non-animated path re-enables and deselects the background button at once. The
+        // animated path leaves that to the listener when the animation ends.
+        if (animated) {
+
+            backgroundAnimatorSet = new AnimatorSet();
+
+            // The panel slides up by its own height, taken as three button sizes. For a 48 px
+            // button that is -144 px on translationY, while alpha fades from 1 to 0 over 500 ms.
+            int panelHeight = 3 * getResources().getDimensionPixelSize(R.dimen.button_size);
+            ObjectAnimator translate = ObjectAnimator.ofFloat(backgroundLayout, "translationY", -panelHeight);
+            translate.q(500);
+            ObjectAnimator alpha = ObjectAnimator.ofFloat(backgroundLayout, "alpha", 1.0f, 0.0f);
+            alpha.q(500);
+
+
+            // Hide background panel after animation completes
+            backgroundAnimatorSet.a(new PanelAnimationListener(this, 3));
+            backgroundAnimatorSet.f(translate, alpha);
+            backgroundAnimatorSet.d();
+
+
+        } else {
+            backgroundLayout.setVisibility(View.GONE);
+            backgroundButton.setEnabled(true);
+            backgroundButton.setSelected(false);
+        }
+
+
+    }
+
+    // Show background panel
+    public final void showBackgroundPanel() {
+
+        // Create animator set to reveal background
+        backgroundAnimatorSet = new AnimatorSet();
+
+        backgroundLayout.setVisibility(View.VISIBLE);
+        ObjectAnimator translate = ObjectAnimator.ofFloat(backgroundLayout, "translationY", 0.0f);
+
+
+        translate.q(500);
+        ObjectAnimator alpha = ObjectAnimator.ofFloat(backgroundLayout, "alpha", 0.0f, 1.0f);
+        alpha.q(500);
+
+
+        // Add our custom AnimatorListener to keep track of animation state
+        backgroundAnimatorSet.a(new PanelAnimationListener(this, 2));
+        backgroundAnimatorSet.f(translate, alpha);
+        backgroundAnimatorSet.d();
+    }
+
+    // Hide controller bar
+    public final void hideController() {
+        // The controller slides left by the full screen width, so it ends completely off screen.
+        // showController slides it back to 0.
+        controllerAnimator = ObjectAnimator.ofFloat(controllerLayout, "translationX", -screenWidth);
+        controllerAnimator.q(300);
+        controllerAnimator.a(new PanelAnimationListener(this, 1));
+        controllerAnimator.d();
+    }
+
+    // Show controller bar
+    public final void showController() {
+        controllerLayout.setVisibility(View.VISIBLE);
+        controllerAnimator = ObjectAnimator.ofFloat(controllerLayout, "translationX", 0.0f);
+        controllerAnimator.q(300);
+        controllerAnimator.a(new PanelAnimationListener(this, 0));
+        controllerAnimator.d();
+    }
+
+    // Load page with animation
+    public final void loadPage(int page, int chapter) {
+
+        currentPage = page;
+
+
+        currentChapter = chapter;
+        // A new adapter is built on every call, including theme changes, so the pager is recreated
+        // and the pages redraw with the current theme.
+        pagerAdapter = new PartPagerAdapter(h());
+        // The page index must be within pages; get throws for an index at or beyond pages.size().
+        pagerAdapter.setChapter(this, pages.get(page));
+        pager = (ViewPager) findViewById(R.id.pager);
+        pager.setAdapter(pagerAdapter);
+
+
+        pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
+        pageIndicator.setViewPager(pager);
+        // The chapter is clamped to the last tab of the pager. With 5 tabs, chapter 7 selects
+        // index 4, and chapter 2 stays 2.
+        pageIndicator.setCurrentItem(Math.min(chapter, pagerAdapter.count - 1));
+
+
+        pageIndicator.setOnPageChangeListener(new PageChangeListener2(this));
+
+
+        // Reset touch mode above
+        j.b.setTouchModeAbove(2);
+
+        // Expand active content part on panel
+        PartExpandableAdapter adapter = (PartExpandableAdapter) menuFragment.f0;
+        // The menu's list adapter may still be null if the fragment has not created it yet. In
+        // that case highlighting is skipped and catches up on a later loadPage.
+        if (adapter != null) {
+            adapter.currentPage = currentPage;
+
+            adapter.currentChapter = currentChapter;
+            adapter.notifyDataSetChanged();
+        }
+
+        // Setup the bookmark icon
+        boolean bookmarked = false;
+        for (Bookmark b : bookmarks) {
+            if (b.page == currentPage && b.chapter == currentChapter) {
+                bookmarked = true;
+                break;
+            }
+        }
+
+        // Image level 1 draws the bookmarked state and level 0 the plain one. The icon is
+        // refreshed on every loadPage.
+        if (bookmarked) {
+            // Already bookmarked then set level 1
+            bookmarkIcon.setImageLevel(1);
+        } else {
+            // Otherwise set level 0
+            bookmarkIcon.setImageLevel(0);
+        }
+    }
+
+    // Show bookmark dialog if user click on menu item 'Add bookmark'
+    public final void showBookmarkDialog() {
+        if (backgroundPanelOpen) {
+            setBackgroundPanelVisible(false);
+            backgroundPanelOpen = false;
+        }
+
+        new StartAppAd(this);
+        // Create bookmark dialog
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle(getText(R.string.dialog_bm_title))
+                .setIcon(R.drawable.add_bookmark)
+                .setMessage(getText(R.string.dialog_bm_msg))
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new DialogClickListener(this, 1))
+                .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 0))
+                .create();
+
+        dialog.show();
+    }
+
+    // Show dialog to remove the bookmark of the given page and chapter
+    public final void showRemoveBookmarkDialog(int page, int chapter) {
+
+        if (backgroundPanelOpen) {
+            setBackgroundPanelVisible(false);
+            backgroundPanelOpen = false;
+        }
+
+
+        // Create remove bookmark dialog
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle(getText(R.string.dialog_un_bm_title))
+                .setIcon(R.drawable.bookmark_folder)
+                .setMessage(getText(R.string.dialog_un_bm_msg))
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this, page, chapter, 1))
+                .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 2))
+                .create();
+
+        dialog.show();
+    }
+
+    // Show about dialog
+    public final void showAboutDialog() {
+        if (backgroundPanelOpen) {
+            setBackgroundPanelVisible(false);
+            backgroundPanelOpen = false;
+        }
+
+        LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View layout = inflater.inflate(R.layout.layout_about, null, false);
+        TextView tvContactUs = (TextView) layout.findViewById(R.id.tv_contact_us);
+        tvContactUs.setClickable(true);
+        tvContactUs.setOnClickListener(this);
+        String email = getResources().getString(R.string.dialog_about_email);
+        String developer = getResources().getString(R.string.developer_name);
+        // The email is placed into HTML as both the link target and the link text, so the value
+        // from resources is rendered as markup.
+        tvContactUs.setText(Html.fromHtml(getText(R.string.dialog_about_contact) + " <a href='" + email + "'>" + email + "</a>"));
+
+        StartAppAd startAppAd = new StartAppAd(this);
+
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle(getText(R.string.menu_about))
+                .setIcon(R.mipmap.ic_launcher)
+                .setView(layout)
+                .setPositiveButton(getText(R.string.dialog_bm_posi), new DialogClickListener(this, 5))
+                .setNegativeButton(getText(R.string.dialog_about_neg), new DialogClickListener(this, 4))
+                .setNeutralButton(getText(R.string.dialog_about_neu), new DialogClickListener(this, 3))
+                .create();
+        dialog.show();
+    }
+
+    // Restart this activity
+    public void showRecyclerViewWithBanner(View view) {
+        // This starts a new instance of this same activity on top of the current one.
+        startActivitySafely(this, new Intent(this, ebook.class));
+    }
+
+    public void showRecyclerViewWithNativeAd(View view) {
+        startActivitySafely(this, new Intent(this, ebook.class));
+    }
+
+
+    // Setup action bar
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    // Notify hiding background if necessary
+    @Override
+    public final boolean onPrepareOptionsMenu(Menu menu) {
+        // Opening the options menu always closes the background panel immediately, without
+        // animation.
+        if (backgroundPanelOpen) {
+            setBackgroundPanelVisible(false);
+            backgroundPanelOpen = false;
+        }
+
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    // Setup action bar menu
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+
+        int currentBackgroundTheme = i.m(this);
+
+        // Check for button id and handle menu click appropriately
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                l();
+                return true;
+            case R.id.menu_bookmark:
+
+                boolean pageBookmarked = false;
+                for (Bookmark b : bookmarks) {
+                    if (b.page == currentPage && b.chapter == currentChapter) {
+                        pageBookmarked = true;
+                        break;
+                    }
+                }
+
+                if (pageBookmarked) {
+                    showRemoveBookmarkDialog(currentPage, currentChapter);
+                } else {
+                    showBookmarkDialog();
+                }
+
+                return true;
+
+            case R.id.menu_bookmarked_chap:
+
+                // The break falls through to the final return true, so this item is consumed
+                // without any action.
+                break;
+            case R.id.menu_bg_white:
+                if (currentBackgroundTheme != 0) {
+                    i.x(this, 0);
+                    loadPage(currentPage, currentChapter);
+                }
+                return true;
+            case R.id.menu_bg_sepia:
+                if (currentBackgroundTheme != 2) {
+                    i.x(this, 2);
+                    loadPage(currentPage, currentChapter);
+                }
+                return true;
+            
+            case R.id.menu_bg_khaki:
+                if (currentBackgroundTheme != 1) {
+                    i.x(this, 1);
+                    loadPage(currentPage, currentChapter);
+                }
+
+                return true;
+            case R.id.menu_about:
+                showAboutDialog();
+                return true;
+            default:
+                // Unhandled items go to the superclass so that sliding-menu and system items keep
+                // their behaviour.
+                return super.onOptionsItemSelected(item);
+        }
+
+        return true;
+    }
+
+    // Show the fullscreen button on interaction and hide the controller again after 3 seconds
+    @Override
+    public final void onUserInteraction() {
+        super.onUserInteraction();
+        // Both branches cancel the pending hide before posting a new one, so at most one hideTask
+        // is queued. Each interaction restarts the 3-second countdown.
+        if (fullscreenButton.getVisibility() == View.VISIBLE) {
+            uiHandler.removeCallbacks(hideTask);
+            uiHandler.postDelayed(hideTask, 3000);
+
+        } else {
+            fullscreenButton.setVisibility(View.VISIBLE);
+            uiHandler.removeCallbacks(hideTask);
+            uiHandler.postDelayed(hideTask, 3000);
+        }
+
+
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPointerCaptureChanged(boolean hasCapture) {
+        super.onPointerCaptureChanged(hasCapture);
+    }
+
+    public static void startActivitySafely(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        // A null intent is ignored silently. This returns before the ad-click check and before
+        // startActivity.
+        if(intent==null){
+            return;
+        }
+        BrandSafetyUtils.detectAdClick(intent, "com.jeremyfeinstein.slidingmenu");
+        context.startActivity(intent);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        // Every touch is reported before normal dispatch. The return value is super's own, so
+        // handling is unchanged.
+        DetectTouchUtils.activityOnTouch("com.jeremyfeinstein.slidingmenu", motionEvent);
+        return super.dispatchTouchEvent(motionEvent);
+    }
+}

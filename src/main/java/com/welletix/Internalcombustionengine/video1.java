@@ -1,0 +1,1073 @@
+package com.welletix.Internalcombustionengine;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Html;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.welletix.Internalcombustionengine.adapters.MenuAdapter;
+import com.welletix.Internalcombustionengine.adapters.PartPagerAdapter;
+import com.welletix.Internalcombustionengine.model.Bookmark;
+import com.welletix.Internalcombustionengine.model.Part;
+import com.welletix.Internalcombustionengine.views.TitlePageIndicator;
+import com.ironsource.mediationsdk.IronSource;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
+import com.safedk.android.utils.Logger;
+import com.startapp.sdk.ads.nativead.StartAppNativeAd;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.UnityAds;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements View.OnClickListener , IUnityAdsInitializationListener, MaxAdListener {
+    public boolean fullscreenEnabled,backgroundPanelOpen;
+    public com.nineoldandroids.animation.h backgroundAnimatorSet;
+    public com.nineoldandroids.animation.o controllerAnimator;
+    public ViewPager pager;
+    public TitlePageIndicator pageIndicator;
+    public int currentPage,currentChapter;
+    public Button   englishButton,spanishButton,portugueseButton,frenchButton,indonesianButton,germanButton,russianButton,italianButton,arabicButton,turkishButton,malayButton,farsiButton,hindiButton,backButton,englishButton1,spanishButton1,portugueseButton1,frenchButton1,indonesianButton1,germanButton1,russianButton1,italianButton1,arabicButton1,turkishButton1,malayButton1,farsiButton1,hindiButton1,englishButton2,spanishButton2,portugueseButton2,frenchButton2;
+    public Button button31,button32,button33,button34,button35,button36,button37,button38,button39,button40,button41,button42,button43,button44,button45,button46,button47,button48,button49,button50;
+    public Button button51,button52,button53,button54,button55,button56,button57,button58,button59,button60,button61,button62,button63,button64,button65,button66,button67,button68,button69,button70;
+    public Button button71,button72,button73,button74,button75,button76,button77,button78,button79,button80,button81,button82,button83,button84,button85,button86,button87,button88,button89,button90;
+    public Button button91,button92,button93,button94,button95,button96,button97,button98,button99,button100,button101,button102,button103,button104,button105,button106,button107,button108,button109,button110,button111;
+    public int screenWidth;
+    public RelativeLayout controllerLayout;
+    public LinearLayout languageChangeLayout,languageLayout,backgroundLayout,backgroundButton;
+    // The AppLovin Interstitial Ad.
+    public MaxInterstitialAd appLovinInterstitial;
+    public int failedLoadCount;
+    public LinearLayout shareLayout;
+    public ArrayList pages = new ArrayList<>();
+    public MenuFragment menuFragment;
+    public SecondaryMenuFragment secondaryMenuFragment;
+    public PartPagerAdapter pagerAdapter;
+    public ImageButton fullscreenButton;
+    public ImageView bookmarkIcon;
+    public static final byte[] EMPTY_BYTES;
+
+    public InterstitialAd fbInterstitialBackground;
+    public InterstitialAd fbInterstitialAbout;
+
+    {
+        new StartAppNativeAd(this);
+    }
+
+    public ArrayList bookmarks = new ArrayList();
+    public final Handler uiHandler = new Handler();
+    public final DelayedAction hideRunnable = new DelayedAction(this,0);
+    public final StartAppAd startAppAd = new StartAppAd(this);
+    static {
+        new String();
+        EMPTY_BYTES = new byte[0];
+    }
+
+    // Unity
+    public final String unityPlacementId = "Interstitial_Android";
+
+    {
+        new UnityAdsListener();
+    }
+
+
+
+    @Override
+    public final void onBackPressed() {
+        if (com.facebook.appevents.i.l(this)) {
+            UnityAds.load(unityPlacementId);
+            UnityAds.show(this, unityPlacementId);
+        }
+
+        finish();
+        safeStartActivity(this, new Intent(this, ReadBookActivity.class));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        setContentView(R.layout.video);
+        screenWidth = getWindowManager().getDefaultDisplay().getWidth();
+       //find views
+        this.englishButton = (Button) findViewById(R.id.btnEnglish);
+        this.spanishButton = (Button) findViewById(R.id.btnEspañol);
+        this.portugueseButton = (Button) findViewById(R.id.btnPortuguês);
+        this.frenchButton = (Button) findViewById(R.id.btnFrançais);
+        this.indonesianButton = (Button) findViewById(R.id.btnIndonesian);
+        this.germanButton = (Button) findViewById(R.id.btnDeutsch);
+        this.russianButton = (Button) findViewById(R.id.btnРусский);
+        this.italianButton = (Button) findViewById(R.id.btnItaliano);
+        this.arabicButton = (Button) findViewById(R.id.btnArabic);
+        this.turkishButton = (Button) findViewById(R.id.btnTürkçe);
+        this.malayButton = (Button) findViewById(R.id.btnBMelayu);
+        this.farsiButton = (Button) findViewById(R.id.btnFarsi);
+        this.hindiButton = (Button) findViewById(R.id.btnhindi);
+
+        this.englishButton1 = (Button) findViewById(R.id.btnEnglish1);
+        this.spanishButton1= (Button) findViewById(R.id.btnEspañol1);
+        this.portugueseButton1 = (Button) findViewById(R.id.btnPortuguês1);
+        this.frenchButton1 = (Button) findViewById(R.id.btnFrançais1);
+        this.indonesianButton1 = (Button) findViewById(R.id.btnIndonesian1);
+        this.germanButton1 = (Button) findViewById(R.id.btnDeutsch1);
+        this.russianButton1 = (Button) findViewById(R.id.btnРусский1);
+        this.italianButton1 = (Button) findViewById(R.id.btnItaliano1);
+        this.arabicButton1 = (Button) findViewById(R.id.btnArabic1);
+        this.turkishButton1 = (Button) findViewById(R.id.btnTürkçe1);
+        this.malayButton1 = (Button) findViewById(R.id.btnBMelayu1);
+        this.farsiButton1 = (Button) findViewById(R.id.btnFarsi1);
+        this.hindiButton1 = (Button) findViewById(R.id.btnhindi1);
+        this.englishButton2 = (Button) findViewById(R.id.btnEnglish2);
+        this.spanishButton2= (Button) findViewById(R.id.btnEspañol2);
+        this.portugueseButton2 = (Button) findViewById(R.id.btnPortuguês2);
+        this.frenchButton2 = (Button) findViewById(R.id.btnFrançais2);
+
+        this.button31= (Button) findViewById(R.id.btn31);
+        this.button32= (Button) findViewById(R.id.btn32);
+        this.button33= (Button) findViewById(R.id.btn33);
+        this.button34= (Button) findViewById(R.id.btn34);
+        this.button35= (Button) findViewById(R.id.btn35);
+        this.button36= (Button) findViewById(R.id.btn36);
+        this.button37= (Button) findViewById(R.id.btn37);
+        this.button38= (Button) findViewById(R.id.btn38);
+        this.button39= (Button) findViewById(R.id.btn39);
+        this.button40= (Button) findViewById(R.id.btn40);
+        this.button41= (Button) findViewById(R.id.btn41);
+        this.button42= (Button) findViewById(R.id.btn42);
+        this.button43= (Button) findViewById(R.id.btn43);
+        this.button44= (Button) findViewById(R.id.btn44);
+        this.button45= (Button) findViewById(R.id.btn45);
+        this.button46 = (Button) findViewById(R.id.btn46);
+        this.button47 = (Button) findViewById(R.id.btn47);
+        this.button48 = (Button) findViewById(R.id.btn48);
+        this.button49 = (Button) findViewById(R.id.btn49);
+        this.button50 = (Button) findViewById(R.id.btn50);
+        this.button51 = (Button) findViewById(R.id.btn51);
+        this.button52 = (Button) findViewById(R.id.btn52);
+        this.button53= (Button) findViewById(R.id.btn53);
+        this.button54= (Button) findViewById(R.id.btn54);
+        this.button55= (Button) findViewById(R.id.btn55);
+        this.button56= (Button) findViewById(R.id.btn56);
+        this.button57= (Button) findViewById(R.id.btn57);
+        this.button58= (Button) findViewById(R.id.btn58);
+        this.button59= (Button) findViewById(R.id.btn59);
+        this.button60= (Button) findViewById(R.id.btn60);
+        this.button61= (Button) findViewById(R.id.btn61);
+        this.button62= (Button) findViewById(R.id.btn62);
+        this.button63= (Button) findViewById(R.id.btn63);
+        this.button64= (Button) findViewById(R.id.btn64);
+        this.button65= (Button) findViewById(R.id.btn65);
+        this.button66 = (Button) findViewById(R.id.btn66);
+        this.button67 = (Button) findViewById(R.id.btn67);
+        this.button68= (Button) findViewById(R.id.btn68);
+        this.button69= (Button) findViewById(R.id.btn69);
+        this.button70 = (Button) findViewById(R.id.btn70);
+        this.button71 = (Button) findViewById(R.id.btn71);
+        this.button72 = (Button) findViewById(R.id.btn72);
+        this.button73 = (Button) findViewById(R.id.btn73);
+        this.button74= (Button) findViewById(R.id.btn74);
+        this.button75= (Button) findViewById(R.id.btn75);
+        this.button76= (Button) findViewById(R.id.btn76);
+        this.button77= (Button) findViewById(R.id.btn77);
+        this.button78= (Button) findViewById(R.id.btn78);
+        this.button79= (Button) findViewById(R.id.btn79);
+        this.button80= (Button) findViewById(R.id.btn80);
+        this.button81= (Button) findViewById(R.id.btn81);
+        this.button82= (Button) findViewById(R.id.btn82);
+        this.button83= (Button) findViewById(R.id.btn83);
+        this.button84= (Button) findViewById(R.id.btn84);
+        this.button85= (Button) findViewById(R.id.btn85);
+        this.button86= (Button) findViewById(R.id.btn86);
+        this.button87= (Button) findViewById(R.id.btn87);
+        this.button88= (Button) findViewById(R.id.btn88);
+        this.button89= (Button) findViewById(R.id.btn89);
+        this.button90= (Button) findViewById(R.id.btn90);
+        this.button91= (Button) findViewById(R.id.btn91);
+        this.button92= (Button) findViewById(R.id.btn92);
+        this.button93= (Button) findViewById(R.id.btn93);
+        this.button94= (Button) findViewById(R.id.btn94);
+        this.button95= (Button) findViewById(R.id.btn95);
+        this.button96= (Button) findViewById(R.id.btn96);
+        this.button97= (Button) findViewById(R.id.btn97);
+        this.button98= (Button) findViewById(R.id.btn98);
+        this.button99= (Button) findViewById(R.id.btn99);
+        this.button100= (Button) findViewById(R.id.btn100);
+        this.button101= (Button) findViewById(R.id.btn101);
+        this.button102= (Button) findViewById(R.id.btn102);
+        this.button103= (Button) findViewById(R.id.btn103);
+        this.button104 = (Button) findViewById(R.id.btn104);
+        this.button105 = (Button) findViewById(R.id.btn105);
+        this.button106 = (Button) findViewById(R.id.btn106);
+        this.button107= (Button) findViewById(R.id.btn107);
+        this.button108= (Button) findViewById(R.id.btn108);
+        this.button109= (Button) findViewById(R.id.btn109);
+        this.button110= (Button) findViewById(R.id.btn110);
+        this.button111= (Button) findViewById(R.id.btn111);
+
+        this.backButton = (Button) findViewById(R.id.btnBack);
+        this.languageLayout = (LinearLayout) findViewById(R.id.layoutLanguage);
+        this.languageChangeLayout = (LinearLayout) findViewById(R.id.layoutLanguageChange);
+        controllerLayout = (RelativeLayout) findViewById(R.id.controller);
+        backgroundLayout = (LinearLayout) findViewById(R.id.layout_background);
+        fullscreenButton = (ImageButton) findViewById(R.id.btn_fullscreen);
+        backgroundButton = (LinearLayout) findViewById(R.id.btn_background);
+        bookmarkIcon = (ImageView) findViewById(R.id.btn_bookmark_view);
+        String s = Base64.encodeToString(EMPTY_BYTES, 10);
+
+        shareLayout = (LinearLayout) findViewById(R.id.btn_share);
+        ImageView imgShare = (ImageView) findViewById(R.id.img_share);
+        shareLayout.setOnClickListener(new ShareClickListener(this));
+
+
+
+        languageChangeLayout.setOnClickListener(new LanguageChangeClickListener(this));
+
+
+        backButton.setOnClickListener(new BackClickListener(this));
+        this.englishButton.setOnClickListener(new EnglishClickListener(this));
+
+        this.spanishButton.setOnClickListener(new SpanishClickListener(this));
+
+        this.portugueseButton.setOnClickListener(new PortugueseClickListener(this));
+
+        this.frenchButton.setOnClickListener(new FrenchClickListener(this));
+
+        this.indonesianButton.setOnClickListener(new IndonesianClickListener(this));
+
+        this.germanButton.setOnClickListener(new GermanClickListener(this));
+
+        this.russianButton.setOnClickListener(new RussianClickListener(this));
+
+        this.italianButton.setOnClickListener(new ItalianClickListener(this));
+
+        this.arabicButton.setOnClickListener(new ArabicClickListener(this));
+
+        this.turkishButton.setOnClickListener(new TurkishClickListener(this));
+
+        this.malayButton.setOnClickListener(new MalayClickListener(this));
+
+        this.farsiButton.setOnClickListener(new FarsiClickListener(this));
+
+        this.hindiButton.setOnClickListener(new HindiClickListener(this));
+
+        this.englishButton1.setOnClickListener(new English1ClickListener(this));
+
+        this.spanishButton1.setOnClickListener(new Spanish1ClickListener(this));
+
+        this.portugueseButton1.setOnClickListener(new Portuguese1ClickListener(this));
+
+        this.frenchButton1.setOnClickListener(new French1ClickListener(this));
+
+        this.indonesianButton1.setOnClickListener(new Indonesian1ClickListener(this));
+
+        this.germanButton1.setOnClickListener(new German1ClickListener(this));
+
+        this.russianButton1.setOnClickListener(new Russian1ClickListener(this));
+
+        this.italianButton1.setOnClickListener(new Italian1ClickListener(this));
+
+        this.arabicButton1.setOnClickListener(new Arabic1ClickListener(this));
+        this.turkishButton1.setOnClickListener(new Turkish1ClickListener(this));
+        this.malayButton1.setOnClickListener(new Malay1ClickListener(this));
+        this.farsiButton1.setOnClickListener(new Farsi1ClickListener(this));
+        this.hindiButton1.setOnClickListener(new Hindi1ClickListener(this));
+
+        this.englishButton2.setOnClickListener(new English2ClickListener(this));
+        this.spanishButton2.setOnClickListener(new Spanish2ClickListener(this));
+        this.portugueseButton2.setOnClickListener(new Portuguese2ClickListener(this));
+        this.frenchButton2.setOnClickListener(new French2ClickListener(this));
+
+        this.button31.setOnClickListener(new Button31ClickListener(this));
+        this.button32.setOnClickListener(new Button32ClickListener(this));
+        this.button33.setOnClickListener(new Button33ClickListener(this));
+        this.button34.setOnClickListener(new Button34ClickListener(this));
+        this.button35.setOnClickListener(new Button35ClickListener(this));
+        this.button36.setOnClickListener(new Button36ClickListener(this));
+        this.button37.setOnClickListener(new Button37ClickListener(this));
+        this.button38.setOnClickListener(new Button38ClickListener(this));
+        this.button39.setOnClickListener(new Button39ClickListener(this));
+        this.button40.setOnClickListener(new Button40ClickListener(this));
+        this.button41.setOnClickListener(new Button41ClickListener(this));
+        this.button42.setOnClickListener(new Button42ClickListener(this));
+        this.button43.setOnClickListener(new Button43ClickListener(this));
+        this.button44.setOnClickListener(new Button44ClickListener(this));
+        this.button45.setOnClickListener(new Button45ClickListener(this));
+        this.button46.setOnClickListener(new Button46ClickListener(this));
+        this.button47.setOnClickListener(new Button47ClickListener(this));
+        this.button48.setOnClickListener(new Button48ClickListener(this));
+        this.button49.setOnClickListener(new Button49ClickListener(this));
+        this.button50.setOnClickListener(new Button50ClickListener(this));
+        this.button51.setOnClickListener(new Button51ClickListener(this));
+        this.button52.setOnClickListener(new Button52ClickListener(this));
+        this.button53.setOnClickListener(new Button53ClickListener(this));
+        this.button54.setOnClickListener(new Button54ClickListener(this));
+        this.button55.setOnClickListener(new Button55ClickListener(this));
+        this.button56.setOnClickListener(new Button56ClickListener(this));
+        this.button57.setOnClickListener(new Button57ClickListener(this));
+        this.button58.setOnClickListener(new Button58ClickListener(this));
+        this.button59.setOnClickListener(new Button59ClickListener(this));
+        this.button60.setOnClickListener(new Button60ClickListener(this));
+        this.button61.setOnClickListener(new Button61ClickListener(this));
+        this.button62.setOnClickListener(new Button62ClickListener(this));
+        this.button63.setOnClickListener(new Button63ClickListener(this));
+        this.button64.setOnClickListener(new Button64ClickListener(this));
+        this.button65.setOnClickListener(new Button65ClickListener(this));
+        this.button66.setOnClickListener(new Button66ClickListener(this));
+        this.button67.setOnClickListener(new Button67ClickListener(this));
+        this.button68.setOnClickListener(new Button68ClickListener(this));
+        this.button69.setOnClickListener(new Button69ClickListener(this));
+        this.button70.setOnClickListener(new Button70ClickListener(this));
+        this.button71.setOnClickListener(new Button71ClickListener(this));
+        this.button72.setOnClickListener(new Button72ClickListener(this));
+        this.button73.setOnClickListener(new Button73ClickListener(this));
+        this.button74.setOnClickListener(new Button74ClickListener(this));
+        this.button75.setOnClickListener(new Button75ClickListener(this));
+        this.button76.setOnClickListener(new Button76ClickListener(this));
+        this.button77.setOnClickListener(new Button77ClickListener(this));
+        this.button78.setOnClickListener(new Button78ClickListener(this));
+        this.button79.setOnClickListener(new Button79ClickListener(this));
+        this.button80.setOnClickListener(new Button80ClickListener(this));
+        this.button81.setOnClickListener(new Button81ClickListener(this));
+        this.button82.setOnClickListener(new Button82ClickListener(this));
+        this.button83.setOnClickListener(new Button83ClickListener(this));
+        this.button84.setOnClickListener(new Button84ClickListener(this));
+        this.button85.setOnClickListener(new Button85ClickListener(this));
+        this.button86.setOnClickListener(new Button86ClickListener(this));
+        this.button87.setOnClickListener(new Button87ClickListener(this));
+        this.button88.setOnClickListener(new Button88ClickListener(this));
+        this.button89.setOnClickListener(new Button89ClickListener(this));
+        this.button90.setOnClickListener(new Button90ClickListener(this));
+        this.button91.setOnClickListener(new Button91ClickListener(this));
+        this.button92.setOnClickListener(new Button92ClickListener(this));
+        this.button93.setOnClickListener(new Button93ClickListener(this));
+        this.button94.setOnClickListener(new Button94ClickListener(this));
+        this.button95.setOnClickListener(new Button95ClickListener(this));
+        this.button96.setOnClickListener(new Button96ClickListener(this));
+
+        this.button97.setOnClickListener(new Button97ClickListener(this));
+        this.button98.setOnClickListener(new Button98ClickListener(this));
+        this.button99.setOnClickListener(new Button99ClickListener(this));
+        this.button100.setOnClickListener(new Button100ClickListener(this));
+        this.button101.setOnClickListener(new Button101ClickListener(this));
+        this.button102.setOnClickListener(new Button102ClickListener(this));
+        this.button103.setOnClickListener(new Button103ClickListener(this));
+        this.button104.setOnClickListener(new Button104ClickListener(this));
+        this.button105.setOnClickListener(new Button105ClickListener(this));
+        this.button106.setOnClickListener(new Button106ClickListener(this));
+
+        this.button107.setOnClickListener(new Button107ClickListener(this));
+        this.button108.setOnClickListener(new Button108ClickListener(this));
+        this.button109.setOnClickListener(new Button109ClickListener(this));
+        this.button110.setOnClickListener(new Button110ClickListener(this));
+        this.button111.setOnClickListener(new Button111ClickListener(this));
+
+       
+
+        bookmarks = com.facebook.appevents.i.n(this);
+        pages = ((MyApplication) getApplication()).bookData.getParts();
+        j();
+        // The menu fragment gets the same parts list before it is committed, so the menu and the
+        // pager index the same data.
+        FragmentTransaction transaction = h().d();
+        menuFragment = new MenuFragment();
+        menuFragment.parts = pages;
+        transaction.h(R.id.menu_frame, menuFragment);
+        transaction.c();
+
+        /**
+         * Preparing Sliding Menu
+         */
+        SlidingMenu menu = j.b;
+        menu.setMode(2);
+        menu.setShadowWidthRes(R.dimen.shadow_width);
+        menu.setShadowDrawable(R.drawable.shadow);
+        menu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
+        menu.setFadeDegree(0.35f);
+        menu.setBehindScrollScale(0.0f);
+        menu.setBackgroundColor(-12303292);
+        menu.setSecondaryMenu(R.layout.secondary_menu_frame);
+        //set on secondary
+        transaction = h().d();
+        secondaryMenuFragment = new SecondaryMenuFragment();
+        // The secondary menu receives the same list object as this activity, not a copy, so
+        // bookmark changes made through one are seen by the other.
+        secondaryMenuFragment.bookmarks = bookmarks;
+        transaction.h(R.id.secondary_menu_frame, secondaryMenuFragment);
+        transaction.c();
+        menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
+
+        k();
+        currentChapter = com.facebook.appevents.i.p(this);
+        com.facebook.appevents.i.o(this);
+        currentChapter = 1;
+        currentPage = 0;
+        loadPage(currentChapter, currentPage);
+        // The panel starts hidden, and calling with false also puts the background button in its
+        // enabled, unselected state.
+        setBackgroundPanelVisible(false);
+        // This first auto-hide is scheduled 3 s after creation. onUserInteraction pushes it back
+        // on each touch.
+        uiHandler.postDelayed(hideRunnable, 3000);
+
+        if (com.facebook.appevents.i.l(this)) {
+            // Initialize the AppLovin SDK
+            AppLovinSdk.getInstance(this).setMediationProvider("max");
+            AppLovinSdk.initializeSdk(this, new AppLovinInitListener());
+            // Create the interstitial ad and other relevant functionality.
+            appLovinInterstitial = new MaxInterstitialAd(getResources().getString(R.string.interstitialapplovin), this);
+            appLovinInterstitial.setListener(this);
+            appLovinInterstitial.loadAd();
+        }
+    if (com.facebook.appevents.i.l(this)) {
+        AudienceNetworkAds.initialize(this);
+        fbInterstitialBackground = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
+        fbInterstitialAbout = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
+        AdLoadListener adLoadListener = new AdLoadListener(7);
+        fbInterstitialBackground.loadAd(fbInterstitialBackground.buildLoadAdConfig().withAdListener(adLoadListener).build_2());
+        fbInterstitialAbout.loadAd(fbInterstitialAbout.buildLoadAdConfig().withAdListener(adLoadListener).build_2());
+    }
+        //initialize the IronSource SDK
+        IronSource.init(this, getResources().getString(R.string.IronSource), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
+        IronSource.setLevelPlayInterstitialListener(new com.google.firebase.components.e(this,10));
+
+        if (com.facebook.appevents.i.l(this)) {
+            StartAppSDK.init(this, getResources().getString(R.string.StartAppID), false);
+            StartAppSDK.setUserConsent(this, "pas", System.currentTimeMillis(), true);
+            StartAppSDK.setUserConsent(this, "pas", System.currentTimeMillis(), false);
+            StartAppSDK.getExtras(this).edit().putString("IABUSPrivacy_String", "1YNN").apply();
+            StartAppAd.disableSplash();
+        }
+        if (com.facebook.appevents.i.l(this)) {
+            StartAppSDK.init(this, getResources().getString(R.string.StartAppID), false);
+            StartAppSDK.setUserConsent(this, "pas", System.currentTimeMillis(), true);
+            StartAppSDK.setUserConsent(this, "pas", System.currentTimeMillis(), false);
+            StartAppSDK.getExtras(this).edit().putString("IABUSPrivacy_String", "1YNN").apply();
+            StartAppAd.disableSplash();
+        }
+        //check internet connection
+        ConnectivityManager cm =
+                (ConnectivityManager)getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Devices without a mobile or Wi-Fi radio return no info for that type
+        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : null;
+        NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : null;
+        // A connecting state counts as online. The offline toast appears only when neither network
+        // is up and at least one reports DISCONNECTED, so with both states null no toast is shown.
+        if (mobileState == NetworkInfo.State.CONNECTED ||
+                mobileState == NetworkInfo.State.CONNECTING ||
+                wifiState == NetworkInfo.State.CONNECTING ||
+                wifiState == NetworkInfo.State.CONNECTED ) {
+           //notify user you are online
+            Toast.makeText(this, " Connected ", Toast.LENGTH_LONG).show();
+        }
+        else if (
+                mobileState == NetworkInfo.State.DISCONNECTED ||
+                        wifiState == NetworkInfo.State.DISCONNECTED ) {
+            //notify user you are not online
+            Toast.makeText(this, " Not Connected ", Toast.LENGTH_LONG).show();
+        }
+
+        if (com.facebook.appevents.i.l(this)) {
+            UnityAds.initialize(this.getApplicationContext(), getResources().getString(R.string.Unity3dgameid), this);
+
+        }
+    }
+    public void showRecyclerViewWithBanner(View view) {
+
+            safeStartActivity(this, new Intent(this, ebook.class));
+    }
+    public void showRecyclerViewWithNativeAd(View view) {
+
+            safeStartActivity(this, new Intent(this, ebook.class));
+    }
+    @Override
+    public final void onUserInteraction() {
+        super.onUserInteraction();
+        // Every user interaction restarts the 3 s auto-hide timer. The old callback is removed
+        // first so that only one pending hide is ever queued.
+        if (fullscreenButton.getVisibility() == View.VISIBLE) {
+            //Remove auto hide call back
+            uiHandler.removeCallbacks(hideRunnable);
+            //Add auto hide call back
+            uiHandler.postDelayed(hideRunnable, 3000);
+        } else {
+            fullscreenButton.setVisibility(View.VISIBLE);
+            //Remove auto hide call back
+            uiHandler.removeCallbacks(hideRunnable);
+            //Add auto hide call back
+            uiHandler.postDelayed(hideRunnable, 3000);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    @Override
+    public final boolean onPrepareOptionsMenu(Menu menu) {
+        // Opening the options menu always closes an open background panel without animation, so
+        // the panel never stays over the menu.
+        if (backgroundPanelOpen) {
+            setBackgroundPanelVisible(false);
+            backgroundPanelOpen = false;
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The stored theme is read once, before the switch, and compared with the selection.
+        // Reselecting the active theme avoids a needless page reload.
+        int backgroundTheme = com.facebook.appevents.i.m(this);
+        switch (item.getItemId()) {
+            case R.id.menu_bg_white:
+                if (backgroundTheme != 0) {
+                    com.facebook.appevents.i.x(this, 0);
+                    loadPage(currentChapter, currentPage);
+                    break;
+                }
+                break;
+            case R.id.menu_bg_khaki:
+                if (backgroundTheme != 1) {
+                    com.facebook.appevents.i.x(this, 1);
+                    loadPage(currentChapter, currentPage);
+                    break;
+                }
+                break;
+            case R.id.menu_bg_sepia:
+                if (backgroundTheme != 2) {
+                    com.facebook.appevents.i.x(this, 2);
+                    loadPage(currentChapter, currentPage);
+                    break;
+                }
+                break;
+            case android.R.id.home:
+                l();
+                break;
+            case R.id.menu_about:
+                showAboutDialog();
+                break;
+            case R.id.menu_bookmark:
+                boolean added = false;
+                // A linear scan of the bookmarks list finds whether the current chapter and page
+                // are already bookmarked. The result decides between the remove dialog and the add
+                // dialog, so each page holds at most one bookmark through this path.
+                Iterator it = bookmarks.iterator();
+                while (it.hasNext()) {
+                    Bookmark bookmark = (Bookmark) it.next();
+                    if (bookmark.chapter == currentChapter && bookmark.page == currentPage) {
+                        added = true;
+                        break;
+                    }
+                }
+                if (added) {
+                    showRemoveBookmarkDialog(currentChapter, currentPage);
+                    break;
+                }
+                showAddBookmarkDialog();
+                break;
+            case R.id.menu_bookmarked_chap:
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+    /**
+     * Passing true does not show the panel. It runs the 500 ms slide-up and fade-out animation
+     * that hides it, and the listener finishes the job. Passing false hides the panel at once with
+     * no animation.
+     */
+    public final void setBackgroundPanelVisible(boolean visible) {
+        if (visible) {
+            backgroundAnimatorSet = new com.nineoldandroids.animation.h();
+            // The slide distance is three button heights, so the panel moves up by exactly its own
+            // button rows.
+            int h = getResources().getDimensionPixelSize(R.dimen.button_size) * 3;
+            //Slide out animation
+            com.nineoldandroids.animation.o slideOut = com.nineoldandroids.animation.o.p(backgroundLayout, "translationY", -h);
+            slideOut.q(500);
+            //Alpha animation
+            com.nineoldandroids.animation.o alphaOut = com.nineoldandroids.animation.o.p(backgroundLayout, "alpha", 1.0f, 0.0f);
+            alphaOut.q(500);
+            //Run views animation
+            backgroundAnimatorSet.a(new PanelAnimationListener(this,3));
+            // Both animators run together in one set, so the slide and the fade both finish after
+            // the same 500 ms.
+            backgroundAnimatorSet.f(slideOut, alphaOut);
+            backgroundAnimatorSet.d();
+        } else {
+            // Re-enabling and deselecting the button undoes the disabled state set by onClick.
+            // Without this, the background button would stay locked after an instant hide.
+            backgroundLayout.setVisibility(View.GONE);
+            backgroundButton.setEnabled(true);
+            backgroundButton.setSelected(false);
+        }
+    }
+
+    /**
+     * The controller slides left by the full screen width over 300 ms, which moves it completely
+     * off screen.
+     */
+    public final void slideControllerOut() {
+        controllerAnimator = com.nineoldandroids.animation.o.p(controllerLayout, "translationX", -screenWidth);
+        controllerAnimator.q(300);
+        controllerAnimator.a(new PanelAnimationListener(this,1));
+        controllerAnimator.d();
+    }
+
+    public final void loadPage(int section, int page) {
+        // Chapter and page are stored first so that the menu selection and the bookmark icon below
+        // both reflect the new position.
+        currentChapter = section;
+        currentPage = page;
+        // A new adapter is built on every call, so a theme change reloads the current part from
+        // scratch instead of reusing the old fragments.
+        pagerAdapter = new PartPagerAdapter(h());
+        // The section number is used directly as a list index. A section outside 0..pages.size()-1
+        // throws IndexOutOfBoundsException before any view is updated.
+        pagerAdapter.loadPart(this,(Part) pages.get(section));
+        this.pager = (ViewPager) findViewById(R.id.pager);
+        this.pager.setAdapter(pagerAdapter);
+        this.pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
+        this.pageIndicator.setViewPager(this.pager);
+        // The requested page is clamped to the last page of the part. For example, page 7 in a
+        // five-page part selects item 4. A part with zero pages would pass -1.
+        this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
+        this.pageIndicator.setOnPageChangeListener(new PageChangeListener(this));
+        j.b.setTouchModeAbove(2);
+        MenuAdapter mData = (MenuAdapter) menuFragment.adapter;
+        // The menu adapter may still be null if the menu fragment has not created its list yet, so
+        // the selection update is skipped in that case.
+        if (mData != null) {
+            mData.selectedGroup = this.currentChapter;
+            mData.selectedChild = this.currentPage;
+            mData.notifyDataSetChanged();
+        }
+        // The same chapter and page match is used by the bookmark menu item and the bookmark
+        // button. Image level 1 marks a bookmarked page and level 0 an unmarked one.
+        boolean b = false;
+        Iterator it = this.bookmarks.iterator();
+        while (it.hasNext()) {
+            Bookmark bookmark = (Bookmark) it.next();
+            if (bookmark.chapter == this.currentChapter && bookmark.page == this.currentPage) {
+                b = true;
+                break;
+            }
+        }
+        if (b) {
+            this.bookmarkIcon.setImageLevel(1);
+        } else {
+            this.bookmarkIcon.setImageLevel(0);
+        }
+    }
+
+    /**
+     * The layout is made visible before the slide back to x = 0 so that the animation is drawn
+     * from its first frame.
+     */
+    public final void showController() {
+        controllerLayout.setVisibility(View.VISIBLE);
+        controllerAnimator = com.nineoldandroids.animation.o.p(controllerLayout, "translationX", 0.0f);
+        controllerAnimator.q(300);
+        controllerAnimator.a(new PanelAnimationListener(this,0));
+        controllerAnimator.d();
+    }
+
+    /**
+     * This mirrors the hide animation: it makes the layout visible first so the 500 ms slide back
+     * to translationY 0 and fade to full alpha can be seen.
+     */
+    public final void showBackgroundPanel() {
+        backgroundAnimatorSet = new com.nineoldandroids.animation.h();
+        backgroundLayout.setVisibility(View.VISIBLE);
+        //Slide in animation
+        com.nineoldandroids.animation.o slideIn = com.nineoldandroids.animation.o.p(backgroundLayout, "translationY", 0.0f);
+        slideIn.q(500);
+        //Fade in animation
+        com.nineoldandroids.animation.o fadeIn = com.nineoldandroids.animation.o.p(backgroundLayout, "alpha", 0.0f, 1.0f);
+        fadeIn.q(500);
+        //Run views animation
+        backgroundAnimatorSet.a(new PanelAnimationListener(this,2));
+        backgroundAnimatorSet.f(slideIn, fadeIn);
+        backgroundAnimatorSet.d();
+    }
+
+    @Override
+    public void onClick(View v) {
+        boolean added;
+       int backgroundTheme = com.facebook.appevents.i.m(this);
+        switch (v.getId()) {
+            case R.id.btn_home_slidingmenu_left:
+                if (com.facebook.appevents.i.l(this)) { l(); }
+                return;
+            case R.id.btn_background:
+                if (com.facebook.appevents.i.l(this)) {
+                    // The Facebook interstitial is shown only if it has loaded and is still valid.
+                    // In every other case the StartApp ad is shown instead.
+                    if (fbInterstitialBackground != null && fbInterstitialBackground.isAdLoaded() && !fbInterstitialBackground.isAdInvalidated()) {
+                        fbInterstitialBackground.show();
+                    } else{
+                        StartAppAd.showAd(this);
+                    }
+                    // backgroundPanelOpen records the intended state as soon as an animation
+                    // starts, not when it ends.
+                    if (!backgroundPanelOpen) {
+                        showBackgroundPanel();
+                        backgroundPanelOpen = true;
+                    } else {
+                        setBackgroundPanelVisible(true);
+                        backgroundPanelOpen = false;
+                    }
+                    // The button stays disabled while the panel animates. It is re-enabled only
+                    // when the panel is hidden without animation, or through the animation
+                    // listener.
+                    backgroundButton.setEnabled(false);
+                    backgroundButton.setSelected(true);
+                    return;
+                }
+                if (!backgroundPanelOpen) {
+                    showBackgroundPanel();
+                    backgroundPanelOpen = true;
+                } else {
+                    setBackgroundPanelVisible(true);
+                    backgroundPanelOpen = false;
+                }
+                backgroundButton.setEnabled(false);
+                backgroundButton.setSelected(true);
+                return;
+            case R.id.btn_fullscreen:
+                if (com.facebook.appevents.i.l(this)) {
+                    // Load an ad.
+                    UnityAds.load(unityPlacementId);
+                    UnityAds.show(this, unityPlacementId);
+                    
+                    if (backgroundPanelOpen) {
+                        setBackgroundPanelVisible(false);
+                        backgroundPanelOpen = false;
+                    }
+                    if (fullscreenEnabled) {
+                        showController();
+                        // The fullscreen button is disabled when the controller is shown again. It
+                        // is re-enabled only outside this method.
+                        fullscreenButton.setEnabled(false);
+                        fullscreenEnabled = false;
+                        return;
+                    }
+                    slideControllerOut();
+                    fullscreenEnabled = true;
+                    return;
+                }
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+                if (fullscreenEnabled) {
+                    showController();
+                    fullscreenButton.setEnabled(false);
+                    fullscreenEnabled = false;
+                    return;
+                }
+                slideControllerOut();
+                fullscreenEnabled = true;
+                return;
+            case R.id.btn_bookmark:
+                if (com.facebook.appevents.i.l(this)) {
+                    // Show the ad when it's ready
+                    if (appLovinInterstitial.isReady()) {
+                        appLovinInterstitial.showAd();
+                    }
+                }
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+                added = false;
+                Iterator it = bookmarks.iterator();
+                while (it.hasNext()) {
+                    Bookmark bookmark = (Bookmark) it.next();
+                    if (bookmark.chapter == currentChapter && bookmark.page == currentPage) {
+                        added = true;
+                        break;
+                    }
+                }
+                if (added) {
+                    showRemoveBookmarkDialog(currentChapter, currentPage);
+                    return;
+                } else {
+                    showAddBookmarkDialog();
+                    return;
+                }
+            case R.id.btn_about:
+                if (com.facebook.appevents.i.l(this)) {
+                    if (fbInterstitialAbout != null && fbInterstitialAbout.isAdLoaded() && !fbInterstitialAbout.isAdInvalidated()) {
+                        fbInterstitialAbout.show();
+                    } else{
+                        StartAppAd.showAd(this);
+                    }
+                    showAboutDialog();
+                }else {
+                    showAboutDialog();
+                }
+                return;
+            // The address is given as an array because EXTRA_EMAIL expects a String array. The
+            // message/rfc822 type limits the chooser to apps that handle email.
+            case R.id.tv_contact_us:
+                Intent intent = new Intent("android.intent.action.SEND");
+                String to = getResources().getString(R.string.dialog_about_email);
+                intent.putExtra("android.intent.extra.EMAIL", new String[] { to });
+                intent.putExtra(  "android.intent.extra.SUBJECT", getText(R.string.contact_prefix) + " " + getText(R.string.app_name) );
+                intent.setType("message/rfc822");
+                safeStartActivity(this, Intent.createChooser(intent, getText(R.string.contact_chooser)));
+                return;
+            // If the check above does not return, control falls through on purpose and this button
+            // acts exactly like the white background button.
+            case R.id.btn_home_slidingmenu_right:
+                if (com.facebook.appevents.i.l(this)) {
+                    return;
+                }
+                // Falls through to the white background option
+            case R.id.btn_bg_white:
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+                // Theme numbers are 0 for white, 1 for khaki and 2 for sepia, the same values used
+                // by onOptionsItemSelected. The page is reloaded only when the theme actually
+                // changes, so choosing the current theme does nothing.
+                if (backgroundTheme != 0) {
+                    com.facebook.appevents.i.x(this, 0);
+                    loadPage(currentChapter, currentPage);
+                    return;
+                }
+                return;
+            case R.id.btn_bg_khaki:
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+                if (backgroundTheme != 1) {
+                    com.facebook.appevents.i.x(this, 1);
+                    loadPage(currentChapter, currentPage);
+                    return;
+                }
+                return;
+            case R.id.btn_bg_sepia:
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+                if (backgroundTheme != 2) {
+                    com.facebook.appevents.i.x(this, 2);
+                    loadPage(currentChapter, currentPage);
+                    return;
+                }
+                return;
+            case R.id.btn_bm_list:
+                if (backgroundPanelOpen) {
+                    setBackgroundPanelVisible(false);
+                    backgroundPanelOpen = false;
+                }
+                try {
+                    safeStartActivity(this, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage")));
+                } catch ( Exception e) {
+                    safeStartActivity(this, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage")));
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    public final void showAboutDialog() {
+        if (backgroundPanelOpen) {
+            setBackgroundPanelVisible(false);
+            backgroundPanelOpen = false;
+        }
+        LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // Inflating with a null parent is fine here because the dialog supplies the layout
+        // parameters for its own view.
+        View dialogView = inflater.inflate(R.layout.layout_about, null, false);
+        TextView contactUs = (TextView) dialogView.findViewById(R.id.tv_contact_us);
+        contactUs.setClickable(true);
+        contactUs.setOnClickListener(this);
+        String email = getResources().getString(R.string.dialog_about_email);
+        String devName = getResources().getString(R.string.developer_name);
+        // The contact line is parsed as HTML so the address shows as a link. Tapping it comes back
+        // to onClick through tv_contact_us.
+        contactUs.setText(Html.fromHtml(getText(R.string.dialog_about_contact) + " <a href='" + email + "'>" + email + "</a>"));
+        new StartAppAd(this);
+        new AlertDialog.Builder(this)
+                .setTitle(getText(R.string.menu_about))
+                .setIcon(R.mipmap.ic_launcher)
+                .setView(dialogView)
+                .setPositiveButton(getText(R.string.dialog_bm_posi), new DialogClickListener(this, 5))
+                .setNegativeButton(getText(R.string.dialog_about_neg), new DialogClickListener(this,4) )
+                .setNeutralButton(getText(R.string.dialog_about_neu), new DialogClickListener(this,3))
+                .create().show();
+    }
+
+    public final void showAddBookmarkDialog() {
+        if (backgroundPanelOpen) {
+            setBackgroundPanelVisible(false);
+            backgroundPanelOpen = false;
+        }
+        new StartAppAd(this);
+        new AlertDialog.Builder(this)
+                .setTitle(getText(R.string.dialog_bm_title))
+                .setIcon(R.drawable.add_bookmark)
+                .setMessage (getText(R.string.dialog_bm_msg))
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new DialogClickListener(this, 1) )
+                .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 0) )
+                .create().show();
+    }
+
+    public final void showRemoveBookmarkDialog(int section, int page) {
+        // The section and page are handed to the dialog listener when the dialog is built, so the
+        // removal applies to the page shown when the dialog opened, even if the page changes
+        // later.
+        if (backgroundPanelOpen) {
+            setBackgroundPanelVisible(false);
+            backgroundPanelOpen = false;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(getText(R.string.dialog_un_bm_title))
+                .setIcon(R.drawable.bookmark_folder)
+                .setMessage (getText(R.string.dialog_un_bm_msg))
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkDialogListener(this,section,page,3) )
+                .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 2) )
+                .create().show();
+    }
+    /**
+     * Every activity launch in this class goes through this method. A null intent is silently
+     * ignored, and otherwise the intent is passed to BrandSafetyUtils before startActivity.
+     */
+    public static void safeStartActivity(Context context, Intent intent)
+    {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        // Returning early on null means callers never get an exception for a missing intent, and
+        // nothing is started.
+        if (intent == null)
+            return;
+
+        BrandSafetyUtils.detectAdClick(intent, "com.jeremyfeinstein.slidingmenu");
+        context.startActivity(intent);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        DetectTouchUtils.activityOnTouch("com.jeremyfeinstein.slidingmenu",ev);
+
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    public final void onInitializationComplete() {
+
+    }
+
+    @Override
+    public final void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd ad) {
+        // Interstitial ad is ready to show.
+        failedLoadCount = 0;
+    }
+
+    @Override
+    public final void onAdLoadFailed(final String adUnitId, final MaxError error) {
+        // Retry with exponential backoff, at most 64 seconds
+        failedLoadCount++;
+        // The delay doubles with each consecutive failure and is capped at 2^6 seconds: one
+        // failure waits 2 s, three wait 8 s, and six or more always wait 64 s. The cap also keeps
+        // the pow result far below the long range however often loading fails.
+        long delayMillis = TimeUnit.SECONDS.toMillis(( long ) Math.pow(2, Math.min(6, failedLoadCount)));
+        // A new Handler is created on the calling thread for each retry, so every failure
+        // schedules exactly one delayed reload task.
+        new Handler().postDelayed(new DelayedAction(this, 1), delayMillis);
+    }
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        if (com.facebook.appevents.i.l(this)) {
+            appLovinInterstitial.loadAd();
+        }
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+        if (com.facebook.appevents.i.l(this)) {
+            appLovinInterstitial.loadAd();
+        }
+    }
+    @Override
+    public final void onPointerCaptureChanged(boolean hasCapture) {
+        super.onPointerCaptureChanged(hasCapture);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        startAppAd.onSaveInstanceState(outState);
+    }
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState)
+    {
+        startAppAd.onRestoreInstanceState(savedInstanceState);
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+}
