@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.facebook.appevents.i;
-import com.google.gson.m;
+import com.google.gson.Gson;
 
 public final class AddBookmarkClickListener implements View.OnClickListener {
     public final ChapterFragment fragment;
-    public final m json;
+    public final Gson json;
 
-    public AddBookmarkClickListener(ChapterFragment fragment, m json) {
+    public AddBookmarkClickListener(ChapterFragment fragment, Gson json) {
         this.fragment = fragment;
         this.json = json;
     }
@@ -18,13 +18,13 @@ public final class AddBookmarkClickListener implements View.OnClickListener {
 
     /**
      * A currentUrl already in bookmarks only shows a toast. A new one is appended, and the whole
-     * list goes through json.e to i.A.
+     * list goes through json.toJson to i.A.
      */
     @Override
     public void onClick(View view) {
         if (!fragment.bookmarks.contains(fragment.currentUrl)) {
             fragment.bookmarks.add(fragment.currentUrl);
-            i.A(fragment.activity, json.e(fragment.bookmarks));
+            i.A(fragment.activity, json.toJson(fragment.bookmarks));
         } else {
             Toast.makeText(fragment.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class BlogAddPageClickListener implements View.OnClickListener {
     public final blog blog;
-    public final com.google.gson.m gson;
+    public final com.google.gson.Gson gson;
 
     @Override
     public void onClick(View view) {
@@ -22,13 +22,13 @@ public final class BlogAddPageClickListener implements View.OnClickListener {
             ArrayList pageList = blog.pageList;
             // The full list is serialized after the add, so the stored copy always includes the
             // new page.
-            com.facebook.appevents.i.A(context, gson.e(pageList));
+            com.facebook.appevents.i.A(context, gson.toJson(pageList));
         } else {
             Toast.makeText(blog.context, "Already Add this Page", 0).show();
         }
     }
 
-    public BlogAddPageClickListener(blog blog, com.google.gson.m gson) {
+    public BlogAddPageClickListener(blog blog, com.google.gson.Gson gson) {
         this.blog = blog;
         this.gson = gson;
     }

@@ -24,8 +24,8 @@ public final class BookMarkRemoveClickListener implements View.OnClickListener {
 		activity.adapter.notifyItemRemoved(itemPosition);
 		activity.adapter.notifyItemRangeChanged(itemPosition, activity.bookmarks.size());
 
-		com.google.gson.m gson = new com.google.gson.m();
+		com.google.gson.Gson gson = new com.google.gson.Gson();
 		// Saves the whole updated bookmark collection as JSON after each removal.
-		com.facebook.appevents.i.A(activity.storage, gson.e(activity.bookmarks));
+		com.facebook.appevents.i.A(activity.storage, gson.toJson(activity.bookmarks));
 	}
 }

@@ -35,7 +35,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
                 // A bookmark matches only when both code and index are equal. Any duplicate after
                 // the first one stays in the list.
                 for(Bookmark bookmark:(ArrayList<Bookmark>) activity.bookmarks){
-                    if(bookmark.code==code&&bookmark.index==index){
+                    if(bookmark.part==code&&bookmark.chapter==index){
                         activity.bookmarks.remove(bookmark);
                         // Breaking right after remove stops the for-each iterator from throwing
                         // ConcurrentModificationException, and it limits removal to one entry.
@@ -50,7 +50,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
                 game activity = (game) target;
                 i.h(activity, code, index);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) (activity.bookmarks)){
-                    if(bookmark.code==code&&bookmark.index==index){
+                    if(bookmark.part==code&&bookmark.chapter==index){
                         activity.bookmarks.remove(bookmark);
                         break;
                     }
@@ -64,7 +64,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
                 video1 activity = (video1) target;
                 i.h(activity, code, index);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) activity.bookmarks){
-                    if(bookmark.code==code&&bookmark.index==index){
+                    if(bookmark.part==code&&bookmark.chapter==index){
                         activity.bookmarks.remove(bookmark);
                         break;
                     }
@@ -76,7 +76,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
                 ebook activity = (ebook) target;
                 i.h(activity, code, index);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) (activity.bookmarks)){
-                    if(bookmark.code==code&&bookmark.index==index){
+                    if(bookmark.part==code&&bookmark.chapter==index){
                         activity.bookmarks.remove(bookmark);
                         break;
                     }

@@ -49,14 +49,15 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public final void E(Bundle bundle) {
-        // Saves content under a fixed key so that w can restore it when the fragment is recreated.
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // Saves content under a fixed key so that onCreate can restore it when the fragment is recreated.
         bundle.putString("ChapterFragment:Content", this.content);
     }
 
     @Override
-    public final void w(Bundle bundle) {
-        super.w(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The bundle is null on first creation; content is left unchanged unless the key is
         // present.
         if (bundle != null && bundle.containsKey("ChapterFragment:Content")) {
@@ -65,9 +66,9 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView = layoutInflater.inflate(R.layout.layout_detail, null);
-        this.activity = L();
+        this.activity = requireActivity();
         this.webView = (SimpleWebView) this.rootView.findViewById(R.id.chapter_content);
         this.searchEditText = (EditText) this.rootView.findViewById(R.id.ed_search);
         this.forwardButton = (ImageButton) this.rootView.findViewById(R.id.btn_foward_new);
@@ -81,18 +82,18 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
         this.backButton.setOnClickListener(new BackClickListener2(this));
         this.menuButton.setOnClickListener(new MenuClickListener(this));
         this.refreshButton.setOnClickListener(new ChapterWebViewSetupListener(this));
-        com.google.gson.m gson = new com.google.gson.m();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         TypeToken typeToken = new ChapterFragment$5();
         // The stored bookmark JSON is parsed only when it is non-null and non-empty; otherwise the
         // empty list from the constructor stays.
         if (!(i.q(this.activity) == null || i.q(this.activity).equals(""))) {
-            this.bookmarks = (ArrayList) gson.b(i.q(this.activity), typeToken.b);
+            this.bookmarks = (ArrayList) gson.fromJson(i.q(this.activity), typeToken.getType());
         }
         this.addBookmarkButton.setOnClickListener(new AddBookmarkClickListener(this, gson));
         this.bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this));
         this.searchEditText.addTextChangedListener(new com.google.android.material.textfield.z(this, 1));
         if (this.rootView != null) {
-            ProgressDialog progressDialog = new ProgressDialog(L());
+            ProgressDialog progressDialog = new ProgressDialog(requireActivity());
             progressDialog.setMessage("Loading Data...");
             progressDialog.setCancelable(true);
             this.webView = (SimpleWebView) rootView.findViewById(R.id.chapter_content);
@@ -100,14 +101,14 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
             webView.getSettings().setBuiltInZoomControls(true);
             webView.getSettings().setDisplayZoomControls(false);
             // Background mode 1 selects khaki, 2 selects sepia, and any other value keeps white.
-            int backgroundMode = i.m(g());
+            int backgroundMode = i.m(getActivity());
             int colorId = R.color.white;
             if (backgroundMode == 1) {
                 colorId = R.color.khaki;
             } else if (backgroundMode == 2) {
                 colorId = R.color.sepia;
             }
-            webView.setBackgroundColor(l().getColor(colorId));
+            webView.setBackgroundColor(getResources().getColor(colorId));
             webView.setWebViewClient(new ChapterWebViewClient(this, 1));
             // content has the form "folder@page" and maps to an HTML file in the assets
             String[] split = this.content.split("@");

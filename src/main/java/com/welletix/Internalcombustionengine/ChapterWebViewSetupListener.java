@@ -23,7 +23,7 @@ public final class ChapterWebViewSetupListener implements View.OnClickListener {
         fragment.webView.getSettings().setBuiltInZoomControls(true);
         fragment.webView.getSettings().setDisplayZoomControls(false);
 
-        int theme = com.facebook.appevents.i.m(fragment.g());
+        int theme = com.facebook.appevents.i.m(fragment.getActivity());
         int bgColor = R.color.white;
         // Theme 1 picks khaki and theme 2 picks sepia. Any other value keeps white.
         if (theme == 1) {
@@ -31,7 +31,7 @@ public final class ChapterWebViewSetupListener implements View.OnClickListener {
         } else if (theme == 2) {
             bgColor = R.color.sepia;
         }
-        fragment.webView.setBackgroundColor(fragment.l().getColor(bgColor));
+        fragment.webView.setBackgroundColor(fragment.getResources().getColor(bgColor));
 
         fragment.webView.setWebViewClient(new com.appbrain.a.d2(this, 2));
 

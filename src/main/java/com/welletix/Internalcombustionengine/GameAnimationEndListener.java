@@ -1,29 +1,29 @@
 package com.welletix.Internalcombustionengine;
 
-public final class GameAnimationEndListener implements com.nineoldandroids.animation.a {
+public final class GameAnimationEndListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
 
     /**
-     * Selects which end action runs in d. Only 0, 1 and 2 have their own case, and every other
+     * Selects which end action runs in onAnimationEnd. Only 0, 1 and 2 have their own case, and every other
      * value takes the default branch.
      */
     public final int animationId;
     public final game game;
 
     @Override
-    public final void a(com.nineoldandroids.animation.b animator) {
+    public final void onAnimationStart(com.nineoldandroids.animation.Animator animator) {
     }
 
     @Override
-    public final void b(com.nineoldandroids.animation.b animator) {
+    public final void onAnimationCancel(com.nineoldandroids.animation.Animator animator) {
     }
 
     @Override
-    public final void c(com.nineoldandroids.animation.b animator) {
+    public final void onAnimationRepeat(com.nineoldandroids.animation.Animator animator) {
     }
 
     // Called when the animation ends: restores the buttons for the finished transition
     @Override
-    public final void d(com.nineoldandroids.animation.b animator) {
+    public final void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
         game game = this.game;
         // Buttons are re-enabled only here, once the animation has finished. Cases 0 and 1 set
         // fullscreen image levels 0 and 1, and case 1 also hides the controller. The default

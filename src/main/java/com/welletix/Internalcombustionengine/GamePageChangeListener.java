@@ -12,21 +12,21 @@ public final class GamePageChangeListener implements ViewPager.OnPageChangeListe
     public final game game;
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void a(float offset, int position, int pixels) {
+    public final void onPageScrolled(int position, float offset, int pixels) {
     }
 
     @Override
-    public final void c(int page) {
+    public final void onPageSelected(int page) {
         game game = this.game;
 
         game.getActionBar();
 
         // Runs on every page change, and the touch mode is set again each time.
-        game.slidingMenuHost.slidingMenu.setTouchModeAbove(2);
+        game.j.b.setTouchModeAbove(2);
         // Stored before the bookmark check below, which compares against game.page.
         game.page = page;
 
@@ -47,7 +47,7 @@ public final class GamePageChangeListener implements ViewPager.OnPageChangeListe
         // Stops at the first match. With no bookmarks, the icon stays at level 0 (not set).
         while (it.hasNext()) {
             Bookmark bookmark = (Bookmark) it.next();
-            if (bookmark.chapter == game.chapter && bookmark.page == game.page) {
+            if (bookmark.part == game.chapter && bookmark.chapter == game.page) {
                 bookmarked = true;
                 break;
             }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 public final class InternetAddPageClickListener implements View.OnClickListener {
 
     public final internet internet;
-    public final com.google.gson.m gson;
+    public final com.google.gson.Gson gson;
 
     @Override
     public void onClick(View v) {
@@ -15,13 +15,13 @@ public final class InternetAddPageClickListener implements View.OnClickListener 
         // already present, only a toast is shown and nothing is saved.
         if (!internet.pages.contains(internet.page)) {
             internet.pages.add(internet.page);
-            com.facebook.appevents.i.A(internet.activity, gson.e(internet.pages));
+            com.facebook.appevents.i.A(internet.activity, gson.toJson(internet.pages));
         } else {
             Toast.makeText(internet.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }
     }
 
-    public InternetAddPageClickListener(internet internet, com.google.gson.m gson) {
+    public InternetAddPageClickListener(internet internet, com.google.gson.Gson gson) {
         this.internet = internet;
         this.gson = gson;
     }

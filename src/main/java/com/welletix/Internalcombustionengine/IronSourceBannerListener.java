@@ -16,24 +16,6 @@ public final class IronSourceBannerListener implements LevelPlayBannerListener {
     public final Object container;
 
     /**
-     * Reuses the g stored in ph.d for target. When there is none, it creates one and adds it to
-     * both ph.d and ph.f, so each target maps to a single g. kind is always 2 here.
-     */
-    public IronSourceBannerListener(com.nineoldandroids.animation.h ph, com.nineoldandroids.animation.b target) {
-        kind = 2;
-        host = ph;
-        com.nineoldandroids.animation.g pvh = (com.nineoldandroids.animation.g) ph.d.get(target);
-        if (pvh == null) {
-            pvh = new com.nineoldandroids.animation.g(target);
-            container = pvh;
-            ph.d.put(target, pvh);
-            ph.f.add(pvh);
-        } else {
-            container = pvh;
-        }
-    }
-
-    /**
      * kind comes straight from param. host is the activity and container is the header view.
      */
     public IronSourceBannerListener(com.jeremyfeinstein.slidingmenu.lib.app.c activity, FrameLayout headerView, int param) {

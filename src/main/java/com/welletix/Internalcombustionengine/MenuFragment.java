@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.model.Chapter;
-import com.welletix.Internalcombustionengine.model.ChapterGroup;
+import com.welletix.Internalcombustionengine.model.Chapter2;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Map;
  * it.
  */
 public class MenuFragment extends ExpandableChildClickHandler {
-    public ArrayList chapters = new ArrayList<ChapterGroup>();
+    public ArrayList chapters = new ArrayList<Chapter2>();
 
     public MenuFragment() {}
 
@@ -32,8 +32,8 @@ public class MenuFragment extends ExpandableChildClickHandler {
     }
 
     @Override
-    public final void t(Bundle savedInstanceState) {
-        super.t(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         List<Map<String, String>> groupData = new ArrayList<Map<String, String>>();
         List<List<Map<String, String>>> childData = new ArrayList<List<Map<String, String>>>();
         // Group maps and child lists are added at matching indexes; the adapter pairs them by
@@ -41,22 +41,22 @@ public class MenuFragment extends ExpandableChildClickHandler {
         for (int i = 0; i < this.chapters.size(); i++) {
             Map<String, String> curGroupMap = new HashMap<String, String>();
             groupData.add(curGroupMap);
-            ChapterGroup chapter = (ChapterGroup) this.chapters.get(i);
-            curGroupMap.put("TITLE", com.facebook.appevents.i.f(g(), chapter.title, false));
+            Chapter2 chapter = (Chapter2) this.chapters.get(i);
+            curGroupMap.put("TITLE", com.facebook.appevents.i.f(getActivity(), chapter.index, false));
             curGroupMap.put("DESCRIPTION", chapter.description);
             List<Map<String, String>> children = new ArrayList<Map<String, String>>();
             for (int j = 0; j < chapter.chapters.size(); j++) {
                 Map<String, String> curChildMap = new HashMap<String, String>();
                 children.add(curChildMap);
                 Chapter part = (Chapter) chapter.chapters.get(j);
-                curChildMap.put("TITLE", com.facebook.appevents.i.e(g(), part.title));
+                curChildMap.put("TITLE", com.facebook.appevents.i.e(getActivity(), part.index));
                 curChildMap.put("DESCRIPTION", part.description);
             }
             childData.add(children);
         }
         // Keys and view ids line up in order: TITLE fills text1, DESCRIPTION fills text2, for
         // groups and children alike.
-        setListAdapter(new PartExpandableAdapter(g(), groupData,
+        setListAdapter(new PartExpandableAdapter(getActivity(), groupData,
                 new String[] {"TITLE", "DESCRIPTION"}, new int[] {R.id.text1, R.id.text2}, childData,
                 new String[] {"TITLE", "DESCRIPTION"}, new int[] {R.id.text1, R.id.text2}));
         // ensureList runs before expandableListView is used on the next line.
@@ -69,14 +69,9 @@ public class MenuFragment extends ExpandableChildClickHandler {
             int childPosition, long id) {
         // The host must be a ReadBookActivity; any other host makes this cast throw
         // ClassCastException.
-        ReadBookActivity adactivity = (ReadBookActivity) g();
+        ReadBookActivity adactivity = (ReadBookActivity) getActivity();
         adactivity.goToPage(groupPosition, childPosition);
-        SlidingMenu slideMenu = adactivity.j.b;
-        if (slideMenu.a()) {
-            slideMenu.c.g(1, 0, true, false);
-        } else {
-            slideMenu.c.g(0, 0, true, false);
-        }
+        adactivity.l();
         // Returning true marks the child click as handled.
         return true;
     }

@@ -18,14 +18,14 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public void b(int state) {}
+    public void onPageScrollStateChanged(int state) {}
 
     /**
      * All scroll values are ignored; while i.l is true, each call tries to show the AdMob
      * interstitial again.
      */
     @Override
-    public void a(float positionOffset, int positionOffsetPixels, int position) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         ReadBookActivity activity = this.activity;
         if (com.facebook.appevents.i.l(activity)) {
             InterstitialAd interstitialAd =
@@ -40,7 +40,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         ReadBookActivity activity = this.activity;
         activity.getActionBar();
         String str = ReadBookActivity.DEFAULT_TEXT;
@@ -67,9 +67,9 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
                 break;
             }
             Bookmark bookmark = (Bookmark) it.next();
-            int group = bookmark.group;
+            int group = bookmark.part;
             ReadBookActivity activity2 = this.activity;
-            if (group == activity2.currentBook && bookmark.child == activity2.currentPage) {
+            if (group == activity2.currentBook && bookmark.chapter == activity2.currentPage) {
                 isBookmarked = true;
                 break;
             }

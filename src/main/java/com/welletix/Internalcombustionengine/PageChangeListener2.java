@@ -15,13 +15,13 @@ public final class PageChangeListener2 implements ViewPager.OnPageChangeListener
     }
 
     @Override
-    public void b(int state) {}
+    public void onPageScrollStateChanged(int state) {}
 
     @Override
-    public void a(float positionOffset, int positionOffsetPixels, int position) {}
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         ebook ebook = this.activity;
         ebook.getActionBar();
         byte[] bytes = ebook.emptyBytes;
@@ -47,9 +47,9 @@ public final class PageChangeListener2 implements ViewPager.OnPageChangeListener
                 break;
             }
             Bookmark bk = it.next();
-            int group = bk.group;
+            int group = bk.part;
             ebook ebook2 = this.activity;
-            if (group == ebook2.currentPage && bk.child == ebook2.currentChapter) {
+            if (group == ebook2.currentPage && bk.chapter == ebook2.currentChapter) {
                 isBookmarked = true;
                 break;
             }

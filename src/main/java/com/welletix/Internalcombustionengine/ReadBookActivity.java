@@ -303,15 +303,15 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 		//Bookmark Add  ---------------------------------------------------------
 		bookmarks = com.facebook.appevents.i.n(this);
-		pages = ((MyApplication) getApplication()).partStore.loadParts();
+		pages = ((MyApplication) getApplication()).bookData.getParts();
 		j();
 
 		// Set the Main Menu View
-		FragmentTransaction ft = h().d();
+		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 		mainMenuFragment = new MenuFragment();
 		mainMenuFragment.partList = pages;
-		ft.h(R.id.menu_frame, mainMenuFragment);
-		ft.c();
+		ft.replace(R.id.menu_frame, mainMenuFragment);
+		ft.commit();
 
 		//Settings for Sliding Menu
 		SlidingMenu sm = j.b;
@@ -325,11 +325,11 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 		// Set the Secondary View
 		sm.setSecondaryMenu(R.layout.secondary_menu_frame);
-		FragmentTransaction ftSecondary = h().d();
+		FragmentTransaction ftSecondary = getSupportFragmentManager().beginTransaction();
 		secondaryMenuFragment = new SecondaryMenuFragment();
 		secondaryMenuFragment.bookmarkList = bookmarks;
-		ftSecondary.h(R.id.secondary_menu_frame, secondaryMenuFragment);
-		ftSecondary.c();
+		ftSecondary.replace(R.id.secondary_menu_frame, secondaryMenuFragment);
+		ftSecondary.commit();
 		sm.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 		k();
 
@@ -645,13 +645,13 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		if (animated) {
 			backgroundAnimator = new AnimatorSet();
 			int translationY = getResources().getDimensionPixelSize(R.dimen.button_size) * 3;
-			ObjectAnimator translationTransition = ObjectAnimator.p(backgroundLayout, "translationY", -translationY);
-			translationTransition.q(500);
-			ObjectAnimator alphaTransition = ObjectAnimator.p(backgroundLayout, "alpha", 1.0f, 0.0f);
-			alphaTransition.q(500);
-			backgroundAnimator.a(new AnimatorEndListener(this, 3));
-			backgroundAnimator.f(translationTransition, alphaTransition);
-			backgroundAnimator.d();
+			ObjectAnimator translationTransition = ObjectAnimator.ofFloat(backgroundLayout, "translationY", -translationY);
+			translationTransition.setDuration(500);
+			ObjectAnimator alphaTransition = ObjectAnimator.ofFloat(backgroundLayout, "alpha", 1.0f, 0.0f);
+			alphaTransition.setDuration(500);
+			backgroundAnimator.addListener(new AnimatorEndListener(this, 3));
+			backgroundAnimator.playTogether(translationTransition, alphaTransition);
+			backgroundAnimator.start();
 		} else {
 			backgroundLayout.setVisibility(View.GONE);
 			backgroundButton.setEnabled(true);
@@ -660,18 +660,18 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 	}
 
 	public final void slideControllerOut() {
-		controllerAnimator = ObjectAnimator.p(controllerLayout, "translationX", -screenWidth);
-		controllerAnimator.q(300);
-		controllerAnimator.a(new AnimatorEndListener(this, 1));
-		controllerAnimator.d();
+		controllerAnimator = ObjectAnimator.ofFloat(controllerLayout, "translationX", -screenWidth);
+		controllerAnimator.setDuration(300);
+		controllerAnimator.addListener(new AnimatorEndListener(this, 1));
+		controllerAnimator.start();
 	}
 
 	public final void slideControllerIn() {
 		controllerLayout.setVisibility(View.VISIBLE);
-		controllerAnimator = ObjectAnimator.p(controllerLayout, "translationX", 0.0f);
-		controllerAnimator.q(300);
-		controllerAnimator.a(new AnimatorEndListener(this, 0));
-		controllerAnimator.d();
+		controllerAnimator = ObjectAnimator.ofFloat(controllerLayout, "translationX", 0.0f);
+		controllerAnimator.setDuration(300);
+		controllerAnimator.addListener(new AnimatorEndListener(this, 0));
+		controllerAnimator.start();
 	}
 
 	public void dismissMainCling(View unused) {
@@ -833,7 +833,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 	public final void loadPage(int selectedBook, int selectedPage) {
 		currentBook = selectedBook;
 		currentPage = selectedPage;
-		pagerAdapter = new PartPagerAdapter(h());
+		pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
 		pagerAdapter.loadPart(this, (Chapter2) pages.get(selectedBook));
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
@@ -853,7 +853,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		//Bookmark On Page View
 		boolean currentPageBookmarked = false;
 		for (Bookmark bookmark : bookmarks) {
-			if (bookmark.book == currentBook && bookmark.page == currentPage) {
+			if (bookmark.part == currentBook && bookmark.chapter == currentPage) {
 				currentPageBookmarked = true;
 				break;
 			}
@@ -987,7 +987,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 			case R.id.menu_bookmark:
 				boolean currentPageBookmarked = false;
 				for (Bookmark bookmark : bookmarks) {
-					if (bookmark.book == currentBook && bookmark.page == currentPage) {
+					if (bookmark.part == currentBook && bookmark.chapter == currentPage) {
 						currentPageBookmarked = true;
 						break;
 					}
@@ -1153,7 +1153,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 				// Check if the current page is bookmarked
 				for (Bookmark b : bookmarks) {
-					if (b.book == currentBook && b.page == currentPage) {
+					if (b.part == currentBook && b.chapter == currentPage) {
 						bookmark = true;
 						break;
 					}
@@ -1319,13 +1319,13 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 	public final void showBackgroundPanel() {
 		backgroundAnimator = new AnimatorSet();
 		backgroundLayout.setVisibility(View.VISIBLE);
-		ObjectAnimator translationTransition = ObjectAnimator.p(backgroundLayout, "translationY", 0.0f);
-		translationTransition.q(500);
-		ObjectAnimator alphaTransition = ObjectAnimator.p(backgroundLayout, "alpha", 0.0f, 1.0f);
-		alphaTransition.q(500);
-		backgroundAnimator.a(new AnimatorEndListener(this, 2));
-		backgroundAnimator.f(translationTransition, alphaTransition);
-		backgroundAnimator.d();
+		ObjectAnimator translationTransition = ObjectAnimator.ofFloat(backgroundLayout, "translationY", 0.0f);
+		translationTransition.setDuration(500);
+		ObjectAnimator alphaTransition = ObjectAnimator.ofFloat(backgroundLayout, "alpha", 0.0f, 1.0f);
+		alphaTransition.setDuration(500);
+		backgroundAnimator.addListener(new AnimatorEndListener(this, 2));
+		backgroundAnimator.playTogether(translationTransition, alphaTransition);
+		backgroundAnimator.start();
 	}
 
 	@Override

@@ -29,12 +29,11 @@ public class SecondaryMenuFragment extends ListFragment {
 	}
 
 	@Override
-	public final void t(Bundle savedInstanceState) {
-		this.I = true;
+	public final void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		// The adapter is built over this fragment's bookmarks list, which is empty unless filled
 		// beforehand.
-		setListAdapter(new BookmarkListAdapter(g(), bookmarks));
-		U();
-		((SwipeListView) f0).setSwipeListViewListener(new com.google.firebase.components.e(this, 7));
+		setListAdapter(new BookmarkListAdapter(getActivity(), bookmarks));
+		((SwipeListView) getListView()).setSwipeListViewListener(new com.google.firebase.components.e(this, 7));
 	}
 }

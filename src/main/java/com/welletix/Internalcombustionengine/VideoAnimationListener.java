@@ -4,7 +4,7 @@ package com.welletix.Internalcombustionengine;
  * Runs when a video1 toggle animation finishes; mode picks which toggle button and panel to
  * update.
  */
-public final class VideoAnimationListener implements com.nineoldandroids.animation.a {
+public final class VideoAnimationListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
     public final int mode;
     public final video1 owner;
 
@@ -14,22 +14,22 @@ public final class VideoAnimationListener implements com.nineoldandroids.animati
     }
 
     @Override
-    public final void a(com.nineoldandroids.animation.b animator) {
+    public final void onAnimationStart(com.nineoldandroids.animation.Animator animator) {
     }
 
     @Override
-    public final void b(com.nineoldandroids.animation.b animator) {
+    public final void onAnimationCancel(com.nineoldandroids.animation.Animator animator) {
     }
 
     @Override
-    public final void c(com.nineoldandroids.animation.b animator) {
+    public final void onAnimationRepeat(com.nineoldandroids.animation.Animator animator) {
     }
 
     /**
-     * Only d reacts; a, b and c do nothing.
+     * Only onAnimationEnd reacts; the other callbacks do nothing.
      */
-    @Override // com.nineoldandroids.animation.a
-    public final void d(com.nineoldandroids.animation.b animator) {
+    @Override
+    public final void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
         int mode = this.mode;
         final video1 owner = this.owner;
         // Mode 0 sets image level 0 and mode 1 hides firstPanel (8 is View.GONE) and sets level 1.

@@ -15,20 +15,20 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
     }
 
     @Override
-    public final void a(float offset, int position, int offsetPixels) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     /**
      * Runs when the pager settles on a new page; the other two callbacks are left empty.
      */
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         video.getActionBar();
-        video.menu.slidingMenu.setTouchModeAbove(2);
+        video.j.b.setTouchModeAbove(2);
         // Stored before the bookmark scan below, which compares against currentPage rather than
         // position.
         video.currentPage = position;
@@ -49,7 +49,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 break;
             }
             Bookmark next = it.next();
-            if (next.chapter != video.selectedGroup || next.page != video.currentPage) {
+            if (next.part != video.selectedGroup || next.chapter != video.currentPage) {
             } else {
                 bookmarked = true;
                 break;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 public final class WikiAddPageClickListener implements View.OnClickListener {
 
     public final wiki wiki;
-    public final com.google.gson.m gson;
+    public final com.google.gson.Gson gson;
 
     @Override
     public void onClick(View v) {
@@ -15,13 +15,13 @@ public final class WikiAddPageClickListener implements View.OnClickListener {
         // each new add. A duplicate only shows a toast and nothing is saved.
         if (!wiki.pages.contains(wiki.page)) {
             wiki.pages.add(wiki.page);
-            com.facebook.appevents.i.A(wiki.activity, gson.e(wiki.pages));
+            com.facebook.appevents.i.A(wiki.activity, gson.toJson(wiki.pages));
         } else {
             Toast.makeText(wiki.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }
     }
 
-    public WikiAddPageClickListener(wiki wiki, com.google.gson.m gson) {
+    public WikiAddPageClickListener(wiki wiki, com.google.gson.Gson gson) {
         this.wiki = wiki;
         this.gson = gson;
     }

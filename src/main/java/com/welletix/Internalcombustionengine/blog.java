@@ -137,13 +137,13 @@ public class blog extends AppCompatActivity implements MaxAdListener {
             findViewById(R.id.banner_container2355).setVisibility(View.VISIBLE);
             findViewById(R.id.MaaxAdViewxza).setVisibility(View.VISIBLE);
         }
-        final com.google.gson.m gson = new com.google.gson.m();
+        final com.google.gson.Gson gson = new com.google.gson.Gson();
         // The anonymous subclass keeps the ArrayList<String> type argument available at runtime.
         TypeToken<ArrayList<String>> object = new TypeToken<ArrayList<String>>() {
         };
         // The stored list replaces the empty default only when it is non-null and not empty.
         if (com.facebook.appevents.i.q(activity) != null && !com.facebook.appevents.i.q(activity).equals("")) {
-            bookmarks = (ArrayList) gson.b(com.facebook.appevents.i.q(activity), object.b);
+            bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.q(activity), object.getType());
         }
         // The same instance is shared with the add-bookmark handler.
         addBookmarkButton.setOnClickListener(new BlogAddPageClickListener(this, gson));

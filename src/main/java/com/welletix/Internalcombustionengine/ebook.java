@@ -187,17 +187,17 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         bookmarks = i.n(this);
 
         // Retrieve pages from book data
-        pages = ((MyApplication) getApplication()).bookData.getPages();
+        pages = ((MyApplication) getApplication()).bookData.getParts();
 
         j();
 
         // Load menu list fragment
-        FragmentTransaction ft = h().d();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
         // Supply it with page references
         menuFragment.pages = pages;
-        ft.h(R.id.menu_frame, menuFragment);
-        ft.c();
+        ft.replace(R.id.menu_frame, menuFragment);
+        ft.commit();
 
         // Load secondary menu fragment
         SlidingMenu menu = j.b;
@@ -209,12 +209,12 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         menu.setBehindScrollScale(0.0f);
         menu.setBackgroundColor(0xff444444);
         menu.setSecondaryMenu(R.layout.secondary_menu_frame);
-        ft = h().d();
+        ft = getSupportFragmentManager().beginTransaction();
         secondaryMenuFragment = new SecondaryMenuFragment();
         // Supply it with bookmark reference
         secondaryMenuFragment.bookmarks = bookmarks;
-        ft.h(R.id.secondary_menu_frame, secondaryMenuFragment);
-        ft.c();
+        ft.replace(R.id.secondary_menu_frame, secondaryMenuFragment);
+        ft.commit();
 
         // Change shadow drawable for secondary menu
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
@@ -470,7 +470,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
                 // another chapter counts as not bookmarked.
                 for (Bookmark b : bookmarks) {
 
-                    if (b.page == currentPage && b.chapter == currentChapter) {
+                    if (b.part == currentPage && b.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }
@@ -673,15 +673,15 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
             // button that is -144 px on translationY, while alpha fades from 1 to 0 over 500 ms.
             int panelHeight = 3 * getResources().getDimensionPixelSize(R.dimen.button_size);
             ObjectAnimator translate = ObjectAnimator.ofFloat(backgroundLayout, "translationY", -panelHeight);
-            translate.q(500);
+            translate.setDuration(500);
             ObjectAnimator alpha = ObjectAnimator.ofFloat(backgroundLayout, "alpha", 1.0f, 0.0f);
-            alpha.q(500);
+            alpha.setDuration(500);
 
 
             // Hide background panel after animation completes
-            backgroundAnimatorSet.a(new PanelAnimationListener(this, 3));
-            backgroundAnimatorSet.f(translate, alpha);
-            backgroundAnimatorSet.d();
+            backgroundAnimatorSet.addListener(new PanelAnimationListener(this, 3));
+            backgroundAnimatorSet.playTogether(translate, alpha);
+            backgroundAnimatorSet.start();
 
 
         } else {
@@ -703,15 +703,15 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         ObjectAnimator translate = ObjectAnimator.ofFloat(backgroundLayout, "translationY", 0.0f);
 
 
-        translate.q(500);
+        translate.setDuration(500);
         ObjectAnimator alpha = ObjectAnimator.ofFloat(backgroundLayout, "alpha", 0.0f, 1.0f);
-        alpha.q(500);
+        alpha.setDuration(500);
 
 
         // Add our custom AnimatorListener to keep track of animation state
-        backgroundAnimatorSet.a(new PanelAnimationListener(this, 2));
-        backgroundAnimatorSet.f(translate, alpha);
-        backgroundAnimatorSet.d();
+        backgroundAnimatorSet.addListener(new PanelAnimationListener(this, 2));
+        backgroundAnimatorSet.playTogether(translate, alpha);
+        backgroundAnimatorSet.start();
     }
 
     // Hide controller bar
@@ -719,18 +719,18 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         // The controller slides left by the full screen width, so it ends completely off screen.
         // showController slides it back to 0.
         controllerAnimator = ObjectAnimator.ofFloat(controllerLayout, "translationX", -screenWidth);
-        controllerAnimator.q(300);
-        controllerAnimator.a(new PanelAnimationListener(this, 1));
-        controllerAnimator.d();
+        controllerAnimator.setDuration(300);
+        controllerAnimator.addListener(new PanelAnimationListener(this, 1));
+        controllerAnimator.start();
     }
 
     // Show controller bar
     public final void showController() {
         controllerLayout.setVisibility(View.VISIBLE);
         controllerAnimator = ObjectAnimator.ofFloat(controllerLayout, "translationX", 0.0f);
-        controllerAnimator.q(300);
-        controllerAnimator.a(new PanelAnimationListener(this, 0));
-        controllerAnimator.d();
+        controllerAnimator.setDuration(300);
+        controllerAnimator.addListener(new PanelAnimationListener(this, 0));
+        controllerAnimator.start();
     }
 
     // Load page with animation
@@ -742,7 +742,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         currentChapter = chapter;
         // A new adapter is built on every call, including theme changes, so the pager is recreated
         // and the pages redraw with the current theme.
-        pagerAdapter = new PartPagerAdapter(h());
+        pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
         // The page index must be within pages; get throws for an index at or beyond pages.size().
         pagerAdapter.setChapter(this, pages.get(page));
         pager = (ViewPager) findViewById(R.id.pager);
@@ -776,7 +776,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         // Setup the bookmark icon
         boolean bookmarked = false;
         for (Bookmark b : bookmarks) {
-            if (b.page == currentPage && b.chapter == currentChapter) {
+            if (b.part == currentPage && b.chapter == currentChapter) {
                 bookmarked = true;
                 break;
             }
@@ -910,7 +910,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
 
                 boolean pageBookmarked = false;
                 for (Bookmark b : bookmarks) {
-                    if (b.page == currentPage && b.chapter == currentChapter) {
+                    if (b.part == currentPage && b.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }

@@ -148,13 +148,13 @@ public class exit extends AppCompatActivity {
         telegramButton.setOnClickListener(new ExitTelegramClickListener(this));
         redditButton.setOnClickListener(new ExitRedditClickListener(this));
 
-        com.google.gson.m gson = new com.google.gson.m();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         TypeToken<ArrayList<String>> token = new TypeToken<ArrayList<String>>() {};
 
         // The list is decoded only when i.q(activity) is non-null and non-empty. Otherwise
         // bookmarkPagesList keeps its empty ArrayList.
         if (i.q(activity) != null && !i.q(activity).equals("")) {
-            bookmarkPagesList = (ArrayList<String>) gson.b(i.q(activity), token.b);
+            bookmarkPagesList = (ArrayList<String>) gson.fromJson(i.q(activity), token.getType());
         }
 
         // Registered last, once bookmarkPagesList holds its final value for this onCreate.

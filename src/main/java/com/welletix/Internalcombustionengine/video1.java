@@ -36,7 +36,7 @@ import com.facebook.ads.InterstitialAd;
 import com.welletix.Internalcombustionengine.adapters.MenuAdapter;
 import com.welletix.Internalcombustionengine.adapters.PartPagerAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
-import com.welletix.Internalcombustionengine.model.Part;
+import com.welletix.Internalcombustionengine.model.Chapter2;
 import com.welletix.Internalcombustionengine.views.TitlePageIndicator;
 import com.ironsource.mediationsdk.IronSource;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
@@ -55,8 +55,8 @@ import java.util.concurrent.TimeUnit;
 
 public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements View.OnClickListener , IUnityAdsInitializationListener, MaxAdListener {
     public boolean fullscreenEnabled,backgroundPanelOpen;
-    public com.nineoldandroids.animation.h backgroundAnimatorSet;
-    public com.nineoldandroids.animation.o controllerAnimator;
+    public com.nineoldandroids.animation.AnimatorSet backgroundAnimatorSet;
+    public com.nineoldandroids.animation.ObjectAnimator controllerAnimator;
     public ViewPager pager;
     public TitlePageIndicator pageIndicator;
     public int currentPage,currentChapter;
@@ -401,11 +401,11 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         j();
         // The menu fragment gets the same parts list before it is committed, so the menu and the
         // pager index the same data.
-        FragmentTransaction transaction = h().d();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
         menuFragment.parts = pages;
-        transaction.h(R.id.menu_frame, menuFragment);
-        transaction.c();
+        transaction.replace(R.id.menu_frame, menuFragment);
+        transaction.commit();
 
         /**
          * Preparing Sliding Menu
@@ -420,13 +420,13 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         menu.setBackgroundColor(-12303292);
         menu.setSecondaryMenu(R.layout.secondary_menu_frame);
         //set on secondary
-        transaction = h().d();
+        transaction = getSupportFragmentManager().beginTransaction();
         secondaryMenuFragment = new SecondaryMenuFragment();
         // The secondary menu receives the same list object as this activity, not a copy, so
         // bookmark changes made through one are seen by the other.
         secondaryMenuFragment.bookmarks = bookmarks;
-        transaction.h(R.id.secondary_menu_frame, secondaryMenuFragment);
-        transaction.c();
+        transaction.replace(R.id.secondary_menu_frame, secondaryMenuFragment);
+        transaction.commit();
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 
         k();
@@ -590,7 +590,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 Iterator it = bookmarks.iterator();
                 while (it.hasNext()) {
                     Bookmark bookmark = (Bookmark) it.next();
-                    if (bookmark.chapter == currentChapter && bookmark.page == currentPage) {
+                    if (bookmark.part == currentChapter && bookmark.chapter == currentPage) {
                         added = true;
                         break;
                     }
@@ -615,22 +615,22 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
      */
     public final void setBackgroundPanelVisible(boolean visible) {
         if (visible) {
-            backgroundAnimatorSet = new com.nineoldandroids.animation.h();
+            backgroundAnimatorSet = new com.nineoldandroids.animation.AnimatorSet();
             // The slide distance is three button heights, so the panel moves up by exactly its own
             // button rows.
             int h = getResources().getDimensionPixelSize(R.dimen.button_size) * 3;
             //Slide out animation
-            com.nineoldandroids.animation.o slideOut = com.nineoldandroids.animation.o.p(backgroundLayout, "translationY", -h);
-            slideOut.q(500);
+            com.nineoldandroids.animation.ObjectAnimator slideOut = com.nineoldandroids.animation.ObjectAnimator.ofFloat(backgroundLayout, "translationY", -h);
+            slideOut.setDuration(500);
             //Alpha animation
-            com.nineoldandroids.animation.o alphaOut = com.nineoldandroids.animation.o.p(backgroundLayout, "alpha", 1.0f, 0.0f);
-            alphaOut.q(500);
+            com.nineoldandroids.animation.ObjectAnimator alphaOut = com.nineoldandroids.animation.ObjectAnimator.ofFloat(backgroundLayout, "alpha", 1.0f, 0.0f);
+            alphaOut.setDuration(500);
             //Run views animation
-            backgroundAnimatorSet.a(new PanelAnimationListener(this,3));
+            backgroundAnimatorSet.addListener(new PanelAnimationListener(this,3));
             // Both animators run together in one set, so the slide and the fade both finish after
             // the same 500 ms.
-            backgroundAnimatorSet.f(slideOut, alphaOut);
-            backgroundAnimatorSet.d();
+            backgroundAnimatorSet.playTogether(slideOut, alphaOut);
+            backgroundAnimatorSet.start();
         } else {
             // Re-enabling and deselecting the button undoes the disabled state set by onClick.
             // Without this, the background button would stay locked after an instant hide.
@@ -645,10 +645,10 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
      * off screen.
      */
     public final void slideControllerOut() {
-        controllerAnimator = com.nineoldandroids.animation.o.p(controllerLayout, "translationX", -screenWidth);
-        controllerAnimator.q(300);
-        controllerAnimator.a(new PanelAnimationListener(this,1));
-        controllerAnimator.d();
+        controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controllerLayout, "translationX", -screenWidth);
+        controllerAnimator.setDuration(300);
+        controllerAnimator.addListener(new PanelAnimationListener(this,1));
+        controllerAnimator.start();
     }
 
     public final void loadPage(int section, int page) {
@@ -658,10 +658,10 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         currentPage = page;
         // A new adapter is built on every call, so a theme change reloads the current part from
         // scratch instead of reusing the old fragments.
-        pagerAdapter = new PartPagerAdapter(h());
+        pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
         // The section number is used directly as a list index. A section outside 0..pages.size()-1
         // throws IndexOutOfBoundsException before any view is updated.
-        pagerAdapter.loadPart(this,(Part) pages.get(section));
+        pagerAdapter.loadPart(this,(Chapter2) pages.get(section));
         this.pager = (ViewPager) findViewById(R.id.pager);
         this.pager.setAdapter(pagerAdapter);
         this.pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
@@ -685,7 +685,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         Iterator it = this.bookmarks.iterator();
         while (it.hasNext()) {
             Bookmark bookmark = (Bookmark) it.next();
-            if (bookmark.chapter == this.currentChapter && bookmark.page == this.currentPage) {
+            if (bookmark.part == this.currentChapter && bookmark.chapter == this.currentPage) {
                 b = true;
                 break;
             }
@@ -703,10 +703,10 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
      */
     public final void showController() {
         controllerLayout.setVisibility(View.VISIBLE);
-        controllerAnimator = com.nineoldandroids.animation.o.p(controllerLayout, "translationX", 0.0f);
-        controllerAnimator.q(300);
-        controllerAnimator.a(new PanelAnimationListener(this,0));
-        controllerAnimator.d();
+        controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controllerLayout, "translationX", 0.0f);
+        controllerAnimator.setDuration(300);
+        controllerAnimator.addListener(new PanelAnimationListener(this,0));
+        controllerAnimator.start();
     }
 
     /**
@@ -714,18 +714,18 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
      * to translationY 0 and fade to full alpha can be seen.
      */
     public final void showBackgroundPanel() {
-        backgroundAnimatorSet = new com.nineoldandroids.animation.h();
+        backgroundAnimatorSet = new com.nineoldandroids.animation.AnimatorSet();
         backgroundLayout.setVisibility(View.VISIBLE);
         //Slide in animation
-        com.nineoldandroids.animation.o slideIn = com.nineoldandroids.animation.o.p(backgroundLayout, "translationY", 0.0f);
-        slideIn.q(500);
+        com.nineoldandroids.animation.ObjectAnimator slideIn = com.nineoldandroids.animation.ObjectAnimator.ofFloat(backgroundLayout, "translationY", 0.0f);
+        slideIn.setDuration(500);
         //Fade in animation
-        com.nineoldandroids.animation.o fadeIn = com.nineoldandroids.animation.o.p(backgroundLayout, "alpha", 0.0f, 1.0f);
-        fadeIn.q(500);
+        com.nineoldandroids.animation.ObjectAnimator fadeIn = com.nineoldandroids.animation.ObjectAnimator.ofFloat(backgroundLayout, "alpha", 0.0f, 1.0f);
+        fadeIn.setDuration(500);
         //Run views animation
-        backgroundAnimatorSet.a(new PanelAnimationListener(this,2));
-        backgroundAnimatorSet.f(slideIn, fadeIn);
-        backgroundAnimatorSet.d();
+        backgroundAnimatorSet.addListener(new PanelAnimationListener(this,2));
+        backgroundAnimatorSet.playTogether(slideIn, fadeIn);
+        backgroundAnimatorSet.start();
     }
 
     @Override
@@ -821,7 +821,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 Iterator it = bookmarks.iterator();
                 while (it.hasNext()) {
                     Bookmark bookmark = (Bookmark) it.next();
-                    if (bookmark.chapter == currentChapter && bookmark.page == currentPage) {
+                    if (bookmark.part == currentChapter && bookmark.chapter == currentPage) {
                         added = true;
                         break;
                     }

@@ -171,12 +171,12 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         }
         // Bookmarks come from com.facebook.appevents.i.q as a JSON string. A null or empty value
         // keeps the empty list created at the field.
-        final com.google.gson.m gson = new com.google.gson.m();
+        final com.google.gson.Gson gson = new com.google.gson.Gson();
         // The anonymous subclass keeps the generic type ArrayList<String> available at runtime for
         // Gson.
         final TypeToken token = new TypeToken<ArrayList<String>>() {};
         if(com.facebook.appevents.i.q(host)!=null&&!com.facebook.appevents.i.q(host).equals("")){
-            bookmarks=(ArrayList)gson.b(com.facebook.appevents.i.q(host),token.b);
+            bookmarks=(ArrayList)gson.fromJson(com.facebook.appevents.i.q(host),token.getType());
         }
         // The add-bookmark listener reuses this Gson instance.
         bookmarkButton.setOnClickListener(new WikiAddPageClickListener(this,gson));

@@ -130,7 +130,7 @@ public class youtube extends AppCompatActivity {
         // Bookmarks are parsed only when i.q returns non-empty text; otherwise the list stays
         // empty as initialised.
         if (com.facebook.appevents.i.q(activity) != null && !com.facebook.appevents.i.q(activity).equals("")) {
-            bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.q(activity), listType.b);
+            bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.q(activity), listType.getType());
         }
         addBookmarkButton.setOnClickListener(new AddBookmarkListener(this, gson));
         bookmarkListButton.setOnClickListener(new BookmarkListListener(this));

@@ -1,7 +1,6 @@
 package com.welletix.Internalcombustionengine.adapters;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -23,10 +22,10 @@ public final class PartPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public int d() {
-        // Returning -2 tells the pager every page has changed, so all fragments are rebuilt on
+    public int getItemPosition(Object object) {
+        // Returning POSITION_NONE (-2) tells the pager every page has changed, so all fragments are rebuilt on
         // refresh.
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override
@@ -46,15 +45,7 @@ public final class PartPagerAdapter extends FragmentStatePagerAdapter {
         for (int index = 0; index < this.count; index++) {
             titles.add(i.f(context, this.part.index, true) + "_" + i.e(context, ((Chapter) this.part.chapters.get(index)).index));
         }
-        synchronized (this) {
-            // The registered observer is told first, then the rest, so the pager sees the new
-            // count.
-            DataSetObserver observer = this.b;
-            if (observer != null) {
-                observer.onChanged();
-            }
-        }
-        a.notifyChanged();
+        notifyDataSetChanged();
     }
 
     @Override
