@@ -21,7 +21,7 @@ public final class AdMobClickListener implements View.OnClickListener {
         // backgroundTheme is reset to 0 before the billing processor is called with the
         // "remove_ad" product id.
         this.activity.backgroundTheme = 0;
-        ((com.anjlab.android.iab.v3.f) this.activity.billingProcessor.c).k("remove_ad");
-        this.activity.billingProcessor.e("remove_ad");
+        this.activity.billingProcessor.consumePurchase("remove_ad");
+        this.activity.billingProcessor.purchase(this.activity, "remove_ad");
     }
 }

@@ -44,7 +44,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
                 }
                 // The icon is reset and the chapter list refreshed even when no bookmark matched.
                 activity.bookmarkIcon.setImageLevel(0);
-                (((PartChapterAdapter)activity.secondaryMenuFragment.chapterAdapter)).notifyDataSetChanged();
+                (((PartChapterAdapter)activity.secondaryMenuFragment.getListAdapter())).notifyDataSetChanged();
             }
             case 2->{
                 game activity = (game) target;
@@ -56,7 +56,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
                     }
                 }
                 activity.bookmarkView.setImageLevel(0);
-                (((PartChapterAdapter)activity.secondaryMenuFragment.chapterAdapter)).notifyDataSetChanged();
+                (((PartChapterAdapter)activity.secondaryMenuFragment.getListAdapter())).notifyDataSetChanged();
             }
             // Arrow cases never fall through, so placing default before case 1 does not stop mode
             // 1 from matching.
@@ -69,8 +69,8 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
                         break;
                     }
                 }
-                activity.bookmarkView.setImageLevel(0);
-                (((PartChapterAdapter)activity.secondaryMenuFragment.chapterAdapter)).notifyDataSetChanged();
+                activity.bookmarkIcon.setImageLevel(0);
+                (((PartChapterAdapter)activity.secondaryMenuFragment.getListAdapter())).notifyDataSetChanged();
             }
             case 1 -> {
                 ebook activity = (ebook) target;
@@ -82,7 +82,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
                     }
                 }
                 activity.bookmarkIcon.setImageLevel(0);
-                (((PartChapterAdapter)activity.secondaryMenuFragment.chapterAdapter)).notifyDataSetChanged();
+                (((PartChapterAdapter)activity.secondaryMenuFragment.getListAdapter())).notifyDataSetChanged();
             }
         }
     }

@@ -83,7 +83,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
         this.menuButton.setOnClickListener(new MenuClickListener(this));
         this.refreshButton.setOnClickListener(new ChapterWebViewSetupListener(this));
         com.google.gson.Gson gson = new com.google.gson.Gson();
-        TypeToken typeToken = new ChapterFragment$5();
+        TypeToken typeToken = new TypeToken<ArrayList<String>>() {};
         // The stored bookmark JSON is parsed only when it is non-null and non-empty; otherwise the
         // empty list from the constructor stays.
         if (!(i.q(this.activity) == null || i.q(this.activity).equals(""))) {
@@ -125,7 +125,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
             this.currentUrl = "file:///android_asset/" + split[0] + "/" + split[1] + ".html";
             // Replaces the client set earlier; only this second client stays attached.
             this.webView.setWebViewClient(new ChapterWebViewClient(this, 0));
-            this.webView.setWebChromeClient(new ChapterWebChromeClient(this, progressDialog, 0));
+            this.webView.setWebChromeClient(new ProgressWebChromeClient(this, progressDialog, 0));
         }
         return this.rootView;
     }

@@ -33,7 +33,7 @@ public final class ChapterWebViewSetupListener implements View.OnClickListener {
         }
         fragment.webView.setBackgroundColor(fragment.getResources().getColor(bgColor));
 
-        fragment.webView.setWebViewClient(new com.appbrain.a.d2(this, 2));
+        fragment.webView.setWebViewClient(new ChapterWebViewClient(fragment, 1));
 
         // Content is stored as "folder@page"
         String[] contentParts = fragment.content.split("@");

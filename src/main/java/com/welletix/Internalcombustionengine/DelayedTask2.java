@@ -29,9 +29,9 @@ public final class DelayedTask2 implements Runnable {
         // 2.
         switch (kind) {
             case 0:
-                ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).j();
-                ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).m();
-                ArrayList<String> products = (ArrayList<String>) ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).m();
+                activity.billingProcessor.loadOwnedPurchasesFromGoogle();
+                activity.billingProcessor.listOwnedProducts();
+                ArrayList<String> products = (ArrayList<String>) activity.billingProcessor.listOwnedProducts();
                 Iterator<String> iterator = products.iterator();
                 // There is no break after a match, so a list holding "remove_ad" twice runs the
                 // three calls twice. The comparison is exact and case-sensitive.

@@ -2,7 +2,7 @@ package com.welletix.Internalcombustionengine;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.welletix.Internalcombustionengine.adapters.ChapterAdapter;
+import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class GamePageChangeListener implements ViewPager.OnPageChangeListe
         // Stored before the bookmark check below, which compares against game.page.
         game.page = page;
 
-        ChapterAdapter adapter = (ChapterAdapter) game.menuFragment.expandableAdapter;
+        PartExpandableAdapter adapter = (PartExpandableAdapter) game.menuFragment.listAdapter;
         // With no adapter yet, the menu highlight is skipped but the page and bookmark icon are
         // still updated.
         if (adapter != null) {

@@ -3,6 +3,8 @@ package com.welletix.Internalcombustionengine;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
 import com.facebook.appevents.i;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
@@ -12,10 +14,9 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 import java.util.Iterator;
 
 /**
- * Handles LevelPlay interstitial events and also implements e, through a(), b(), c() and d(String)
- * below.
+ * Handles LevelPlay interstitial events and is also the BillingProcessor's billing handler.
  */
-public final class IronSourceInterstitialListener implements LevelPlayInterstitialListener, com.anjlab.android.iab.v3.e {
+public final class IronSourceInterstitialListener implements LevelPlayInterstitialListener, BillingProcessor.IBillingHandler {
     public final ReadBookActivity activity;
 
     public IronSourceInterstitialListener(ReadBookActivity activity) {
@@ -50,38 +51,37 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
     public void onAdClosed(AdInfo adInfo) {}
 
     /**
-     * Logs every entry returned by m() on billingProcessor.c. Each entry is cast to String, so any
-     * other type throws ClassCastException.
+     * Logs every entry returned by listOwnedProducts() on billingProcessor. Each entry is cast to
+     * String, so any other type throws ClassCastException.
      */
     @Override
-    public void a() {
-        final Iterator listOwnedProducts = ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).m().iterator();
+    public void onBillingInitialized() {
+        final Iterator listOwnedProducts = activity.billingProcessor.listOwnedProducts().iterator();
         while (listOwnedProducts.hasNext()) {
             Log.d("LOG_TAG", "Owned Managed Product: " + (String) listOwnedProducts.next());
         }
     }
 
     @Override
-    public void b() {}
+    public void onPurchaseHistoryRestored() {}
 
     /**
      * Only informs the user. No state on the activity changes here.
      */
     @Override
-    public void c() {
+    public void onBillingError(int errorCode, Throwable error) {
         Toast.makeText(activity, "Failed to pay", Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void d(String json) {
+    public void onProductPurchased(String productId, TransactionDetails details) {
         // The dialog is dismissed first, whatever the result turns out to be.
         if (activity.alertDialog != null) {
             activity.alertDialog.dismiss();
         }
 
-        // Switches on the int that g.b returns for the parsed json. Values outside 0 to 5 do
-        // nothing beyond the dismissal above.
-        switch (com.anjlab.android.iab.v3.g.b(com.facebook.login.g.a(json))) {
+        // "remove_ad" is case 0 and the donations "1" to "5" are cases 1 to 5.
+        switch (productId.equals("remove_ad") ? 0 : Integer.parseInt(productId)) {
             case 0:
             {
                 Toast.makeText(activity,"Success to pay", Toast.LENGTH_LONG).show();
@@ -100,7 +100,7 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
                 // Cases 1 to 5 each pass their own number as the key to k and only log the Boolean
                 // result. Keep each key equal to its case.
                 final String key = "1";
-                Boolean value = ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).k(key);
+                Boolean value = activity.billingProcessor.consumePurchase(key);
                 if(value){
                     Log.d("google pay","consume true");
                 }else{
@@ -112,7 +112,7 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
             case 2:
             {
                 final String key = "2";
-                Boolean value = ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).k(key);
+                Boolean value = activity.billingProcessor.consumePurchase(key);
                 if(value){
                     Log.d("google pay","consume true");
                 }else{
@@ -124,7 +124,7 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
             {
 
                 final String key = "3";
-                Boolean value = ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).k(key);
+                Boolean value = activity.billingProcessor.consumePurchase(key);
                 if(value){
                     Log.d("google pay","consume true");
                 }else{
@@ -135,7 +135,7 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
             case 4:
             {
                 final String key = "4";
-                Boolean value = ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).k(key);
+                Boolean value = activity.billingProcessor.consumePurchase(key);
                 if(value){
                     Log.d("google pay","consume true");
                 }else{
@@ -147,7 +147,7 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
             case 5:
             {
                 final String key = "5";
-                Boolean value = ((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).k(key);
+                Boolean value = activity.billingProcessor.consumePurchase(key);
                 if(value){
                     Log.d("google pay","consume true");
                 }else{

@@ -1,5 +1,6 @@
 package com.welletix.Internalcombustionengine;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Side menu that lists chapter groups and their parts; tapping a part moves ReadBookActivity to
- * it.
+ * Side menu that lists chapter groups and their parts; tapping a part moves the host book screen
+ * to it.
  */
 public class MenuFragment extends ExpandableChildClickHandler {
     public ArrayList chapters = new ArrayList<Chapter2>();
@@ -34,8 +35,8 @@ public class MenuFragment extends ExpandableChildClickHandler {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        List<Map<String, String>> groupData = new ArrayList<Map<String, String>>();
-        List<List<Map<String, String>>> childData = new ArrayList<List<Map<String, String>>>();
+        ArrayList<Map<String, String>> groupData = new ArrayList<Map<String, String>>();
+        ArrayList<List<Map<String, String>>> childData = new ArrayList<List<Map<String, String>>>();
         // Group maps and child lists are added at matching indexes; the adapter pairs them by
         // position. An empty chapters list gives an empty menu.
         for (int i = 0; i < this.chapters.size(); i++) {
@@ -67,12 +68,22 @@ public class MenuFragment extends ExpandableChildClickHandler {
     @Override
     public final boolean onChildClick(ExpandableListView parent, View v, int groupPosition,
             int childPosition, long id) {
-        // The host must be a ReadBookActivity; any other host makes this cast throw
-        // ClassCastException.
-        ReadBookActivity adactivity = (ReadBookActivity) getActivity();
-        adactivity.goToPage(groupPosition, childPosition);
-        adactivity.l();
+        openPage(getActivity(), groupPosition, childPosition);
         // Returning true marks the child click as handled.
         return true;
+    }
+
+    /** Moves the book screen that hosts the menus to (part, chapter), then closes the menu. */
+    public static void openPage(Activity host, int part, int chapter) {
+        if (host instanceof ReadBookActivity) {
+            ((ReadBookActivity) host).goToPage(part, chapter);
+        } else if (host instanceof ebook) {
+            ((ebook) host).loadPage(part, chapter);
+        } else if (host instanceof video1) {
+            ((video1) host).loadPage(part, chapter);
+        } else if (host instanceof game) {
+            ((game) host).loadChapter(part, chapter);
+        }
+        ((com.jeremyfeinstein.slidingmenu.lib.app.c) host).l();
     }
 }

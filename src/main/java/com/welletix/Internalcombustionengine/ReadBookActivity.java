@@ -46,8 +46,7 @@ import com.adcolony.sdk.AdColonyAdOptions;
 import com.adcolony.sdk.AdColonyAdSize;
 import com.adcolony.sdk.AdColonyAppOptions;
 import com.adcolony.sdk.AdColonyInterstitial;
-import com.anjlab.android.iab.v3.PurchaseInfo;
-import com.anjlab.android.iab.v3.TransactionDetails;
+import com.anjlab.android.iab.v3.BillingProcessor;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
@@ -145,7 +144,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 	public Button malayButton;
 	public Button hindiButton;
 	public Button russianButton;
-	public com.google.android.datatransport.runtime.scheduling.persistence.a billingProcessor;
+	public BillingProcessor billingProcessor;
 	public AdView adMobBanner;
 	public InterstitialAd fbInterstitialStart;
 	public MenuFragment mainMenuFragment;
@@ -201,8 +200,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 	public static void purchase(ReadBookActivity activity, int productIndex) {
 		activity.purchaseState = 1;
-		((com.anjlab.android.iab.v3.f) activity.billingProcessor.c).k(com.facebook.login.g.c(productIndex));
-		activity.billingProcessor.e(com.facebook.login.g.c(productIndex));
+		activity.billingProcessor.consumePurchase(String.valueOf(productIndex - 1));
+		activity.billingProcessor.purchase(activity, String.valueOf(productIndex - 1));
 	}
 
 	@Override
@@ -469,30 +468,30 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		fbInterstitialStart.loadAd(fbInterstitialStart
 				.buildLoadAdConfig()
 				.withAdListener(simpleAdListener)
-				.build_2());
+				.build());
 
 		fbInterstitialHome.loadAd(fbInterstitialHome
 				.buildLoadAdConfig()
 				.withAdListener(simpleAdListener)
-				.build_2());
+				.build());
 
 		fbInterstitialBackground.loadAd(fbInterstitialBackground
 				.buildLoadAdConfig()
 				.withAdListener(simpleAdListener)
-				.build_2());
+				.build());
 
 		fbInterstitialAbout.loadAd(fbInterstitialAbout
 				.buildLoadAdConfig()
 				.withAdListener(simpleAdListener)
-				.build_2());
+				.build());
 		fbInterstitialSpare.loadAd(fbInterstitialSpare
 				.buildLoadAdConfig()
 				.withAdListener(simpleAdListener)
-				.build_2());
+				.build());
 		fbExitInterstitial.loadAd(fbExitInterstitial
 				.buildLoadAdConfig()
 				.withAdListener(simpleAdListener)
-				.build_2());
+				.build());
 
 		//IRON SOURCE ----------------------------------------------------------------------------------------------------
 
@@ -581,13 +580,11 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		this.updateAdVisibility();
 
 		//----------------------------------------------------------BILLING------------------------------------------------------------
-		billingProcessor = new com.google.android.datatransport.runtime.scheduling.persistence.a(this);
-		billingProcessor.c = new com.anjlab.android.iab.v3.f(this, null, new ironsorceInterstial(this));
+		billingProcessor = new BillingProcessor(this, null, new ironsorceInterstial(this));
 
 		new Handler().postDelayed(
 				new DelayedTask2(this, 0),
 				5000L);
-		billingProcessor.g_3 = new ironsorceInterstial(this);
 
 		// Unity Banner Ads --------------------------------------------------------------------------------------------------------------------------
 
@@ -688,73 +685,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 	@Override
 	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-		com.anjlab.android.iab.v3.f billing = (com.anjlab.android.iab.v3.f) billingProcessor.c;
-		boolean handled = false;
-		// Result of a purchase started by the billing library
-		if (requestCode == 32459) {
-			if (data == null) {
-				Log.e("iabv3", "handleActivityResult: data is null!");
-			} else {
-				int responseCode = data.getIntExtra("RESPONSE_CODE", 0);
-				Log.d("iabv3", String.format("resultCode = %d, responseCode = %d", Integer.valueOf(resultCode), Integer.valueOf(responseCode)));
-				if (resultCode == -1 && responseCode == 0) {
-					String purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA");
-					String dataSignature = data.getStringExtra("INAPP_DATA_SIGNATURE");
-					try {
-						JSONObject purchase = new JSONObject(purchaseData);
-						String productId = purchase.getString("productId");
-						String licenseKey = billing.d;
-						boolean verified = false;
-						try {
-							if (TextUtils.isEmpty(licenseKey) || kotlinx.coroutines.d0.u(productId, licenseKey, purchaseData, dataSignature)) {
-								verified = true;
-							}
-						} catch (Exception e) {
-							// A failed signature check leaves the purchase unverified
-						}
-						if (verified) {
-							String lastPurchaseKey = billing.c() + ".purchase.last.v2_6";
-							SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences((Context) billing.a_4);
-							String lastPurchaseType;
-							if (defaultSharedPreferences != null) {
-								lastPurchaseType = defaultSharedPreferences.getString(lastPurchaseKey, null);
-							} else {
-								lastPurchaseType = null;
-							}
-							com.anjlab.android.iab.v3.b cache;
-							if ((!TextUtils.isEmpty(lastPurchaseType) && lastPurchaseType.startsWith("subs") || purchase.has("autoRenewing")
-									? "subs" : "inapp").equals("subs")) {
-								cache = billing.f;
-							} else {
-								cache = billing.e;
-							}
-							cache.m();
-							HashMap cachedPurchases = cache.b;
-							if (!cachedPurchases.containsKey(productId)) {
-								cachedPurchases.put(productId, new PurchaseInfo(purchaseData, dataSignature));
-								cache.j();
-							}
-							com.anjlab.android.iab.v3.e handler = billing.g;
-							if (handler != null) {
-								new TransactionDetails(new PurchaseInfo(purchaseData, dataSignature));
-								handler.d(productId);
-							}
-						} else {
-							Log.e("iabv3", "Public key signature doesn't match!");
-							billing.o(102, null);
-						}
-					} catch (Exception e) {
-						Log.e("iabv3", "Error in handleActivityResult", e);
-						billing.o(110, e);
-					}
-					billing.d(billing.c() + ".purchase.last.v2_6", null);
-				} else {
-					billing.o(responseCode, null);
-				}
-				handled = true;
-			}
-		}
-		if (!handled) {
+		if (!billingProcessor.handleActivityResult(requestCode, resultCode, data)) {
 			super.onActivityResult(requestCode, resultCode, data);
 		}
 	}
@@ -895,16 +826,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 	@Override
 	public final void onDestroy() {
 		// Release BillingProcessor
-		com.anjlab.android.iab.v3.f mIabv3 = (com.anjlab.android.iab.v3.f) this.billingProcessor.c;
-		if (mIabv3 != null && mIabv3.b != null) {
-			if (mIabv3.h != null) {
-				try {
-					((Context) mIabv3.a_4).unbindService(mIabv3.h);
-				} catch (Exception e) {
-					Log.e("iabv3", "Error in release", e);
-				}
-				mIabv3.b = null;
-			}
+		if (billingProcessor != null) {
+			billingProcessor.release();
 		}
 
 		if (adMobBanner != null) {

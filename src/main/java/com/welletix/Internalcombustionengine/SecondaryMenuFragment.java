@@ -7,14 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.ListFragment;
 
-import com.welletix.Internalcombustionengine.adapters.BookmarkListAdapter;
+import com.welletix.Internalcombustionengine.adapters.PartChapterAdapter;
+import com.welletix.Internalcombustionengine.model.Bookmark;
 import com.welletix.Internalcombustionengine.swipelistview.SwipeListView;
 
 import java.util.ArrayList;
 
 public class SecondaryMenuFragment extends ListFragment {
 
-	public ArrayList<String> bookmarks = new ArrayList();
+	public ArrayList<Bookmark> bookmarks = new ArrayList<>();
 
 	public SecondaryMenuFragment() {
 
@@ -33,7 +34,7 @@ public class SecondaryMenuFragment extends ListFragment {
 		super.onActivityCreated(savedInstanceState);
 		// The adapter is built over this fragment's bookmarks list, which is empty unless filled
 		// beforehand.
-		setListAdapter(new BookmarkListAdapter(getActivity(), bookmarks));
+		setListAdapter(new PartChapterAdapter(getActivity(), bookmarks));
 		((SwipeListView) getListView()).setSwipeListViewListener(new com.google.firebase.components.e(this, 7));
 	}
 }

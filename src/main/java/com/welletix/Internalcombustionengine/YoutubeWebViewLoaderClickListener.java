@@ -9,7 +9,7 @@ public final class YoutubeWebViewLoaderClickListener implements android.view.Vie
     @Override
     public void onClick(android.view.View view) {
         youtube activity = this.target;
-        // The dialog is not shown here. It is handed to ChapterWebChromeClient at the end, and
+        // The dialog is not shown here. It is handed to ProgressWebChromeClient at the end, and
         // because it is not cancelable, the back key cannot dismiss it.
         ProgressDialog progressDialog = new ProgressDialog(activity.activity);
         progressDialog.setMessage("Loading Data...");
@@ -37,7 +37,7 @@ public final class YoutubeWebViewLoaderClickListener implements android.view.Vie
         activity.webView.requestFocus();
         activity.webView.getSettings().setLightTouchEnabled(true);
         activity.webView.setSoundEffectsEnabled(true);
-        activity.webView.setWebChromeClient(new com.welletix.Internalcombustionengine.ChapterWebChromeClient(this, progressDialog, 10));
+        activity.webView.setWebChromeClient(new com.welletix.Internalcombustionengine.ProgressWebChromeClient(this, progressDialog, 10));
     }
 
     public YoutubeWebViewLoaderClickListener(youtube youtube) {

@@ -76,7 +76,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
 
             InterstitialAd interstitialAd = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
             AdLoadListener listener = new AdLoadListener(2);
-            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build_2());
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(listener).build());
         }
         activity = this;
         webView = (WebView) findViewById(R.id.blog);

@@ -195,7 +195,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
         // Supply it with page references
-        menuFragment.pages = pages;
+        menuFragment.chapters = pages;
         ft.replace(R.id.menu_frame, menuFragment);
         ft.commit();
 
@@ -744,7 +744,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         // and the pages redraw with the current theme.
         pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
         // The page index must be within pages; get throws for an index at or beyond pages.size().
-        pagerAdapter.setChapter(this, pages.get(page));
+        pagerAdapter.loadPart(this, pages.get(page));
         pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(pagerAdapter);
 
@@ -763,13 +763,13 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         j.b.setTouchModeAbove(2);
 
         // Expand active content part on panel
-        PartExpandableAdapter adapter = (PartExpandableAdapter) menuFragment.f0;
+        PartExpandableAdapter adapter = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu's list adapter may still be null if the fragment has not created it yet. In
         // that case highlighting is skipped and catches up on a later loadPage.
         if (adapter != null) {
-            adapter.currentPage = currentPage;
+            adapter.selectedGroup = currentPage;
 
-            adapter.currentChapter = currentChapter;
+            adapter.selectedChild = currentChapter;
             adapter.notifyDataSetChanged();
         }
 

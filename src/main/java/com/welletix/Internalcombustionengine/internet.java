@@ -90,8 +90,8 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
             AdLoadListener adLoadListenerr = new AdLoadListener(6);
 
             // load the ad
-            interstitialAd.loadAd( interstitialAd.buildLoadAdConfig().withAdListener(adLoadListenerr).build_2());
-            interstitialAd2.loadAd( interstitialAd2.buildLoadAdConfig().withAdListener(adLoadListenerr).build_2());
+            interstitialAd.loadAd( interstitialAd.buildLoadAdConfig().withAdListener(adLoadListenerr).build());
+            interstitialAd2.loadAd( interstitialAd2.buildLoadAdConfig().withAdListener(adLoadListenerr).build());
         }
 
 

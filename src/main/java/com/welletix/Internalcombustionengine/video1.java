@@ -33,7 +33,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
-import com.welletix.Internalcombustionengine.adapters.MenuAdapter;
+import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.adapters.PartPagerAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 import com.welletix.Internalcombustionengine.model.Chapter2;
@@ -456,8 +456,8 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         fbInterstitialBackground = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
         fbInterstitialAbout = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
         AdLoadListener adLoadListener = new AdLoadListener(7);
-        fbInterstitialBackground.loadAd(fbInterstitialBackground.buildLoadAdConfig().withAdListener(adLoadListener).build_2());
-        fbInterstitialAbout.loadAd(fbInterstitialAbout.buildLoadAdConfig().withAdListener(adLoadListener).build_2());
+        fbInterstitialBackground.loadAd(fbInterstitialBackground.buildLoadAdConfig().withAdListener(adLoadListener).build());
+        fbInterstitialAbout.loadAd(fbInterstitialAbout.buildLoadAdConfig().withAdListener(adLoadListener).build());
     }
         //initialize the IronSource SDK
         IronSource.init(this, getResources().getString(R.string.IronSource), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
@@ -671,7 +671,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
         this.pageIndicator.setOnPageChangeListener(new PageChangeListener(this));
         j.b.setTouchModeAbove(2);
-        MenuAdapter mData = (MenuAdapter) menuFragment.adapter;
+        PartExpandableAdapter mData = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu adapter may still be null if the menu fragment has not created its list yet, so
         // the selection update is skipped in that case.
         if (mData != null) {

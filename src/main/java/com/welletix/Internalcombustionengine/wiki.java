@@ -91,8 +91,8 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
             // Both interstitials use the same unit id and share one listener.
             fbInterstitial2 = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
             InterstitialEventListener interstitialAdListener = new InterstitialEventListener(8);
-            fbInterstitial.loadAd(fbInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2());
-            fbInterstitial2.loadAd(fbInterstitial2.buildLoadAdConfig().withAdListener(interstitialAdListener).build_2());
+            fbInterstitial.loadAd(fbInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+            fbInterstitial2.loadAd(fbInterstitial2.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         }
         host = this;
         webView = findViewById(R.id.blog);

@@ -71,7 +71,7 @@ public class youtube extends AppCompatActivity {
         this.interstitialAd = interstitialAdFB;
         AdLoadListener listenerFB = new AdLoadListener(9);
         interstitialAdFB.loadAd(
-                interstitialAdFB.buildLoadAdConfig().withAdListener(listenerFB).build_2());
+                interstitialAdFB.buildLoadAdConfig().withAdListener(listenerFB).build());
         MobileAds.initialize(this, new AdInitializationListener(2));
         if (com.facebook.appevents.i.l(this)) {
             new AdRequest.Builder().build();

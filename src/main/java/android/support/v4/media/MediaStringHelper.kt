@@ -34,7 +34,8 @@ object MediaStringHelper : Any() {
     fun appendRecyclerInfo(recyclerView: RecyclerView, builder: StringBuilder): String {
         // The caller's builder is changed in place. The returned string is a snapshot of it, so
         // later appends to the builder do not change it.
-        builder.append(recyclerView.y())
+        // RecyclerView's own label (exceptionLabel) is package-private; the same text from its getters.
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.adapter + ", layout:" + recyclerView.layoutManager + ", context:" + recyclerView.context)
         return builder.toString()
     }
 

@@ -23,32 +23,34 @@ import androidx.core.content.ContextCompat;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.appbrain.AppBrainActivity;
 import com.appbrain.AppBrainJobService;
+import com.appbrain.ads.AppBrainDialogFragment;
+import com.appbrain.ads.MarketLinkHandler;
+import com.appbrain.ads.ReferrerInfo;
+import com.appbrain.ads.ReferrerStateListener;
+import com.appbrain.ads.ReferrerTracker;
+import com.appbrain.ads.RemoteSettings;
+import com.appbrain.ads.SdkUtils;
+import com.appbrain.ads.SharedState;
+import com.appbrain.ads.WebViewController;
 import com.appbrain.ads.a1;
-import com.appbrain.ads.b5;
 import com.appbrain.ads.c5;
-import com.appbrain.ads.d1;
-import com.appbrain.ads.d5;
-import com.appbrain.ads.e1;
-import com.appbrain.ads.f1;
 import com.appbrain.ads.g1;
 import com.appbrain.ads.g3;
 import com.appbrain.ads.h1;
 import com.appbrain.ads.o4;
-import com.appbrain.ads.p2;
 import com.appbrain.ads.s1;
 import com.appbrain.ads.s2;
 import com.appbrain.ads.t2;
 import com.appbrain.ads.u2;
 import com.appbrain.ads.v2;
-import com.appbrain.ads.y4;
-import com.appbrain.ads.z3;
-import com.appbrain.ads.z4;
-import com.appbrain.async.j0;
+import com.appbrain.async.AppBrainCore;
+import com.appbrain.async.BackgroundTask;
+import com.appbrain.async.CacheStore;
+import com.appbrain.async.DeviceUtil;
+import com.appbrain.async.PlatformSupport;
+import com.appbrain.async.PrefsEditor;
+import com.appbrain.async.ResultCallback;
 import com.appbrain.async.l0;
-import com.appbrain.async.p0;
-import com.appbrain.async.q0;
-import com.appbrain.async.v0;
-import com.appbrain.async.y;
 import com.appbrain.i.h0;
 import com.appbrain.i.t;
 import com.google.android.gms.common.internal.Preconditions;
@@ -328,12 +330,12 @@ public final class i implements Runnable {
                     boolean loggingEnabled = m.b;
                     Object target = this.target;
                     if (!loggingEnabled) {
-                        d.y(target);
+                        MediaStringHelper.rejectNonNull(target);
                         throw null;
                     }
                     Objects.toString((ComponentName) argument);
                     toString();
-                    d.y(target);
+                    MediaStringHelper.rejectNonNull(target);
                     throw null;
                 }
             case 1:
@@ -341,7 +343,7 @@ public final class i implements Runnable {
                     AppBrainJobService service = (AppBrainJobService) this.target;
                     // Finishes the job only if b is not set, passing false so it is not
                     // rescheduled.
-                    if (!service.b) {
+                    if (!service.stopped) {
                         service.jobFinished((JobParameters) argument, false);
                     }
                     return;
@@ -384,41 +386,37 @@ public final class i implements Runnable {
                 return;
             case 6:
                 {
-                    f1 tracker = (f1) this.target;
-                    j0 core = j0.g;
-                    q0 store = core.d();
+                    ReferrerTracker tracker = (ReferrerTracker) this.target;
+                    AppBrainCore core = AppBrainCore.instance;
+                    CacheStore store = core.getStore();
                     // Restores the attempt count and any saved referrer before deciding whether to
                     // query the referrer API again.
-                    tracker.c = store.a("install_referrer_attempts", 0);
-                    String referrer = store.c("install_referrer", null);
+                    tracker.state = store.getInt("install_referrer_attempts", 0);
+                    String referrer = store.getString("install_referrer", null);
                     if (referrer != null) {
-                        long clickTimestamp = store.a("referrer_click_timestamp", 0);
-                        long installBeginTimestamp = store.a("install_begin_timestamp", 0);
-                        tracker.b = new e1(referrer, clickTimestamp, installBeginTimestamp);
+                        int clickTimestamp = store.getInt("referrer_click_timestamp", 0);
+                        int installBeginTimestamp = store.getInt("install_begin_timestamp", 0);
+                        tracker.referrer = new ReferrerInfo(referrer, clickTimestamp, installBeginTimestamp);
                     }
-                    if (((f1) this.target).b == null) {
-                        f1 pendingTracker = (f1) this.target;
-                        int attempts = pendingTracker.c;
+                    if (((ReferrerTracker) this.target).referrer == null) {
+                        ReferrerTracker pendingTracker = (ReferrerTracker) this.target;
+                        int attempts = pendingTracker.state;
                         // Caps queries at 5. The counter is incremented and persisted before
                         // connecting, so a crash mid-attempt still uses up that attempt: on the
                         // fifth run c goes from 4 to 5, and later runs skip straight to notifying
                         // listeners.
                         if (attempts < 5) {
                             Context context = (Context) argument;
-                            pendingTracker.c = attempts + 1;
-                            q0 attemptStore = core.d();
+                            pendingTracker.state = attempts + 1;
+                            CacheStore attemptStore = core.getStore();
                             attemptStore.getClass();
-                            p0 editor = new p0(attemptStore);
-                            editor.putInt("install_referrer_attempts", pendingTracker.c);
-                            j0.a(editor);
+                            PrefsEditor editor = new PrefsEditor(attemptStore);
+                            editor.putInt("install_referrer_attempts", pendingTracker.state);
+                            AppBrainCore.commit(editor);
                             try {
                                 SystemClock.elapsedRealtime();
-                                Context clientContext = InstallReferrerClient.b(context).a;
-                                if (clientContext == null) {
-                                    throw new IllegalArgumentException("Please provide a valid Context.");
-                                }
-                                com.android.installreferrer.api.c client = new com.android.installreferrer.api.c(clientContext);
-                                client.c(new d1(pendingTracker, context, client));
+                                InstallReferrerClient client = InstallReferrerClient.newBuilder(context).build();
+                                client.startConnection(new ReferrerStateListener(pendingTracker, context, client));
                                 return;
                             } catch (Throwable e) {
                                 // A missing install-referrer library is reported once with a setup
@@ -435,10 +433,10 @@ public final class i implements Runnable {
                             }
                         }
                     }
-                    ((f1) this.target).a.countDown();
-                    synchronized (((f1) this.target).d) {
-                        for (v0 listener : (ArrayList<v0>) ((f1) this.target).d) {
-                            listener.accept((String) ((f1) this.target).b.d);
+                    ((ReferrerTracker) this.target).readyLatch.countDown();
+                    synchronized (((ReferrerTracker) this.target).listeners) {
+                        for (ResultCallback listener : (ArrayList<ResultCallback>) ((ReferrerTracker) this.target).listeners) {
+                            listener.accept((String) ((ReferrerTracker) this.target).referrer.value);
                         }
                     }
                     return;
@@ -447,16 +445,16 @@ public final class i implements Runnable {
                 ((com.appbrain.a.t1) argument).a();
                 return;
             case 8:
-                ((p2) this.target).q();
-                ((p2) this.target).k = true;
-                if (!b5.i()) {
-                    ((p2) this.target).h.setVisibility(0);
+                ((WebViewController) this.target).stopLoading();
+                ((WebViewController) this.target).timedOut = true;
+                if (!SdkUtils.isErrorViewDisabled()) {
+                    ((WebViewController) this.target).errorView.setVisibility(0);
                 }
                 // n() runs only when o() is false, the view h is not visible (0 is View.VISIBLE),
                 // and d5.l accepts the argument for this screen.
-                if (!((p2) this.target).o() && ((p2) this.target).h.getVisibility() != 0
-                        && d5.l(((p2) this.target).m(), (String) argument, ((p2) this.target).i_3)) {
-                    ((p2) this.target).n();
+                if (!((WebViewController) this.target).isClosed() && ((WebViewController) this.target).errorView.getVisibility() != 0
+                        && MarketLinkHandler.tryOpenPlayStore(((WebViewController) this.target).getActivity(), (String) argument, ((WebViewController) this.target).clickOptions)) {
+                    ((WebViewController) this.target).close();
                 }
                 return;
             case 9:
@@ -509,20 +507,20 @@ public final class i implements Runnable {
                             stateMessage.e = 1;
                             install = (com.appbrain.i.u) stateBuilder.f();
                             pending.put(packageName, install);
-                            z4 remoteSettings = y4.a;
-                            z4.g("ow_inst");
-                            if (TextUtils.equals(d5.a(install.h, "as"), "1")) {
+                            RemoteSettings remoteSettings = SharedState.instance;
+                            RemoteSettings.incrementCounter("ow_inst");
+                            if (TextUtils.equals(MarketLinkHandler.getQueryParam(install.h, "as"), "1")) {
                                 // Auto-start applies when the stored "as" value is "1". The
                                 // defaults are 900 s for asmd and 60 s for asmind. Example:
                                 // elapsed 20 s gives remaining 40 s, so the launch is scheduled;
                                 // at 70 s it launches now; past 900 s it does nothing.
-                                long maxDelay = z4.b("asmd", 900) * 1000L;
-                                long minDelay = z4.b("asmind", 60) * 1000L;
+                                long maxDelay = RemoteSettings.getInt("asmd", 900) * 1000L;
+                                long minDelay = RemoteSettings.getInt("asmind", 60) * 1000L;
                                 if (elapsed < maxDelay) {
                                     long remaining = minDelay - elapsed;
                                     if (remaining <= 0L) {
                                         List activities = l0.a;
-                                        Context appContext = d0.e;
+                                        Context appContext = d0.b();
                                         Intent intent = null;
                                         try {
                                             intent = d0.b().getPackageManager().getLaunchIntentForPackage(packageName);
@@ -536,7 +534,7 @@ public final class i implements Runnable {
                                             } catch (Exception e) {}
                                         }
                                     } else {
-                                        com.appbrain.c.i.c(new g1(packageName, 0), remaining);
+                                        DeviceUtil.postDelayed(new g1(packageName, 0), remaining);
                                     }
                                 }
                             }
@@ -590,12 +588,12 @@ public final class i implements Runnable {
                     // Records the first time the last tracked activity went away; an existing
                     // nonzero timestamp is kept.
                     if (((Set) activityTracker.d_3).isEmpty()) {
-                        z4 remoteSettings = y4.a;
-                        q0 store = j0.g.d();
-                        if (store.b("usrcmbtr_timestamp", 0L) == 0L) {
-                            p0 editor = new p0(store);
+                        RemoteSettings remoteSettings = SharedState.instance;
+                        CacheStore store = AppBrainCore.instance.getStore();
+                        if (store.getLong("usrcmbtr_timestamp", 0L) == 0L) {
+                            PrefsEditor editor = new PrefsEditor(store);
                             editor.putLong("usrcmbtr_timestamp", System.currentTimeMillis());
-                            j0.a(editor);
+                            AppBrainCore.commit(editor);
                         }
                     }
                     return;
@@ -605,7 +603,7 @@ public final class i implements Runnable {
                     Activity activity = (Activity) argument;
                     // Skips activities that i.f reports; pending transactions are flushed first so
                     // the tag lookup below sees fragments that were just added.
-                    if (!com.appbrain.c.i.f(activity)) {
+                    if (!DeviceUtil.isFinishing(activity)) {
                         h0 alert = (h0) this.target;
                         FragmentManager fragmentManager = activity.getFragmentManager();
                         try {
@@ -617,10 +615,10 @@ public final class i implements Runnable {
                         // The tag includes the alert's e, so each alert adds at most one dialog
                         // fragment per activity.
                         if (fragmentManager.findFragmentByTag("appbrain.internal.AppAlertDialogManager" + alert.e) == null) {
-                            int dialogType = z3.d;
+                            int dialogType = AppBrainDialogFragment.REQUEST_ALERT;
                             Bundle bundle = new Bundle();
                             bundle.putByteArray("Alert", alert.b());
-                            Fragment fragment = new z3(0);
+                            Fragment fragment = new AppBrainDialogFragment(0);
                             fragment.setArguments(bundle);
                             String tag = "appbrain.internal.AppAlertDialogManager" + alert.e;
                             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -641,13 +639,13 @@ public final class i implements Runnable {
             case 13:
                 {
                     Activity activity = (Activity) argument;
-                    boolean finishing = com.appbrain.c.i.f(activity);
+                    boolean finishing = DeviceUtil.isFinishing(activity);
                     Object arguments = this.target;
                     // Tries to show a dialog fragment first; if the activity is flagged by i.f or
                     // show throws, the same bundle opens AppBrainActivity instead.
                     if (!finishing) {
                         Bundle bundle = (Bundle) arguments;
-                        z3 dialog = new z3(1);
+                        AppBrainDialogFragment dialog = new AppBrainDialogFragment(1);
                         dialog.setArguments(bundle);
                         int shown = 0;
                         try {
@@ -658,26 +656,26 @@ public final class i implements Runnable {
                             return;
                         }
                     }
-                    AppBrainActivity.c(activity, (Bundle) arguments);
+                    AppBrainActivity.launch(activity, (Bundle) arguments);
                     return;
                 }
             case 14:
                 {
-                    com.appbrain.c.n task = (com.appbrain.c.n) this.target;
+                    BackgroundTask task = (BackgroundTask) this.target;
                     Object result = argument;
                     // The result is delivered only if d, the task's flag, is not set, but c
                     // becomes 3 in both cases.
-                    if (!task.d.get()) {
-                        task.b(result);
+                    if (!task.cancelled.get()) {
+                        task.onPostExecute(result);
                     }
-                    task.c = 3;
+                    task.status = 3;
                     return;
                 }
             case 16:
-                ((v0) argument).accept(y.e().m(d0.b()));
+                ((ResultCallback) argument).accept(PlatformSupport.getInstance().getUserAgent(d0.b()));
                 return;
             case 17:
-                com.appbrain.c.n.c((Runnable) argument);
+                BackgroundTask.execute((Runnable) argument);
                 return;
             case 18:
                 {
@@ -1215,12 +1213,9 @@ public final class i implements Runnable {
                 {
                     // Only kind 29 has a custom description, listing target as a value; every
                     // other kind uses the default Object.toString().
-                    com.google.common.base.c helper = new com.google.common.base.c(i.class.getSimpleName());
+                    com.google.common.base.MoreObjects.ToStringHelper helper = com.google.common.base.MoreObjects.toStringHelper(i.class.getSimpleName());
                     l value = (l) this.target;
-                    com.appbrain.b.d holder = new com.appbrain.b.d(7);
-                    helper.c.d_3 = holder;
-                    helper.c = holder;
-                    holder.c = value;
+                    helper.addValue(value);
                     return helper.toString();
                 }
             default:

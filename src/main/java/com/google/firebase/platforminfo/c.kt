@@ -10,8 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.FrameLayout
-import com.appbrain.ads.d5
-import com.appbrain.ads.k
+import com.appbrain.AdConfig
+import com.appbrain.BannerContainer
+import com.appbrain.ads.AdBannerController
+import com.appbrain.ads.BannerOptions
+import com.appbrain.ads.InterstitialBuilder
+import com.appbrain.ads.MarketLinkHandler
 import com.appbrain.ads.n1
 import com.appbrain.ads.p1
 import com.appbrain.ads.q3
@@ -19,14 +23,13 @@ import com.appbrain.ads.s1
 import com.appbrain.ads.s4
 import com.appbrain.ads.v4
 import com.appbrain.ads.w4
-import com.appbrain.ads.x
 import com.appbrain.ads.x0
 import com.appbrain.ads.y0
-import com.appbrain.ads.y1
-import com.appbrain.a_2
+import com.appbrain.animation.MarginAnimation
+import com.appbrain.animation.WidthAnimation
+import com.appbrain.async.DeviceUtil
 import com.appbrain.async.t
 import com.appbrain.async.u0
-import com.appbrain.k_2
 import com.appbrain.n
 import com.appbrain.o
 import com.appbrain.p
@@ -137,7 +140,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
         // The referrer event is sent only when a referrer value is stored.
         val referrer = manager.g().w.a()
         if (!TextUtils.isEmpty(referrer)) {
-            val referrerBundle = android.support.v4.media.d.c("_ffr", referrer)
+            val referrerBundle = android.support.v4.media.MediaStringHelper.singleStringBundle("_ffr", referrer)
             manager.l().E("auto", "_ssr", referrerBundle, timestamp)
         }
     }
@@ -154,14 +157,14 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
         when (b) {
             6 -> (c as n1).n()
             else -> {
-                val controller = c as y1
-                controller.g()
-                val banner = (controller.e as k_2).a
-                val bannerParent = banner.i_3
-                val loader = banner.b
+                val controller = c as AdBannerController
+                controller.destroyAd()
+                val banner = (controller.dependencies as BannerContainer).banner
+                val bannerParent = banner.bannerOptions
+                val loader = banner.loadListener
                 val listener = com.appbrain.a.k(loader)
                 val request = com.appbrain.a.q(bannerParent, listener)
-                banner.c_3 = request
+                banner.currentRequest = request
                 request.a()
             }
         }
@@ -170,7 +173,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
     override fun c() {
         when (b) {
             6 -> n1.q(c as n1)
-            else -> ((c as y1).d as k).b()
+            else -> ((c as AdBannerController).callbacks as BannerOptions).reportClicked()
         }
     }
 
@@ -286,7 +289,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
     }
 
     @Synchronized
-    fun o(key: a_2?): Long {
+    fun o(key: AdConfig?): Long {
         // Returns how many milliseconds of the delay are left, never below zero. An expired or
         // unknown key gives 0, so the caller may try again at once.
         val backoff = (c as Map<Any?, y0>)[key]
@@ -321,7 +324,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
                     // The first assignment only feeds this check, that a wrapped listener exists.
                     // loaded becomes true after it in either case.
                     d0.i("wrappedListener.onAdLoaded() should only be called when mediating", loaded)
-                    s1.p.n(loader.c.g)
+                    InterstitialBuilder.preloadDelayGate.n(loader.c.g)
                     loader.e(3)
                     loaded = true
                 }
@@ -496,13 +499,13 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
         var attached = true
         when (b) {
             8 -> {
-                val controller = c as y1
-                val listener: k
+                val controller = c as AdBannerController
+                val listener: BannerOptions
                 // A null view marks a failed attach, and k is told false. Otherwise the view
                 // replaces the container's children, centred (gravity 17), and k is told true.
                 if (view == null) {
-                    controller.g()
-                    listener = controller.d as k
+                    controller.destroyAd()
+                    listener = controller.callbacks as BannerOptions
                     attached = false
                 } else {
                     val layoutParams = view.layoutParams
@@ -513,12 +516,12 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
                         FrameLayout.LayoutParams(layoutParams)
                     }
                     params.gravity = 17
-                    val container = (controller.c as k_2).a
+                    val container = (controller.container as BannerContainer).banner
                     container.removeAllViews()
                     container.addView(view, params)
-                    listener = controller.d as k
+                    listener = controller.callbacks as BannerOptions
                 }
-                listener.c(attached)
+                listener.reportLoaded(attached)
             }
             else -> {
                 val target = view!!
@@ -527,7 +530,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
                 if (target.animation == null || target.animation.hasEnded()) {
                     target.measure(0, 0)
                     val measuredWidth = target.measuredWidth
-                    val animation: Animation = com.appbrain.l.b(target, measuredWidth, 0)
+                    val animation: Animation = WidthAnimation(target, measuredWidth, 0)
                     target.visibility = 0
                     target.layoutParams.width = 1
                     target.requestLayout()
@@ -541,7 +544,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
     override fun then(task: Task<Any?>): Any? {
         when (b) {
             28 -> {
-                val wrapper = c as d5
+                val wrapper = c as MarketLinkHandler
                 val result: Task<*>
                 if (!task.isSuccessful) {
                     val exception = task.exception
@@ -553,9 +556,9 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
                     )
                     // A failed token fetch does not fail the call. The wrapper runs with the
                     // placeholder token instead.
-                    result = wrapper.s("NO_RECAPTCHA")
+                    result = wrapper.fetchTask("NO_RECAPTCHA")
                 } else {
-                    result = wrapper.s(task.result as String)
+                    result = wrapper.fetchTask(task.result as String)
                 }
                 return result
             }
@@ -604,7 +607,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
                             failed = true
                         }
                         d0.i("wrappedListener.onAdFailedToLoad() should only be called when mediating", failed)
-                        s1.p.k(loader.c.g)
+                        InterstitialBuilder.preloadDelayGate.k(loader.c.g)
                         loader.e(1)
                         failed = true
                     }
@@ -620,9 +623,9 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
         when (b) {
             6 -> w4.b(s4.f((c as n1).a), v4.AD_CLICKED)
             else -> {
-                val controller = c as y1
-                controller.g()
-                controller.f()
+                val controller = c as AdBannerController
+                controller.destroyAd()
+                controller.ensureAdCreated()
             }
         }
     }
@@ -633,7 +636,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
             (c as s1).f?.b(flag)
             val callback = (c as s1).e
             if (callback != null) {
-                com.appbrain.c.i.b(callback)
+                DeviceUtil.post(callback)
             }
         }
     }
@@ -661,7 +664,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
     }
 
     @Synchronized
-    fun n(key: a_2?) {
+    fun n(key: AdConfig?) {
         (c as MutableMap<Any?, Any?>).remove(key)
     }
 
@@ -716,7 +719,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
         }
 
         @JvmStatic
-        fun i(view: View, targetLeft: Int, targetTop: Int, targetRight: Int, targetBottom: Int, listener: x?) {
+        fun i(view: View, targetLeft: Int, targetTop: Int, targetRight: Int, targetBottom: Int, listener: Animation.AnimationListener?) {
             // A view that is still animating is left untouched, and the listener is not called.
             if (view.animation != null && !view.animation.hasEnded()) {
                 return
@@ -726,7 +729,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
             val rightMargin = layoutParams.rightMargin
             val topMargin = layoutParams.topMargin
             val bottomMargin = layoutParams.bottomMargin
-            val animation: Animation = com.appbrain.l.a(
+            val animation: Animation = MarginAnimation(
                 view, targetLeft, targetRight, targetTop, targetBottom, leftMargin, targetLeft - leftMargin, rightMargin,
                 targetRight - rightMargin, topMargin, targetTop - topMargin, bottomMargin, targetBottom - bottomMargin
             )

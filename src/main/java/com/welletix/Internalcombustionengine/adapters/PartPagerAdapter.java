@@ -33,7 +33,7 @@ public final class PartPagerAdapter extends FragmentStatePagerAdapter {
         // The key has the form partIndex@chapterIndex, for example "2@14".
         String str = this.part.index + "@" + ((Chapter) this.part.chapters.get(i)).index;
         ChapterFragment chapterFragment = new ChapterFragment();
-        chapterFragment.chapterKey = "" + str;
+        chapterFragment.content = "" + str;
         return chapterFragment;
     }
 

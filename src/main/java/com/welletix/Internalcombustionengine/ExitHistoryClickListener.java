@@ -1,0 +1,20 @@
+package com.welletix.Internalcombustionengine;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Returns to the home screen.
+ */
+public final class ExitHistoryClickListener implements View.OnClickListener {
+    public final exit activity;
+
+    public ExitHistoryClickListener(exit activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.startActivity(new Intent(activity, ReadBookActivity.class));
+    }
+}

@@ -1,0 +1,20 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+/**
+ * The chapter page's menu button: opens or closes the left menu (parts and chapters) of the book
+ * screen that shows the page.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final ChapterFragment page;
+
+    public MenuClickListener(ChapterFragment chapterFragment) {
+        this.page = chapterFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((com.jeremyfeinstein.slidingmenu.lib.app.c) this.page.getActivity()).l();
+    }
+}

@@ -1,0 +1,26 @@
+package com.welletix.Internalcombustionengine.swipelistview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * The bookmark list of the right-hand menu: a ListView that tells its SwipeListViewListener which
+ * row was tapped. A row's own buttons (delete) take their clicks themselves.
+ */
+public class SwipeListView extends ListView {
+    public SwipeListViewListener swipeListViewListener;
+
+    public SwipeListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnItemClickListener((parent, view, position, id) -> {
+            if (swipeListViewListener != null) {
+                swipeListViewListener.onClickFrontView(position);
+            }
+        });
+    }
+
+    public void setSwipeListViewListener(SwipeListViewListener listener) {
+        this.swipeListViewListener = listener;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for AppBrain's core singleton: its key-value stores and where its tasks run.
+package com.appbrain.async;
+
+import java.io.File;
+
+import kotlinx.coroutines.d0;
+
+public final class AppBrainCore {
+    public static final AppBrainCore instance = new AppBrainCore();
+    private CacheStore store;
+    private CacheStore settings;
+
+    /** The SDK's own store, read from its file on first use. */
+    public synchronized CacheStore getStore() {
+        if (store == null) {
+            store = open("com.appbrain.store");
+        }
+        return store;
+    }
+
+    /** The store of settings and config keys, read from its file on first use. */
+    public synchronized CacheStore getSettings() {
+        if (settings == null) {
+            settings = open("com.appbrain.settings");
+        }
+        return settings;
+    }
+
+    private static CacheStore open(String name) {
+        CacheStore cacheStore = new CacheStore(new File(d0.b().getFilesDir(), name));
+        if (cacheStore.file.exists()) {
+            cacheStore.load();
+        }
+        return cacheStore;
+    }
+
+    /** Runs the runnable on the main thread. */
+    public void post(Runnable runnable) {
+        DeviceUtil.runOnMainThread(runnable);
+    }
+
+    /** Runs the runnable on the background executor. */
+    public void execute(Runnable runnable) {
+        BackgroundTask.execute(runnable);
+    }
+
+    public static void commit(PrefsEditor editor) {
+        editor.apply();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Facebook Audience Network's banner AdView, which no registry serves: an empty view; a load fetches nothing.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for UMP's ConsentForm, which no registry serves (no form is ever loaded).
+package com.google.android.ump;
+
+import android.app.Activity;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+
+    void show(Activity activity, OnConsentFormDismissedListener listener);
+}
