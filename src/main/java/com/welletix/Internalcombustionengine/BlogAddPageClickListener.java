@@ -16,15 +16,15 @@ public final class BlogAddPageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         blog blog = this.blog;
         // A page already in the list is not added twice; the user gets a short toast instead.
-        if (!blog.pageList.contains(blog.currentPage)) {
-            blog.pageList.add(blog.currentPage);
-            blog context = blog.context;
-            ArrayList pageList = blog.pageList;
+        if (!blog.bookmarks.contains(blog.currentQuery)) {
+            blog.bookmarks.add(blog.currentQuery);
+            blog context = blog.activity;
+            ArrayList pageList = blog.bookmarks;
             // The full list is serialized after the add, so the stored copy always includes the
             // new page.
             com.facebook.appevents.i.A(context, gson.toJson(pageList));
         } else {
-            Toast.makeText(blog.context, "Already Add this Page", 0).show();
+            Toast.makeText(blog.activity, "Already Add this Page", 0).show();
         }
     }
 

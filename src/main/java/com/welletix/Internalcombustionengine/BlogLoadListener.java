@@ -36,7 +36,7 @@ public final class BlogLoadListener implements View.OnClickListener {
         blog.webView.getSettings().setDisplayZoomControls(false);
         // The client is built from this listener, not from the wiki activity.
         blog.webView.setWebViewClient(
-                new com.appbrain.a.d2(this, 7));
+                new WikiWebViewClient(blog, 0));
         blog.webView.loadUrl("file:///android_asset/webview/chapter002.html");
         MobileAds.registerWebView(blog.webView);
         blog.webView.getSettings().setJavaScriptEnabled(true);

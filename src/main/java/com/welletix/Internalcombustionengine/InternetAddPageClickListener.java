@@ -13,9 +13,9 @@ public final class InternetAddPageClickListener implements View.OnClickListener 
         internet internet = this.internet;
         // Adds the current page only once, then saves the whole list as gson JSON. If the page is
         // already present, only a toast is shown and nothing is saved.
-        if (!internet.pages.contains(internet.page)) {
-            internet.pages.add(internet.page);
-            com.facebook.appevents.i.A(internet.activity, gson.toJson(internet.pages));
+        if (!internet.bookmarks.contains(internet.currentUrl)) {
+            internet.bookmarks.add(internet.currentUrl);
+            com.facebook.appevents.i.A(internet.activity, gson.toJson(internet.bookmarks));
         } else {
             Toast.makeText(internet.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }

@@ -8,5 +8,5 @@ public final class WebViewBackClickListener implements View.OnClickListener {
     /**
      * The canGoBack guard makes this a no-op at the first history entry.
      */
-    @Override public void onClick(View v) { if (activity.pageWebView.canGoBack()) activity.pageWebView.goBack(); }
+    @Override public void onClick(View v) { if (activity.webView.canGoBack()) activity.webView.goBack(); }
 }

@@ -9,6 +9,6 @@ public final class WebViewForwardClickListener implements View.OnClickListener {
     public final WebViewActivity activity;
     public WebViewForwardClickListener(WebViewActivity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
-        if (activity.pageWebView.canGoForward()) activity.pageWebView.goForward();
+        if (activity.webView.canGoForward()) activity.webView.goForward();
     }
 }

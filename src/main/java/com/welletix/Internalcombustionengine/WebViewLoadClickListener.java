@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.appbrain.ads.d2;
 import com.google.android.gms.ads.MobileAds;
 
 public final class WebViewLoadClickListener implements View.OnClickListener {
@@ -14,7 +13,7 @@ public final class WebViewLoadClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog is not shown here; it is handed to the chrome client, which controls it
         // during loading.
-        ProgressDialog dialog = new ProgressDialog(this.internet.context);
+        ProgressDialog dialog = new ProgressDialog(this.internet.activity);
         dialog.setMessage("Loading Data...");
         dialog.setCancelable(false);
 
@@ -26,7 +25,7 @@ public final class WebViewLoadClickListener implements View.OnClickListener {
         this.internet.webView.getSettings().setBuiltInZoomControls(true);
         this.internet.webView.getSettings().setDisplayZoomControls(false);
 
-        this.internet.webView.setWebViewClient(new d2(this, 6));
+        this.internet.webView.setWebViewClient(new UrlRedirectWebViewClient(this.internet, 0));
         this.internet.webView.loadUrl("file:///android_asset/webview/chapter003.html");
         // JavaScript is enabled only after loadUrl has been called, so the order of these two
         // lines matters for the first page.
@@ -45,7 +44,7 @@ public final class WebViewLoadClickListener implements View.OnClickListener {
         this.internet.webView.getSettings().getBlockNetworkImage();
         MobileAds.registerWebView(this.internet.webView);
 
-        this.internet.webView.setWebChromeClient(new LoadingChromeClient(this, dialog, 6));
+        this.internet.webView.setWebChromeClient(new ProgressWebChromeClient(this, dialog, 6));
     }
 
     public WebViewLoadClickListener(internet activity) {

@@ -29,7 +29,7 @@ public final class WikiLoadClickListener implements View.OnClickListener {
         owner.webView.getSettings().setDefaultTextEncodingName("UTF-8");
         owner.webView.getSettings().setBuiltInZoomControls(true);
         owner.webView.getSettings().setDisplayZoomControls(false);
-        owner.webView.setWebViewClient(new com.appbrain.a.d2(this, 5));
+        owner.webView.setWebViewClient(new BlogWebViewClient(owner, 0));
         // This is an asset page, so the first load needs no network.
         owner.webView.loadUrl("file:///android_asset/webview/chapter000.html");
         MobileAds.registerWebView(owner.webView);

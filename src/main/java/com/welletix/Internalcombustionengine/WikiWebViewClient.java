@@ -33,7 +33,7 @@ public final class WikiWebViewClient extends WebViewClient {
             // returning true stops the WebView from loading it a second time.
             case 1:
                 webView.loadUrl(str);
-                this.wiki.url = str;
+                this.wiki.searchText = str;
                 return true;
             default:
                 return super.shouldOverrideUrlLoading(webView, str);

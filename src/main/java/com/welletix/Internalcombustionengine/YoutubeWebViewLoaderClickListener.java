@@ -30,7 +30,7 @@ public final class YoutubeWebViewLoaderClickListener implements android.view.Vie
         // Registers the view with the Google Mobile Ads SDK before any page is loaded into it.
         com.google.android.gms.ads.MobileAds.registerWebView(activity.webView);
         activity.webView.getSettings().setDisplayZoomControls(false);
-        activity.webView.setWebViewClient(new com.appbrain.a.d2(this, 8));
+        activity.webView.setWebViewClient(new YoutubeWebClient(activity, 0));
         activity.webView.loadUrl("file:///android_asset/webview/chapter001.html");
         activity.webView.getSettings().setJavaScriptEnabled(true);
         activity.webView.getSettings().setGeolocationEnabled(true);

@@ -130,7 +130,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
             linearlayout.addView(this.maxAdView);
             this.maxAdView.loadAd();
         }
-        MobileAds.initialize(this, new MobileAdsInitListener(1));
+        MobileAds.initialize(this, new AdMobInitListener(1));
         // When the check fails, both banner containers keep whatever visibility the layout gives
         // them.
         if (com.facebook.appevents.i.l(this)) {

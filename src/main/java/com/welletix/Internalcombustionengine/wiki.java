@@ -90,7 +90,7 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
             fbInterstitial = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
             // Both interstitials use the same unit id and share one listener.
             fbInterstitial2 = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
-            InterstitialEventListener interstitialAdListener = new InterstitialEventListener(8);
+            AdLoadListener interstitialAdListener = new AdLoadListener(8);
             fbInterstitial.loadAd(fbInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             fbInterstitial2.loadAd(fbInterstitial2.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         }
@@ -156,9 +156,9 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
             applovinInterstitial.setListener(this);
             applovinInterstitial.loadAd();
             applovinBanner = new MaxAdView(getResources().getString( R.string.bannerapplovin), this );
-            applovinBanner.setListener( new BannerAdListener(0) );
+            applovinBanner.setListener( new AdListenerAdapter(0) );
             applovinBanner = new MaxAdView(getResources().getString( R.string.bannerapplovin), this );
-            applovinBanner.setListener( new BannerAdListener(1) );
+            applovinBanner.setListener( new AdListenerAdapter(1) );
             applovinBanner.setBackgroundColor(Color.WHITE);
             LinearLayout adContainer2 =(LinearLayout) findViewById(R.id.MaaxAdViewxza);
             adContainer2.addView(applovinBanner);

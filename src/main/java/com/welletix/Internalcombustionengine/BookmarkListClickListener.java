@@ -1,0 +1,22 @@
+package com.welletix.Internalcombustionengine;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the saved-pages list; serves the blog screen and the chapter page (which passes its
+ * activity).
+ */
+public final class BookmarkListClickListener implements View.OnClickListener {
+    public final Context context;
+
+    public BookmarkListClickListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onClick(View view) {
+        context.startActivity(new Intent(context, BookMarkListActivity.class));
+    }
+}

@@ -1,0 +1,20 @@
+package com.welletix.Internalcombustionengine;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * The menu button: goes back to the home screen, which holds the book's menus.
+ */
+public final class MenuClickListener2 implements View.OnClickListener {
+    public final wiki owner;
+
+    public MenuClickListener2(wiki owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.startActivity(new Intent(owner, ReadBookActivity.class));
+    }
+}

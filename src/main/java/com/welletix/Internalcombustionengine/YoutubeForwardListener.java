@@ -1,0 +1,19 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class YoutubeForwardListener implements View.OnClickListener {
+    public final youtube owner;
+
+    public YoutubeForwardListener(youtube owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Goes forward only when the WebView has forward history; otherwise the click does nothing.
+        if (owner.webView.canGoForward()) {
+            owner.webView.goForward();
+        }
+    }
+}
