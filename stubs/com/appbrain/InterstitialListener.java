@@ -1,10 +1,18 @@
-// Stand-in for AppBrain's listener of an interstitial.
+// Stand-in for AppBrain's listener of an interstitial (R8 names where the code implements it so).
 package com.appbrain;
 
 public interface InterstitialListener {
     void onAdLoaded();
 
-    void onAdFailedToLoad(NoFillReason reason);
+    /** Failed to load. */
+    void c(NoFillReason reason);
 
-    void onClick();
+    /** Clicked. */
+    void d();
+
+    /** Presented. */
+    void e();
+
+    /** Dismissed. */
+    void b(boolean clicked);
 }

@@ -7,7 +7,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 import android.util.Log;
+
+import com.appbrain.messages.Alert;
+import com.appbrain.proto.ProtoMessage;
+import com.appbrain.proto.ProtoMessageFactory;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +23,22 @@ public final class d0 {
     /** 64-bit value derived from the MD5 of the string. */
     public static long a(String str) {
         return ByteBuffer.wrap(j(str.getBytes(StandardCharsets.UTF_8))).getLong();
+    }
+
+    /** The app alert shown last; no alert is served, so there is none. */
+    public static Alert a_4;
+
+    /** The message encoded in the Base64 string, or null when it does not decode. */
+    public static ProtoMessage c(ProtoMessageFactory factory, String encoded) {
+        try {
+            return factory.parseFrom(Base64.decode(encoded, 0));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Records the answer to an alert or notice; nothing is reported to the ad service. */
+    public static void f(Object alert, boolean accepted) {
     }
 
     /** The application context. */

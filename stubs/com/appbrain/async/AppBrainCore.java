@@ -2,6 +2,7 @@
 package com.appbrain.async;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import kotlinx.coroutines.d0;
 
@@ -9,6 +10,11 @@ public final class AppBrainCore {
     public static final AppBrainCore instance = new AppBrainCore();
     private CacheStore store;
     private CacheStore settings;
+    private CacheStore cache;
+    /** 3 once the stores are loaded. */
+    public int status;
+    public final ArrayList mainThreadCallbacks = new ArrayList();
+    public final ArrayList readyCallbacks = new ArrayList();
 
     /** The SDK's own store, read from its file on first use. */
     public synchronized CacheStore getStore() {
@@ -24,6 +30,18 @@ public final class AppBrainCore {
             settings = open("com.appbrain.settings");
         }
         return settings;
+    }
+
+    /** The store of cached server data, read from its file on first use. */
+    public synchronized CacheStore getCacheStore() {
+        if (cache == null) {
+            cache = open("com.appbrain.cache");
+        }
+        return cache;
+    }
+
+    public boolean isEnabled() {
+        return true;
     }
 
     private static CacheStore open(String name) {

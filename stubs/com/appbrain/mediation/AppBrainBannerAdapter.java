@@ -11,4 +11,7 @@ public interface AppBrainBannerAdapter {
     boolean loadBanner(Context context, String adId, MediatedBannerListener listener);
 
     View getView();
+
+    default void onResume() {
+    }
 }

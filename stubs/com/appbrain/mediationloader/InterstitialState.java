@@ -7,4 +7,6 @@ import java.util.List;
 public final class InterstitialState {
     public final List<MediatedInterstitial> interstitials = new ArrayList<>();
     public MediatedInterstitial current;
+    /** Set once the interstitial to show has been chosen. */
+    public boolean finished;
 }

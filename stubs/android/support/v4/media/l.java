@@ -4,7 +4,7 @@ package android.support.v4.media;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l {
+public class l implements com.google.android.gms.measurement.internal.zziy {
     public final int b_3;
     public final Object c_3;
     public final Object d_3;
@@ -13,6 +13,10 @@ public class l {
         this.b_3 = kind;
         this.c_3 = first;
         this.d_3 = second;
+    }
+
+    /** Reports a failure of the record's work. */
+    public void w(Throwable error) {
     }
 
     /** Resumes the record. */

@@ -69,7 +69,7 @@ public final class AdBannerController implements BannerLifecycle {
 
     @Override
     public void measure(int widthSpec, int heightSpec) {
-        AppBrainBanner.measureBanner(((BannerContainer) container).banner, widthSpec, heightSpec);
+        AppBrainBanner.superMeasure(((BannerContainer) container).banner, widthSpec, heightSpec);
         // A zero measured size after a nonzero earlier one means the view collapsed, so the
         // previous size is forced back with an EXACTLY spec to avoid the banner flickering to
         // nothing.
@@ -80,7 +80,7 @@ public final class AdBannerController implements BannerLifecycle {
                     : widthSpec;
             int newHeightSpec = restoreHeight ? View.MeasureSpec.makeMeasureSpec(lastHeight, View.MeasureSpec.EXACTLY)
                     : heightSpec;
-            AppBrainBanner.measureBanner(((BannerContainer) container).banner, newWidthSpec, newHeightSpec);
+            AppBrainBanner.superMeasure(((BannerContainer) container).banner, newWidthSpec, newHeightSpec);
         }
         // Remembered only after the possible second pass, so a restored size is kept for the next
         // measurement.
@@ -95,7 +95,7 @@ public final class AdBannerController implements BannerLifecycle {
         if (bannerAdapter != null) {
             MediatedBannerLoader bannerRenderer = (MediatedBannerLoader) bannerAdapter;
             // If we have a mediated banner, we have to call its onResume method
-            android.support.v4.media.l banner = bannerRenderer.currentBanner;
+            android.support.v4.media.l banner = bannerRenderer.loadedAdapter;
             if (banner != null) {
                 try {
                     ((AppBrainBannerAdapter) banner.c_3).onResume();
@@ -112,7 +112,7 @@ public final class AdBannerController implements BannerLifecycle {
     @Override
     public void pause() {
         if ((MediatedBannerLoader) bannerAdapter != null) {
-            android.support.v4.media.l banner = ((MediatedBannerLoader) bannerAdapter).currentBanner;
+            android.support.v4.media.l banner = ((MediatedBannerLoader) bannerAdapter).loadedAdapter;
             if (banner != null) {
                 banner.o();
             }
@@ -132,9 +132,9 @@ public final class AdBannerController implements BannerLifecycle {
             // No loader means the ad is not shown or loading is suppressed, which counts as not
             // loaded. A loader without a banner yet reports nothing.
             if ((MediatedBannerLoader) bannerAdapter == null) {
-                ((BannerOptions) callbacks).reportLoaded(false);
-            } else if (((MediatedBannerLoader) bannerAdapter).currentBanner != null) {
-                ((BannerOptions) callbacks).reportLoaded(true);
+                ((BannerOptions) callbacks).onLoadResult(false);
+            } else if (((MediatedBannerLoader) bannerAdapter).loadedAdapter != null) {
+                ((BannerOptions) callbacks).onLoadResult(true);
             }
         }
     }
@@ -225,7 +225,7 @@ public final class AdBannerController implements BannerLifecycle {
                 if (LoadScheduler.instance == null) {
                     LoadScheduler.instance = new LoadScheduler();
                 }
-                LoadScheduler.instance.schedule(loader.requestKey, 2, new LoaderTask(loader, 0));
+                LoadScheduler.instance.schedule(loader.placementId, 2, new LoaderTask(loader, 0));
                 bannerAdapter = loader;
                 wasOld = true;
             }
@@ -241,8 +241,8 @@ public final class AdBannerController implements BannerLifecycle {
     public void destroyAd() {
         if ((MediatedBannerLoader) bannerAdapter != null) {
             MediatedBannerLoader bannerRendererFactory = (MediatedBannerLoader) bannerAdapter;
-            if (bannerRendererFactory.currentBanner != null) {
-                bannerRendererFactory.currentBanner.p();
+            if (bannerRendererFactory.loadedAdapter != null) {
+                bannerRendererFactory.loadedAdapter.p();
                 MediationManager.getInstance().unregisterPlacement(bannerRendererFactory.placementId);
             }
             bannerRendererFactory.clearBanners();

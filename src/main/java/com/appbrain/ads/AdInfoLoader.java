@@ -1,12 +1,12 @@
 package com.appbrain.ads;
 
 import com.appbrain.async.BackgroundTask;
-import com.appbrain.messages.AdInfo;
-import com.appbrain.messages.AdPayload;
-import com.appbrain.messages.AdRequest2;
+import com.appbrain.proto.AdInfo;
+import com.appbrain.proto.AdPayload;
+import com.appbrain.proto.AdRequest2;
 import com.appbrain.proto.ProtoMessageFactory;
 import com.appbrain.proto.ProtoParser;
-import com.appbrain.remote.BaseRequestHandler;
+import com.appbrain.request.BaseRequestHandler;
 
 public final class AdInfoLoader extends BackgroundTask {
     public final AdRequest2 request;
@@ -30,7 +30,7 @@ public final class AdInfoLoader extends BackgroundTask {
             ProtoMessageFactory dlg = AdInfo.DEFAULT_INSTANCE.parser();
 
             // A null response means no data and also yields null.
-            byte[] response = handler.fetchBytes(adRequest, "ai");
+            byte[] response = handler.send(adRequest, "ai");
             adInfo = null;
             if (response == null) {
                 adInfo = null;
@@ -49,7 +49,7 @@ public final class AdInfoLoader extends BackgroundTask {
         // Bit 1 of presenceBits marks the payload as set; a missing payload object still applies
         // the default instance.
         if (adInfo != null && (adInfo.presenceBits & 1) == 1) {
-            RemoteSettings settings = RemoteSettingsHolder.instance;
+            RemoteSettings settings = SharedState.instance;
             AdPayload payload = adInfo.payload;
             settings.applyRemoteSettings(payload == null ? AdPayload.DEFAULT_INSTANCE : payload);
         }

@@ -3,7 +3,7 @@ package com.appbrain.ads;
 import com.appbrain.model.AdListResponse;
 import com.appbrain.model.AuthData;
 import com.appbrain.protobuf.FloatList;
-import com.appbrain.protobuf.IntList;
+import com.appbrain.proto.IntList;
 
 public final class AdItem {
   public final String title;

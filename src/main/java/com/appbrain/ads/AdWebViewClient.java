@@ -104,10 +104,10 @@ public final class AdWebViewClient extends WebViewClient {
                     controller.errorView.setVisibility(8);
                 }
                 if (!controller.isClosed()) {
-                    ServerSettings settings = ServerSettingsHolder.instance;
+                    RemoteSettings settings = SharedState.instance;
                     // Every page start restarts a timer that defaults to 30 seconds; removing by
                     // token first keeps at most one pending per controller.
-                    long delay = ServerSettings.getLong("rload_t", 30000);
+                    long delay = RemoteSettings.getLong("rload_t", 30000);
                     Handler handler = controller.handler;
                     Long token = controller.callbackToken;
                     handler.removeCallbacksAndMessages(token);
@@ -127,10 +127,10 @@ public final class AdWebViewClient extends WebViewClient {
                 super.onPageFinished(webView, str);
                 WebViewController controller = (WebViewController) this.owner;
                 if (!controller.isClosed()) {
-                    ServerSettings settings = ServerSettingsHolder.instance;
+                    RemoteSettings settings = SharedState.instance;
                     // After a page finishes, the same timer is rescheduled with a shorter default
                     // of 10 seconds.
-                    long delay = ServerSettings.getLong("rred_t", 10000);
+                    long delay = RemoteSettings.getLong("rred_t", 10000);
                     Handler handler = controller.handler;
                     Long token = controller.callbackToken;
                     handler.removeCallbacksAndMessages(token);

@@ -21,11 +21,11 @@ public final class AlarmJobChecker implements Runnable {
         if (Build.VERSION.SDK_INT < 24) {
             z = true;
         } else {
-            RemoteSettings settings = RemoteSettingsHolder.instance;
+            RemoteSettings settings = SharedState.instance;
             z = RemoteSettings.getInt("forcealm", 0) == 1;
         }
         if (z) {
-            ServiceScheduler.scheduleWithAlarm(0L);
+            AlarmScheduler.scheduleAlarmManager(0L);
             return;
         }
         JobScheduler jobScheduler = (JobScheduler) kotlinx.coroutines.d0.b().getSystemService("jobscheduler");
@@ -39,7 +39,7 @@ public final class AlarmJobChecker implements Runnable {
             }
         }
         if (!found) {
-            ServiceScheduler.scheduleWithJob(0L);
+            AlarmScheduler.scheduleJobScheduler(0L);
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import com.appbrain.AppBrainJobService;
 import com.appbrain.AppBrainService;
 import com.appbrain.async.StoreUtil;
-import com.ironsource.sdk.mediation.R;
+import androidx.appcompat.R;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
@@ -54,7 +54,7 @@ public abstract class AlarmScheduler {
     public static void scheduleAlarm(long delay) {
         // Below API 24, or when the "forcealm" setting is 1, AlarmManager is used instead of
         // JobScheduler.
-        if (Build.VERSION.SDK_INT < 24 || SettingsHolder.settings.getInt("forcealm", 0) == 1) {
+        if (Build.VERSION.SDK_INT < 24 || RemoteSettings.getInt("forcealm", 0) == 1) {
             scheduleAlarmManager(delay);
         } else {
             scheduleJobScheduler(delay);
@@ -90,7 +90,7 @@ public abstract class AlarmScheduler {
         }
         // A persisted job needs RECEIVE_BOOT_COMPLETED, so persistence is requested only when that
         // permission is granted.
-        boolean z = StoreUtil.getPackageManager().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == 0;
+        boolean z = StoreUtil.getPackageManager2().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == 0;
         Exception scheduleJob = scheduleJob(jobScheduler, delay, z);
         if (scheduleJob != null) {
             // A persisted attempt that failed is retried once without persistence.
@@ -138,7 +138,7 @@ public abstract class AlarmScheduler {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         obtainStyledAttributes.recycle();
-        if ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).a == resourceId) {
+        if ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == resourceId) {
             return context;
         }
         if (resourceId != 0) {
@@ -179,5 +179,5 @@ public abstract class AlarmScheduler {
         throw new IllegalArgumentException(("extraBufferCapacity cannot be negative, but was " + extraBufferCapacity).toString());
     }
 
-    public static final com.google.firebase.components.e NO_VALUE = new com.google.firebase.components.e("NO_VALUE", 22);
+    public static final kotlinx.coroutines.internal.Symbol NO_VALUE = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
 }

@@ -108,7 +108,7 @@ public final class AppBrainDialogFragment extends DialogFragment implements Scre
                 if (container.screen != null) {
                     AppBrainScreen.markStopped(container.screen);
                     container.screen.detach();
-                    container.screen.destroy();
+                    container.screen.onDestroy();
                 }
                 super.onDestroy();
             }
@@ -126,7 +126,7 @@ public final class AppBrainDialogFragment extends DialogFragment implements Scre
                 if (container.screen != null) {
                     AppBrainScreen.markStopped(container.screen);
                     container.screen.detach();
-                    container.screen.pause();
+                    container.screen.onPause();
                 }
                 super.onPause();
             }

@@ -3,11 +3,10 @@ package com.appbrain.ads;
 import android.util.Base64;
 
 import com.appbrain.async.AppBrainCore;
-import com.appbrain.async.Preferences;
+import com.appbrain.async.CacheStore;
 import com.appbrain.async.PrefsEditor;
-import com.appbrain.protobuf.AbstractProtoMessage;
-import com.appbrain.protobuf.ProtoMessage;
-import com.appbrain.protobuf.ProtoMessageFactory;
+import com.appbrain.proto.ProtoMessage;
+import com.appbrain.proto.ProtoMessageFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -95,7 +94,7 @@ public final class AppEventList implements List {
         if (this.events == null) {
             this.events = new ArrayList<>();
             RemoteSettings unused = SharedState.instance;
-            for (String str : AppBrainCore.instance.getPreferences().getString("SendAppEvents", "").split("\n")) {
+            for (String str : AppBrainCore.instance.getStore().getString("SendAppEvents", "").split("\n")) {
                 ProtoMessage event = kotlinx.coroutines.d0.c(store, str);
                 if (event != null) {
                     this.events.add(event);
@@ -244,13 +243,13 @@ public final class AppEventList implements List {
             }
             // Flag 2 is Base64.NO_WRAP, so no encoded event contains a newline and the separator
             // stays unambiguous when the list is loaded.
-            sb.append(Base64.encodeToString(((AbstractProtoMessage) event).toByteArray(), 2));
+            sb.append(Base64.encodeToString(event.toByteArray(), 2));
         }
         String sb2 = sb.toString();
         RemoteSettings unused = SharedState.instance;
-        Preferences prefs = AppBrainCore.instance.getPreferences();
+        CacheStore prefs = AppBrainCore.instance.getStore();
         PrefsEditor q = new PrefsEditor(prefs);
         q.putString("SendAppEvents", sb2);
-        AppBrainCore.apply(q);
+        AppBrainCore.commit(q);
     }
 }

@@ -18,7 +18,7 @@ public final class ArrowDrawable extends Drawable {
     public ArrowDrawable(ViewOptions viewOptions, int strokeWidth, int tipX, int armSize, int centerY) {
         Paint paint = new Paint();
         this.paint = paint;
-        paint.setColor(((ColorSet) viewOptions.colors).foreground);
+        paint.setColor(((ColorScheme) viewOptions.colorScheme).textColor);
         paint.setStrokeWidth(strokeWidth);
         // A miter join keeps the tip sharp instead of rounded.
         paint.setStrokeJoin(Paint.Join.MITER);

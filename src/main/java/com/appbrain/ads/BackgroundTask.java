@@ -50,7 +50,7 @@ public final class BackgroundTask implements Runnable {
                     com.appbrain.proto.ProtoList current = events = batch.events;
                     // The stored list may be immutable, so it is copied before adding.
                     if (!((com.appbrain.proto.AbstractProtoList) events).isMutable) {
-                        batch.events = com.appbrain.proto.GeneratedMessage.mutableCopy(current);
+                        batch.events = com.appbrain.proto.ProtoMessage.mutableCopy(current);
                     }
                     batch.events.add(event);
                     EventReporter.saveState((com.appbrain.model.ReportBatch) builder.build());
@@ -81,14 +81,14 @@ public final class BackgroundTask implements Runnable {
                         // as packageNames.
                         for (int i = 0; i < config.packageNames.size(); i++) {
                             String packageName = (String) config.packageNames.get(i);
-                            List cache = com.appbrain.util.AppInstallChecker.installedCache;
+                            List cache = com.appbrain.async.PackageUtil.packages;
                             PackageInfo packageInfo;
                             try {
                                 packageInfo = kotlinx.coroutines.d0.b().getPackageManager().getPackageInfo(packageName, 0);
                             } catch (PackageManager.NameNotFoundException e) {
                                 packageInfo = null;
                             } catch (Throwable e) {
-                                if (com.appbrain.util.AppInstallChecker.errorHandler != null) {
+                                if (com.appbrain.async.PackageUtil.errorHandler != null) {
                                     EventReporter reporter = EventReporter.getInstance();
                                     com.appbrain.model.EventBuilder eventBuilder = EventReporter.newEvent(4);
                                     String errorMessage = e.getMessage();

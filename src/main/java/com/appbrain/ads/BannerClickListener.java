@@ -23,13 +23,13 @@ public final class BannerClickListener implements View.OnClickListener {
         Activity activity = DeviceUtil.findActivity(banner.context);
         AdItem ad = banner.config;
         String title = ad.title;
-        String clickUrl = ad.targetUrl;
-        boolean isNative = ad.isNative;
+        String clickUrl = ad.iconUrl;
+        boolean isNative = ad.featured;
         String packageName = ad.packageName;
-        int appRating = ad.appRating;
+        int appRating = ad.score;
         ClickOptions options = new ClickOptions(isNative, title, destination,
                 packageName, appRating);
-        ClickHandler.openUrl(activity, clickUrl, options);
+        MarketLinkHandler.launchRedirect(activity, clickUrl, options);
         if (isNative) {
             ClickRecorder.INSTANCE.record(title, destination, packageName);
         }

@@ -193,7 +193,7 @@ public final class BannerLayout implements BannerLifecycle {
             // When the network is not ready, a setting of -1 fails at once; any other value
             // fetches in the background. Preview skips this check.
             if (!NetworkStatus.instance.isReady()) {
-                if (((Integer) Defaults.setting.get()).intValue() == -1) {
+                if (((Integer) Defaults.engagementTracker.get()).intValue() == -1) {
                     callback.accept(false);
                 } else {
                     new AdFetchTask(this, callback).start(new Void[0]);

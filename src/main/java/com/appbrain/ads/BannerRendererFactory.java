@@ -12,9 +12,9 @@ import com.appbrain.async.DeviceUtil;
 import com.appbrain.async.PackageUtil;
 import com.appbrain.async.RandomUtil;
 import com.appbrain.async.ResultCallback;
-import com.appbrain.messages.AppEvent;
-import com.appbrain.messages.AppEventBuilder;
-import com.appbrain.messages.BannerResponse;
+import com.appbrain.model.AdListResponse;
+import com.appbrain.model.Event;
+import com.appbrain.model.EventBuilder;
 import com.appbrain.proto.IntList;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class BannerRendererFactory implements ResultCallback {
 
     private AdLayoutProvider init(AdResponse p) {
         if (p != null) {
-            BannerResponse response = p.result;
+            AdListResponse response = p.result;
             // Bit 4 clear means a native app list; set means HTML content.
             if ((response.presenceBits & 4) != 4) {
                 // Collect the offered apps that are not installed yet.
@@ -64,14 +64,14 @@ public final class BannerRendererFactory implements ResultCallback {
                             // then treated as not installed.
                             if (PackageUtil.errorHandler != null) {
                                 EventReporter reporter = EventReporter.getInstance();
-                                AppEventBuilder event = EventReporter.newEvent(4);
+                                EventBuilder event = EventReporter.newEvent(4);
                                 String message = e.getMessage();
                                 event.copyOnWrite();
-                                AppEvent instance = (AppEvent) event.instance;
+                                Event instance = (Event) event.instance;
                                 if (message == null) {
                                     throw new NullPointerException();
                                 }
-                                instance.presenceBits |= 0x10;
+                                instance.bitField0 |= 0x10;
                                 instance.message = message;
                                 reporter.report(event);
                             }
@@ -104,7 +104,7 @@ public final class BannerRendererFactory implements ResultCallback {
                 }
                 AdItem item = selectedIndex >= 0 ? new AdItem(response, selectedIndex) : null;
                 if (item != null) {
-                    boolean hasClickUrl = !TextUtils.isEmpty(item.clickUrl);
+                    boolean hasClickUrl = !TextUtils.isEmpty(item.iconUrl);
                     int styleIndex = config.styleIndex;
                     boolean specialInType = Arrays.binarySearch(BannerStyles.SPECIAL_TYPES, styleIndex) >= 0;
                     // A configured style is kept only when it lies in 0 to 3 and its special
@@ -138,7 +138,7 @@ public final class BannerRendererFactory implements ResultCallback {
                     AdConfig adConfig = config.adConfig;
                     if (adConfig != null) {
                         query.l("id", String.valueOf(adConfig.id));
-                        String tag = ViewUtil.formatTag(config.tag);
+                        String tag = SdkUtils.normalizeTag(config.tag);
                         if (tag != null) {
                             query.l("tag", tag);
                         }
@@ -159,19 +159,19 @@ public final class BannerRendererFactory implements ResultCallback {
      * banner style and using the given AdItem.
      */
     private AdLayoutProvider createRenderer(int index, AdItem adData) {
-        BannerLayoutSpec cachedRenderer;
+        NativeFormat cachedRenderer;
         switch (index) {
             case 0:
-                cachedRenderer = new BannerLayoutSpec(1, 0);
+                cachedRenderer = new NativeFormat(1, 0);
                 break;
             case 1:
-                cachedRenderer = new BannerLayoutSpec(0, 0);
+                cachedRenderer = new NativeFormat(0, 0);
                 break;
             case 2:
-                cachedRenderer = new BannerLayoutSpec(3, null);
+                cachedRenderer = new NativeFormat(3, null);
                 break;
             case 3:
-                cachedRenderer = new BannerLayoutSpec(2, 0);
+                cachedRenderer = new NativeFormat(2, 0);
                 break;
             default:
                 throw new IllegalStateException("Invalid index for SingleAppBannerRenderer: "

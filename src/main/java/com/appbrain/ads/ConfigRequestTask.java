@@ -9,8 +9,8 @@ import com.appbrain.proto.ConfigRequest;
 import com.appbrain.proto.ConfigRequestBuilder;
 import com.appbrain.proto.ConfigResponse;
 import com.appbrain.proto.SourceType;
-import com.appbrain.protobuf.ProtoMessageFactory;
-import com.appbrain.protobuf.ProtoParser;
+import com.appbrain.proto.ProtoMessageFactory;
+import com.appbrain.proto.ProtoParser;
 
 import java.util.List;
 
@@ -56,9 +56,9 @@ public final class ConfigRequestTask extends BackgroundTask {
         try {
             ApiClient client = ApiClients.get();
             ConfigRequest request = (ConfigRequest) builder.build();
-            ProtoMessageFactory parser = ConfigResponse.DEFAULT_INSTANCE.getParser();
+            ProtoMessageFactory parser = ConfigResponse.DEFAULT_INSTANCE.parser();
             byte[] bytes = client.call(request, "ba");
-            return (ConfigResponse) (bytes == null ? null : ((ProtoParser) parser).parse(bytes));
+            return (ConfigResponse) (bytes == null ? null : ((ProtoParser) parser).parseFrom(bytes));
         } catch (Exception unused) {
             return null;
         }

@@ -26,8 +26,8 @@ public final class IdleAppAlertHandler implements MessageQueue.IdleHandler {
     @Override
     public final boolean queueIdle() {
         // The service is registered even when no alert is shown on this pass.
-        AdStateRegistry.servicesByName.put("AppAlertService", listener);
-        HashSet<AlertCallbacks> alerts = AdStateRegistry.alerts;
+        AdStateRegistry.items.put("AppAlertService", listener);
+        HashSet<AlertCallbacks> alerts = AdStateRegistry.openDialogs;
         for (AlertCallbacks alertCallbacks : alerts) {
             if (alertCallbacks.getOwnerActivity() == activity) {
                 // Returning false removes the handler from the queue, so each handler tries at

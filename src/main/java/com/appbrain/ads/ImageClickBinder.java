@@ -21,6 +21,6 @@ public final class ImageClickBinder implements ResultCallback {
 
     @Override // com.appbrain.async.ResultCallback
     public final void accept(Object obj) {
-        ((ImageView) this.imageView).setOnClickListener((View.OnClickListener) ((OwnedRequest) this.request).owner.clickListener);
+        ((ImageView) this.imageView).setOnClickListener((View.OnClickListener) ((OwnedRequest) this.request).owner.fourth);
     }
 }

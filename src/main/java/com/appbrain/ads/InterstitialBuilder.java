@@ -7,12 +7,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.appbrain.AdId;
+import com.appbrain.AdConfig;
 import com.appbrain.InterstitialListener;
 import com.appbrain.async.AppBrainCore;
 import com.appbrain.async.DeviceUtil;
 import com.appbrain.mediationloader.InterstitialLoadTask;
-import com.appbrain.mediationloader.MediatedInterstitial;
+import com.appbrain.mediationloader.InterstitialLoader;
 import com.appbrain.mediationloader.MediationConfig;
 import com.appbrain.mediationloader.MediationManager;
 import com.appbrain.proto.AdSettings;
@@ -34,7 +34,7 @@ public final class InterstitialBuilder {
     public com.google.firebase.platforminfo.c dismissListener;
     public final boolean preloadEnabled;
     public final Runnable fallback;
-    public MediatedInterstitial loader;
+    public InterstitialLoader loader;
     public boolean preloadRequested;
     public long preloadTime;
     public InterstitialOptions currentConfig;
@@ -92,7 +92,7 @@ public final class InterstitialBuilder {
                 this.handler.postDelayed(this.preloadRunnable, max);
             } else {
                 this.preloadTime = System.currentTimeMillis();
-                AdId adId = InterstitialOptions.validateAdId(this.currentConfig.adId);
+                AdConfig adId = InterstitialOptions.validateAdId(this.currentConfig.adId);
                 // Resets to the initial config so url parameters added by an earlier
                 // preloadWithReason do not pile up.
                 this.currentConfig = this.initialConfig;
@@ -105,9 +105,9 @@ public final class InterstitialBuilder {
                     resetListener();
                     Activity activity2 = this.activity;
                     com.google.firebase.platforminfo.c dismissListener2 = this.dismissListener;
-                    int unused = MediatedInterstitial.instanceCount;
-                    String requestId = MediationManager.getInstance().newRequestId(adId, 1);
-                    MediatedInterstitial newLoader = this.loader = new MediatedInterstitial(activity2, adId,
+                    int unused = InterstitialLoader.DEFAULT_ID;
+                    String requestId = MediationManager.getInstance().registerPlacement(adId, 1);
+                    InterstitialLoader newLoader = this.loader = new InterstitialLoader(activity2, adId,
                             requestId, dismissListener2);
                     AppBrainCore.instance.execute(new InterstitialLoadTask(newLoader, 0));
                 }
@@ -143,13 +143,13 @@ public final class InterstitialBuilder {
         setState(3);
         resetListener();
         if (!TextUtils.isEmpty(str)) {
-            String str2 = this.currentConfig.url;
+            String str2 = this.currentConfig.customAnalytics;
             // The reason is appended only once. A url "a=1" with reason "x" becomes "a=1&x", and
             // an empty url becomes just the reason.
             if (str2 == null || !str2.contains(str)) {
                 InterstitialOptions interstitialOptions = this.currentConfig;
-                String str3 = !TextUtils.isEmpty(interstitialOptions.url)
-                        ? this.currentConfig.url + "&" + str : str;
+                String str3 = !TextUtils.isEmpty(interstitialOptions.customAnalytics)
+                        ? this.currentConfig.customAnalytics + "&" + str : str;
                 this.currentConfig = new InterstitialOptions(interstitialOptions, str3);
             }
         }
@@ -254,9 +254,9 @@ public final class InterstitialBuilder {
 
     public final void resetListener() {
         this.dismissListener = new com.google.firebase.platforminfo.c(this, 7);
-        MediatedInterstitial currentLoader = this.loader;
+        InterstitialLoader currentLoader = this.loader;
         if (currentLoader != null) {
-            currentLoader.destroy();
+            new InterstitialLoadTask(currentLoader, 1).run();
             this.loader = null;
         }
     }

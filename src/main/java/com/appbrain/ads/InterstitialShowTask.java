@@ -7,13 +7,13 @@ import com.appbrain.InterstitialListener;
 import com.appbrain.adnetwork.AdNetworkInfo;
 import com.appbrain.async.DeviceUtil;
 import com.appbrain.mediation.AppBrainInterstitialAdapter;
-import com.appbrain.mediationloader.AdapterSelection;
-import com.appbrain.mediationloader.AdapterState;
-import com.appbrain.mediationloader.AdapterTask;
-import com.appbrain.mediationloader.MediatedAdapter;
+import com.appbrain.mediationloader.AdErrorCode;
+import com.appbrain.mediationloader.AdState;
+import com.appbrain.mediationloader.InterstitialLoader;
+import com.appbrain.mediationloader.InterstitialState;
+import com.appbrain.mediationloader.InterstitialTimeoutTask;
 import com.appbrain.mediationloader.MediatedInterstitial;
 import com.appbrain.mediationloader.MediationManager;
-import com.appbrain.mediationloader.MediationResult;
 import com.appbrain.proto.SourceType;
 
 import java.util.ArrayList;
@@ -28,12 +28,12 @@ public final class InterstitialShowTask implements Runnable {
     public final boolean hasTarget;
     public final InterstitialOptions config;
     public final InterstitialListener listener;
-    public final MediatedInterstitial loader;
+    public final InterstitialLoader loader;
     public final double chance;
     public final SourceType skipReason;
 
     public InterstitialShowTask(Activity activity, boolean hasTarget, InterstitialOptions config,
-            com.google.firebase.platforminfo.c listener, MediatedInterstitial loader,
+            com.google.firebase.platforminfo.c listener, InterstitialLoader loader,
             double interstitialRemainingChance, SourceType skipReason) {
         this.activity = activity;
         this.hasTarget = hasTarget;
@@ -48,31 +48,31 @@ public final class InterstitialShowTask implements Runnable {
     public final void run() {
         List unused = ScreenLauncher.screens;
         boolean shown = false;
-        MediatedInterstitial loader2 = this.loader;
-        if (loader2 != null && !loader2.closed) {
-            AdapterSelection selection = loader2.selection;
-            MediatedAdapter selected;
+        InterstitialLoader loader2 = this.loader;
+        if (loader2 != null && !loader2.destroyed) {
+            InterstitialState selection = loader2.state;
+            MediatedInterstitial selected;
             // Selecting an adapter marks the selection finished, so a second run with the same
             // loader never shows a mediated ad again.
-            if (selection.finished || selection.selected == null) {
+            if (selection.finished || selection.current == null) {
                 selected = null;
             } else {
                 // Only the selected adapter is kept, all others are destroyed
-                for (MediatedAdapter other : (ArrayList<MediatedAdapter>) selection.adapters) {
-                    if (other != selection.selected) {
+                for (MediatedInterstitial other : (ArrayList<MediatedInterstitial>) selection.interstitials) {
+                    if (other != selection.current) {
                         other.destroy();
                     }
                 }
                 selection.finished = true;
-                selected = selection.selected;
+                selected = selection.current;
             }
             if (selected != null) {
                 // Only a LOADED adapter is shown. In any other state shown stays false and the
                 // fallback path below runs.
-                if (selected.state == AdapterState.LOADED) {
-                    selected.state = AdapterState.OPENING;
-                    Log.println(3, "AppBrain", "Showing mediated interstitial from " + selected.network.getName());
-                    android.support.v4.media.l adapterHolder = selected.adapterHolder;
+                if (selected.state == AdState.LOADED) {
+                    selected.state = AdState.OPENING;
+                    Log.println(3, "AppBrain", "Showing mediated interstitial from " + selected.banner.getType());
+                    android.support.v4.media.l adapterHolder = selected.adapterWrapper;
                     boolean showInterstitial;
                     // An exception thrown by the network adapter counts as a failed show and ends
                     // that adapter with ERROR.
@@ -84,16 +84,16 @@ public final class InterstitialShowTask implements Runnable {
                         showInterstitial = false;
                     }
                     if (!showInterstitial) {
-                        selected.finish(MediationResult.ERROR);
+                        selected.onOpenFailed(AdErrorCode.ERROR);
                     } else {
                         // Scheduled only after a successful show, delayed by the adapter's
                         // showTimeout.
-                        DeviceUtil.runOnUiThreadDelayed(new AdapterTask(selected, 1), selected.showTimeout);
+                        DeviceUtil.runOnUiThreadDelayed(new InterstitialTimeoutTask(selected, 1), selected.openTimeoutMs);
                         shown = true;
                     }
                 }
                 if (shown) {
-                    MediationManager.getInstance().reportShown(loader2.requestId);
+                    MediationManager.getInstance().reportShown(loader2.placementId);
                 }
             }
         }

@@ -32,7 +32,7 @@ public final class LaunchOrInstanceTask implements Runnable {
         switch (type) {
             case 0:
                 List packages = PackageUtil.packages;
-                Context context = kotlinx.coroutines.d0.e;
+                Context context = kotlinx.coroutines.d0.b();
                 Intent intent = null;
                 try {
                     // A missing package yields no intent, so the launch is skipped without an
@@ -51,7 +51,7 @@ public final class LaunchOrInstanceTask implements Runnable {
                 }
                 break;
             default:
-                CacheStore store = AppBrainCore.core.getStore();
+                CacheStore store = AppBrainCore.instance.getStore();
                 PrefsEditor prefsEditor = new PrefsEditor(store);
                 prefsEditor.putString("prefixed_instance_id_key", value);
                 AppBrainCore.commit(prefsEditor);

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import com.appbrain.AppBrainActivity;
 import com.appbrain.async.Defaults;
 import com.appbrain.async.StoreUtil;
-import com.appbrain.model.SourceType;
+import com.appbrain.proto.SourceType;
 import com.google.android.gms.internal.firebase_auth_api.zzafn;
 import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
@@ -60,12 +60,12 @@ public abstract class MarketLinkHandler implements Writer {
         if (clickOptions.allowRetry) {
             openViewIntent(activity, Uri.parse(redirectUrl));
         } else if (!handleRedirect(activity, redirectUrl, clickOptions, 0, 0)) {
-            List screens = ScreenNavigator.openScreens;
+            List screens = ScreenLauncher.screens;
             Bundle bundle = new Bundle();
             bundle.putString("screen", "redirect");
             bundle.putString("url", redirectUrl);
             bundle.putSerializable("clk", clickOptions);
-            AppBrainActivity.start(activity, bundle);
+            AppBrainActivity.launch(activity, bundle);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class MarketLinkHandler implements Writer {
             intent.setData(uri);
             Context context = activity;
             if (activity == null) {
-                context = kotlinx.coroutines.d0.e;
+                context = kotlinx.coroutines.d0.b();
             }
             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             return true;
@@ -154,9 +154,9 @@ public abstract class MarketLinkHandler implements Writer {
         final com.google.firebase.platforminfo.c continuation = new com.google.firebase.platforminfo.c(this, 28);
         com.google.android.datatransport.runtime.scheduling.persistence.a recaptchaConfig = firebaseAuth.f();
         if (recaptchaConfig != null && recaptchaConfig.c != null && ((zzafn) recaptchaConfig.c).zzb("EMAIL_PASSWORD_PROVIDER")) {
-            task = recaptchaConfig.f(email, Boolean.FALSE, action).continueWithTask(continuation).continueWithTask(new RecaptchaContinuation(email, recaptchaConfig, action, continuation, 4));
+            task = recaptchaConfig.f(email, Boolean.FALSE, action).continueWithTask(continuation).continueWithTask(new RecaptchaCallWrapper(email, recaptchaConfig, action, continuation, 4));
         } else {
-            task = fetchTask(null).continueWithTask(new RecaptchaContinuation(action, firebaseAuth, email, continuation));
+            task = fetchTask(null).continueWithTask(new RecaptchaCallWrapper(action, firebaseAuth, email, continuation));
         }
         return task;
     }
@@ -233,16 +233,16 @@ public abstract class MarketLinkHandler implements Writer {
             return false;
         }
         InterstitialOptions interstitialOptions = new InterstitialOptions(null);
-        ScreenRequest screenRequest = new ScreenRequest(interstitialOptions, SourceType.NO_PLAY_STORE);
-        ScreenNavigator.open(activity, screenRequest);
+        InterstitialRequest screenRequest = new InterstitialRequest(interstitialOptions, SourceType.NO_PLAY_STORE);
+        ScreenLauncher.showInterstitialScreen(activity, screenRequest);
         return true;
     }
 
-    public static final com.google.firebase.components.e COMPLETING_ALREADY = new com.google.firebase.components.e("COMPLETING_ALREADY", 22);
-    public static final com.google.firebase.components.e COMPLETING_WAITING_CHILDREN = new com.google.firebase.components.e("COMPLETING_WAITING_CHILDREN", 22);
-    public static final com.google.firebase.components.e COMPLETING_RETRY = new com.google.firebase.components.e("COMPLETING_RETRY", 22);
-    public static final com.google.firebase.components.e TOO_LATE_TO_CANCEL = new com.google.firebase.components.e("TOO_LATE_TO_CANCEL", 22);
-    public static final com.google.firebase.components.e SEALED = new com.google.firebase.components.e("SEALED", 22);
+    public static final kotlinx.coroutines.internal.Symbol COMPLETING_ALREADY = new kotlinx.coroutines.internal.Symbol("COMPLETING_ALREADY");
+    public static final kotlinx.coroutines.internal.Symbol COMPLETING_WAITING_CHILDREN = new kotlinx.coroutines.internal.Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final kotlinx.coroutines.internal.Symbol COMPLETING_RETRY = new kotlinx.coroutines.internal.Symbol("COMPLETING_RETRY");
+    public static final kotlinx.coroutines.internal.Symbol TOO_LATE_TO_CANCEL = new kotlinx.coroutines.internal.Symbol("TOO_LATE_TO_CANCEL");
+    public static final kotlinx.coroutines.internal.Symbol SEALED = new kotlinx.coroutines.internal.Symbol("SEALED");
     public static final kotlinx.coroutines.q0 falseStateFlow = new kotlinx.coroutines.q0(false);
     public static final kotlinx.coroutines.q0 trueStateFlow = new kotlinx.coroutines.q0(true);
 
@@ -346,7 +346,7 @@ public abstract class MarketLinkHandler implements Writer {
             }
             Context context = activity;
             if (activity == null) {
-                context = kotlinx.coroutines.d0.e;
+                context = kotlinx.coroutines.d0.b();
             }
             Intent intent = new Intent("android.intent.action.VIEW");
             prepareIntent(activity, intent);

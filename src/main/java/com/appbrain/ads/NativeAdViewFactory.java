@@ -56,7 +56,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
         AdFormat af = format;
         // Size category 2 switches to the small base type 7 with the default format, and category
         // 3 shows no ad at all.
-        switch (SizeCategorySwitch.cases[com.anjlab.android.iab.v3.g.b(
+        switch (SizeCategoryMap.values[com.anjlab.android.iab.v3.g.b(
                 getSizeCategory(width, height))]) {
             case 2:
                 bt = 7;
@@ -79,7 +79,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
             query.l("id", String.valueOf(adConfig.id));
             // The tag parameter is added only when the encoder returns non-null, and only when an
             // ad config exists.
-            String tag = TagEncoder.encode(ad.tagSource);
+            String tag = SdkUtils.normalizeTag(ad.tag);
             if (tag != null) {
                 query.l("tag", tag);
             }
@@ -115,7 +115,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 throw new IllegalArgumentException(e);
             }
             if (size > 0) {
-                url = android.support.v4.media.d.r(url)
+                url = android.support.v4.media.MediaStringHelper.newBuilderOf(url)
                         .append(String.format(androidx.room.a.b(3), new Object[] {size}))
                         .toString();
             }
@@ -248,7 +248,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 BorderDrawable buttonBackground = com.facebook.appevents.ml.f.c(style.borderColor,
                         style.borderHighlight,
                         NativeAdStyles.shadeOf(style.borderHighlight), ds.scaleToInt(1.0f), 0.0f);
-                PlatformSupport.getInstance().setBackground(openButton, buttonBackground);
+                openButton.setBackground(buttonBackground);
                 openButton.setOnClickListener((View.OnClickListener) headerAd.continuation);
                 FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(-1, -1);
                 buttonParams.gravity = Gravity.BOTTOM;
@@ -268,7 +268,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 LinearLayout nativeAdHeaderContainer = new LinearLayout(ctx);
                 nativeAdHeaderContainer.setOrientation(LinearLayout.VERTICAL);
                 nativeAdHeaderContainer.setGravity(Gravity.CENTER);
-                PlatformSupport.getInstance().setBackground(nativeAdHeaderContainer, background);
+                nativeAdHeaderContainer.setBackground(background);
 
                 // Place the children
                 nativeAdHeaderContainer.addView(iconView, iconParams);
@@ -329,7 +329,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 if (host.endsWith(HOST_TO_WATCH) && path.startsWith(PATH_TO_WATCH)) {
                     isAllowedHostForIdenticon = true;
                 } else {
-                    for (String hostToCheck : TrustedDomains.domains) {
+                    for (String hostToCheck : (java.util.List<String>) TrustedDomains.domains) {
                         // Trusted domains are also matched by host suffix, and the first match
                         // ends the search.
                         if (host.endsWith(hostToCheck)) {

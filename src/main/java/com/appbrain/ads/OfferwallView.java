@@ -14,20 +14,21 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.appbrain.message.Message;
 import com.appbrain.message.Request;
-import com.appbrain.model.SourceType;
+import com.appbrain.proto.ProtoMessage;
+import com.appbrain.proto.SourceType;
 import com.appbrain.request.DefaultRequestFields;
 import com.appbrain.request.RequestDecorator;
-import com.appbrain.util.AppContext;
+import com.appbrain.async.AppBrainCore;
 import com.appbrain.async.BackgroundTask;
+import com.appbrain.async.CacheStore;
+import com.appbrain.async.DeviceUtil;
 import com.appbrain.util.LanguageInfo;
-import com.appbrain.util.PreferenceStore;
-import com.appbrain.util.PreferenceTask;
+import com.appbrain.async.PlatformSupport;
+import com.appbrain.async.PrefsWriteRunnable;
 import com.appbrain.ads.RemoteSettings;
-import com.appbrain.util.Scheduler;
 import com.appbrain.async.TaskExecutor;
-import com.appbrain.util.WebViewHelper;
+import com.appbrain.async.TaskQueue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -40,7 +41,7 @@ import java.util.zip.GZIPOutputStream;
 /**
  * Offerwall screen backed by a WebView, with a spinner box laid over it until the page is ready.
  */
-public final class OfferwallView extends OfferwallBase {
+public final class OfferwallView extends AppBrainScreen {
   public static final RequestDecorator codec = new RequestDecorator(new DefaultRequestFields());
   /**
    * Sources listed here make isSkippedSource return true; the set is unmodifiable after class
@@ -67,12 +68,11 @@ public final class OfferwallView extends OfferwallBase {
     this.initialized = false;
     this.taskRunner = new TaskExecutor(new OfferwallCallbacks(this));
     Math.random();
-    Double.parseDouble(RemoteSettings.get(AppContext.instance.context)
-        .getString("log_offerwall_chance", "0.0"));
-    this.dispatcher = new TaskQueue(0);
+    Double.parseDouble(RemoteSettings.getString("log_offerwall_chance", "0.0"));
+    this.dispatcher = new TaskQueue();
   }
 
-  @Override // com.appbrain.ads.OfferwallBase
+  @Override // com.appbrain.ads.AppBrainScreen
   public final View createView(Bundle bundle, Bundle savedState) {
     this.arguments = bundle;
     this.options = (InterstitialOptions) bundle.getSerializable("intlop");
@@ -105,7 +105,7 @@ public final class OfferwallView extends OfferwallBase {
     }
 
     // Clears the web view cache at most once every three days.
-    PreferenceStore preferences = AppContext.instance.getPreferences();
+    CacheStore preferences = AppBrainCore.instance.getStore();
     long now = System.currentTimeMillis();
     long lastClear = preferences.getLong("last_cache_clear", 0L);
     // A zero or future timestamp skips the age check, so now is stored as the new clear time.
@@ -122,13 +122,13 @@ public final class OfferwallView extends OfferwallBase {
     if (now != lastClear) {
       // The pending map is guarded by the store's own lock; the counter and flag are atomic.
       synchronized (preferences) {
-        preferences.pendingValues.put("last_cache_clear", now);
+        preferences.longs.put("last_cache_clear", now);
       }
-      preferences.pendingWrites.incrementAndGet();
+      preferences.version.incrementAndGet();
       // Only the first writer schedules the flush, so several changes within 100 ms share one
       // write.
-      if (preferences.flushScheduled.compareAndSet(false, true)) {
-        Scheduler.postDelayed(new PreferenceTask(preferences, 1), 100L);
+      if (preferences.saving.compareAndSet(false, true)) {
+        DeviceUtil.postDelayed(new PrefsWriteRunnable(preferences, 1), 100L);
       }
     }
 
@@ -196,7 +196,7 @@ public final class OfferwallView extends OfferwallBase {
       return;
     }
     if (allowLoad) {
-      new LoadTask(this, task).execute(new Void[0]);
+      new LoadTask(this, task).start(new Void[0]);
     }
   }
 
@@ -218,13 +218,13 @@ public final class OfferwallView extends OfferwallBase {
 
   @Override
   public final void onResume() {
-    WebViewHelper.getInstance().resumeWebView(this.webView);
+    PlatformSupport.getInstance().resumeWebView(this.webView);
   }
 
   @Override
   public final void onPause() {
     // The bridge is released on every pause, not only on destroy.
-    WebViewHelper.getInstance().pauseWebView(this.webView);
+    PlatformSupport.getInstance().pauseWebView(this.webView);
     if (this.jsBridge != null) {
       this.jsBridge.release();
     }
@@ -246,7 +246,7 @@ public final class OfferwallView extends OfferwallBase {
    */
   public static String encodeRequest(Request request) {
     codec.decorate(request);
-    byte[] bytes = ((Message) request.build()).toByteArray();
+    byte[] bytes = ((ProtoMessage) request.build()).toByteArray();
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
     try {
       OutputStream out = new GZIPOutputStream(stream);

@@ -64,15 +64,15 @@ class OfferwallWebViewClient(val target: Any?, val kind: Int) : WebViewClient() 
                 val embedded = offerwallView.isEmbedded()
                 // Offline and not embedded: a toast (duration 0, short) replaces the error page
                 // and the offerwall closes.
-                if (!NetworkHelper.isOnline() && !embedded) {
-                    Toast.makeText(offerwallView.hostContext, "You are not connected to the internet", 0).show()
+                if (!NetworkStatus.instance.isReady() && !embedded) {
+                    Toast.makeText(offerwallView.context, "You are not connected to the internet", 0).show()
                     offerwallView.close()
                 } else {
                     // The URL ends up inside an HTML attribute, so markup characters are escaped.
                     val safeUrl = failingUrl?.replace("&", "&amp;")?.replace("\"", "&quot;")
                         ?.replace("<", "&lt;")?.replace(">", "&gt;")
                     view?.loadData(
-                        android.support.v4.media.d.B(
+                        android.support.v4.media.MediaStringHelper.concatThree(
                             "<html><body style=\"color: %23444; background-color: %23fff\"><h2>There was a network error.</h2><p>Please check your internet connection and <a href=\"",
                             safeUrl,
                             "\"> click here to try again</a>.</p><p><button onclick=\"adApi.close()\">Cancel</button></p></body></html>"
@@ -110,12 +110,12 @@ class OfferwallWebViewClient(val target: Any?, val kind: Int) : WebViewClient() 
                     // Relative, base-URL and data: URLs stay in the WebView. Other links go to the
                     // link handlers, and a link neither handles returns false so the WebView loads
                     // it. When embedded, every navigation is blocked.
-                    if (url.startsWith("/") || url.startsWith(offerwallView.baseUrl) || url.startsWith("data:")) {
+                    if (url.startsWith("/") || url.startsWith(offerwallView.sourceTag) || url.startsWith("data:")) {
                         return false
                     }
                     val uri = Uri.parse(url)
-                    if (!LinkHandler.handleMarketLink(offerwallView.getHostActivity(), uri)
-                        && !LinkHandler.handleExternalLink(offerwallView.getHostActivity(), uri)
+                    if (!MarketLinkHandler.tryOpenMarket(offerwallView.getActivity(), uri)
+                        && !MarketLinkHandler.openViewIntent(offerwallView.getActivity(), uri)
                     ) {
                         return false
                     }
@@ -129,7 +129,7 @@ class OfferwallWebViewClient(val target: Any?, val kind: Int) : WebViewClient() 
                 // optional.
                 val isDialogPath = path != null && Pattern.matches("^/(v\\d+\\.\\d+/)??dialog/.*", path)
                 val dialog = target as com.facebook.internal.x0
-                if (kotlin.text.j.n0(url, dialog.c)) {
+                if (url.startsWith(dialog.c)) {
                     val bundle = dialog.b(url)
                     val errorType = bundle.getString("error") ?: bundle.getString("error_type")
                     val errorMessage = bundle.getString("error_msg")
@@ -164,12 +164,12 @@ class OfferwallWebViewClient(val target: Any?, val kind: Int) : WebViewClient() 
                         val requestError = FacebookRequestError(errorCode, errorType, errorMessage)
                         dialog.d(com.facebook.t(requestError, errorMessage))
                     }
-                } else if (kotlin.text.j.n0(url, "fbconnect://cancel")) {
+                } else if (url.startsWith("fbconnect://cancel")) {
                     dialog.cancel()
                 } else {
                     // Dialog paths stay in the WebView. Other URLs open in an external activity,
                     // and if none exists the WebView loads them itself.
-                    if (isDialogPath || kotlin.text.j.T(url, "touch")) {
+                    if (isDialogPath || url.contains("touch")) {
                         return false
                     }
                     try {

@@ -3,11 +3,11 @@ package com.appbrain.ads;
 import com.appbrain.async.AppBrainCore;
 import com.appbrain.async.CacheStore;
 import com.appbrain.async.PrefsEditor;
-import com.appbrain.network.BaseRequestHandler;
 import com.appbrain.proto.AdInfo;
 import com.appbrain.proto.AdPayload;
 import com.appbrain.proto.PingData;
-import com.appbrain.protobuf.MessageUtil;
+import com.appbrain.proto.ProtoParser;
+import com.appbrain.request.BaseRequestHandler;
 
 /**
  * A task that either sends a ping, or posts the pending UPDATE ping and stores it again if it fails.
@@ -31,7 +31,7 @@ public final class PingTask implements Runnable {
             default:
                 PingScheduler pingScheduler = owner;
                 RemoteSettings remoteSettings = SharedState.instance;
-                CacheStore store = AppBrainCore.core.getStore();
+                CacheStore store = AppBrainCore.instance.getStore();
                 PrefsEditor prefsEditor = new PrefsEditor(store);
                 // The deadline is cleared first (set to Long.MAX_VALUE) so that no second update
                 // is started while this one is running.
@@ -59,7 +59,7 @@ public final class PingTask implements Runnable {
                         // ping.
                         byte[] response = handler.send(pendingPing, "up");
                         if (response != null) {
-                            adInfo = (AdInfo) MessageUtil.parseFrom(AdInfo.PARSER, response);
+                            adInfo = (AdInfo) ((ProtoParser) AdInfo.DEFAULT_INSTANCE.parser()).parseFrom(response);
                         } else {
                             adInfo = null;
                         }
@@ -81,7 +81,7 @@ public final class PingTask implements Runnable {
                             RemoteSettings sharedState = SharedState.instance;
                             AdPayload adPayload = adInfo.payload;
                             if (adPayload == null) {
-                                adPayload = AdPayload.DEFAULT;
+                                adPayload = AdPayload.DEFAULT_INSTANCE;
                             }
                             sharedState.applyRemoteSettings(adPayload);
                         } catch (Throwable th) {
@@ -89,7 +89,7 @@ public final class PingTask implements Runnable {
                         }
                         // Only pings marked as counted raise the "pingcount" record.
                         if (pendingPing.counted) {
-                            SharedState.instance.incrementCounterRecord("pingcount");
+                            RemoteSettings.incrementCounter("pingcount");
                         }
                     }
                 }

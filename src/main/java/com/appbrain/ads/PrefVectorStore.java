@@ -54,7 +54,7 @@ public final class PrefVectorStore extends CachedValue {
     @Override
     public final void schedule(TaskCallback taskCallback) {
         // Captures the current value before handing work to the background thread.
-        UsageStats usageStats = (UsageStats) getCurrentValue();
+        UsageStats usageStats = (UsageStats) get();
         BackgroundTask.execute(new android.support.v4.media.h(this, taskCallback, usageStats, 2));
     }
 }

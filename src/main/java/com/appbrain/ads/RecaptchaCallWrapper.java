@@ -12,10 +12,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.io.ObjectInputStream;
-import java.io.ObjectStreamClass;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
@@ -23,7 +19,7 @@ import java.util.ArrayList;
  * Multi-purpose holder whose behaviour depends on {@link #kind}: 3 and 4 wrap reCAPTCHA calls,
  * 6 creates instances without calling a constructor, 2 holds a lock and a main-thread handler.
  */
-public final class RecaptchaCallWrapper implements Continuation, com.google.gson.internal.m {
+public final class RecaptchaCallWrapper implements Continuation, com.google.gson.internal.ObjectConstructor {
     public static RecaptchaCallWrapper instance;
     /**
      * Selects which fields are meaningful and which branch then() takes; fixed at construction.
@@ -47,17 +43,17 @@ public final class RecaptchaCallWrapper implements Continuation, com.google.gson
         // Locks on the object stored in first; with kind 2 that is a private Object, otherwise the
         // string set by the constructor.
         synchronized (first) {
-            android.support.v4.media.d.y(third);
+            android.support.v4.media.MediaStringHelper.rejectNonNull(third);
             return;
         }
     }
 
     @Override
-    public final Object i() {
+    public final Object construct() {
         try {
             // Only valid for kind 6, where first holds the allocator chosen in the constructor and
             // second the raw class.
-            return ((InstanceAllocator) first).allocate((Class) second);
+            return ((com.google.gson.internal.UnsafeAllocator) first).newInstance((Class) second);
         } catch (Exception e) {
             // Wraps any allocation failure so the caller sees the target type in the message.
             throw new RuntimeException("Unable to invoke no-args constructor for " + (Type) third
@@ -168,39 +164,7 @@ public final class RecaptchaCallWrapper implements Continuation, com.google.gson
         fourth = source;
         second = rawType;
         third = type;
-        InstanceAllocator allocator;
-        // Pick the first allocation strategy that this runtime supports.
-        try {
-            // Fallback chain: Unsafe, then ObjectStreamClass, then ObjectInputStream, then q as
-            // the last resort when none are reachable.
-            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-            Field declaredField = unsafeClass.getDeclaredField("theUnsafe");
-            declaredField.setAccessible(true);
-            Object unsafe = declaredField.get(null);
-            Method method = unsafeClass.getMethod("allocateInstance", Class.class);
-            allocator = new com.google.gson.internal.n(unsafe, method);
-        } catch (Exception e) {
-            try {
-                Method declaredMethod = ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);
-                declaredMethod.setAccessible(true);
-                // The constructor id for Object makes newInstance skip every constructor of the
-                // target class.
-                int intValue = (Integer) declaredMethod.invoke(null, Object.class);
-                Method newInstanceMethod = ObjectStreamClass.class
-                        .getDeclaredMethod("newInstance", Class.class, int.class);
-                newInstanceMethod.setAccessible(true);
-                allocator = new com.google.gson.internal.o(newInstanceMethod, intValue);
-            } catch (Exception e1) {
-                try {
-                    Method declaredMethod = ObjectInputStream.class
-                            .getDeclaredMethod("newInstance", Class.class, Class.class);
-                    declaredMethod.setAccessible(true);
-                    allocator = new com.google.gson.internal.p(declaredMethod);
-                } catch (Exception e2) {
-                    allocator = new com.google.gson.internal.q();
-                }
-            }
-        }
-        first = allocator;
+        // gson picks the first allocation strategy that this runtime supports.
+        first = com.google.gson.internal.UnsafeAllocator.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
     public final ReferrerTracker owner;
     public final InstallReferrerClient client;
 
-    public ReferrerStateListener(ReferrerTracker referrerTracker, Context context, com.android.installreferrer.api.c clientImpl) {
+    public ReferrerStateListener(ReferrerTracker referrerTracker, Context context, InstallReferrerClient clientImpl) {
         this.owner = referrerTracker;
         this.client = clientImpl;
     }
 
     @Override // com.android.installreferrer.api.InstallReferrerStateListener
-    public final void a(int responseCode) {
+    public final void onInstallReferrerSetupFinished(int responseCode) {
         ReferrerTracker referrerTracker = this.owner;
         InstallReferrerClient client = this.client;
         // 0 is OK; 3 is DEVELOPER_ERROR, and other failure codes are dropped silently.
@@ -31,21 +31,13 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
                 kotlinx.coroutines.d0.m("handle_referrer_resp", e);
             }
         }
-        com.android.installreferrer.api.c clientImpl = (com.android.installreferrer.api.c) client;
-        // State 3 marks the client closed; the connection is unbound at most once because d is
-        // cleared.
-        clientImpl.a = 3;
-        if (clientImpl.d != null) {
-            kotlinx.coroutines.d0.p("Unbinding from service.");
-            clientImpl.b.unbindService(clientImpl.d);
-            clientImpl.d = null;
-        }
-        clientImpl.c = null;
+        // Closes the client; it unbinds from the service at most once.
+        client.endConnection();
         // Releases threads waiting for the referrer result, on success or failure alike.
         referrerTracker.readyLatch.countDown();
     }
 
     @Override // com.android.installreferrer.api.InstallReferrerStateListener
-    public final void b() {
+    public final void onInstallReferrerServiceDisconnected() {
     }
 }

@@ -42,19 +42,19 @@ public final class ReferrerTracker {
         listeners = new ArrayList<>();
         // The referrer lookup runs on the core executor, so the constructor returns before the
         // referrer is known.
-        AppBrainCore.core.execute(new android.support.v4.media.i(6, this, context));
+        AppBrainCore.instance.execute(new android.support.v4.media.i(6, this, context));
     }
 
     public static void handleReferrerDetails(ReferrerTracker f, InstallReferrerClient installReferrerClient) throws RemoteException {
         ReferrerDetails referrerDetails = installReferrerClient.getInstallReferrer();
         // A missing referrer is stored and reported as an empty string, never as null.
-        String string = referrerDetails.a.getString("install_referrer");
+        String string = referrerDetails.getInstallReferrer();
         if (string == null) {
             string = "";
         }
         // The timestamps are longs in seconds, cut down to int here.
-        f.referrer = new ReferrerInfo(string, (int) referrerDetails.a.getLong("referrer_click_timestamp_seconds"), (int) referrerDetails.a.getLong("install_begin_timestamp_seconds"));
-        AppBrainCore appBrainCore = AppBrainCore.core;
+        f.referrer = new ReferrerInfo(string, (int) referrerDetails.getReferrerClickTimestampSeconds(), (int) referrerDetails.getInstallBeginTimestampSeconds());
+        AppBrainCore appBrainCore = AppBrainCore.instance;
         CacheStore store = appBrainCore.getStore();
         PrefsEditor prefsEditor = new PrefsEditor(store);
         prefsEditor.putString("install_referrer", string);

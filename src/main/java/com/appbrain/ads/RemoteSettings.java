@@ -4,9 +4,8 @@ import com.appbrain.async.AppBrainCore;
 import com.appbrain.async.CacheStore;
 import com.appbrain.async.DeviceUtil;
 import com.appbrain.async.PrefsEditor;
-import com.appbrain.async.StoreFactory;
+import com.appbrain.proto.AdPayload;
 import com.appbrain.protobuf.RemoteSettingEntries;
-import com.appbrain.settings.AdPayload;
 import com.appbrain.settings.RemoteSettingEntry;
 
 import java.util.ArrayList;
@@ -23,11 +22,11 @@ public final class RemoteSettings {
   public volatile long lastRecordTime;
 
   public RemoteSettings() {
-    AppBrainCore q = AppBrainCore.INSTANCE;
+    AppBrainCore q = AppBrainCore.instance;
     // Both timestamps fall back to 0 when never stored, which makes every elapsed-time check see
     // an old fetch.
-    remSetLutTime = q.getPrefs().getLong("remsetlut", 0);
-    lastRecordTime = q.getPrefs().getLong("last_rec_prf", 0);
+    remSetLutTime = q.getStore().getLong("remsetlut", 0);
+    lastRecordTime = q.getStore().getLong("last_rec_prf", 0);
   }
 
   /**
@@ -35,7 +34,7 @@ public final class RemoteSettings {
    * instead of throwing.
    */
   public static int getInt(final String key, final int defaultValue) {
-    String s = AppBrainCore.INSTANCE.getSettings().getString(key, null);
+    String s = AppBrainCore.instance.getSettings().getString(key, null);
     if (s == null) {
       return defaultValue;
     }
@@ -48,7 +47,7 @@ public final class RemoteSettings {
   }
 
   public static long getLong(final String key, final long defaultValue) {
-    String s = AppBrainCore.INSTANCE.getSettings().getString(key, null);
+    String s = AppBrainCore.instance.getSettings().getString(key, null);
     if (s == null) {
       return defaultValue;
     }
@@ -77,7 +76,7 @@ public final class RemoteSettings {
    * Unlike the numeric getters, a stored value is returned as is, even when empty.
    */
   public static String getString(final String key, final String defaultValue) {
-    return AppBrainCore.INSTANCE.getSettings().getString(key, defaultValue);
+    return AppBrainCore.instance.getSettings().getString(key, defaultValue);
   }
 
   public static void applyEntries(
@@ -97,7 +96,7 @@ public final class RemoteSettings {
    * Read-increment-write with no locking, so two concurrent calls can lose one increment.
    */
   public static void incrementCounter(String key) {
-    CacheStore q = AppBrainCore.INSTANCE.getPrefs();
+    CacheStore q = AppBrainCore.instance.getStore();
     PrefsEditor p = new PrefsEditor(q);
     p.putInt(key, q.getInt(key, 0) + 1);
     AppBrainCore.commit(p);
@@ -107,7 +106,7 @@ public final class RemoteSettings {
     // The cache store is only opened when there is something to clear or write.
     if (((response.flags & 2) == 2 && response.clearCache)
       || response.cacheEntries.size() > 0) {
-      CacheStore c = StoreFactory.create(AppBrainCore.INSTANCE.context);
+      CacheStore c = AppBrainCore.instance.getCacheStore();
       PrefsEditor e = new PrefsEditor(c);
       // Clearing happens before entries are applied, so a response can wipe the store and refill
       // it in one commit.
@@ -119,7 +118,7 @@ public final class RemoteSettings {
     }
     if (((response.flags & 1) == 1 && response.clearSettings)
       || response.settingsEntries.size() > 0) {
-      CacheStore s = AppBrainCore.INSTANCE.getSettings();
+      CacheStore s = AppBrainCore.instance.getSettings();
       PrefsEditor e = new PrefsEditor(s);
       if ((response.flags & 1) == 1 && response.clearSettings) {
         e.clear();
@@ -127,7 +126,7 @@ public final class RemoteSettings {
       applyEntries(response.settingsEntries, e);
       AppBrainCore.commit(e);
     }
-    CacheStore q = AppBrainCore.INSTANCE.getPrefs();
+    CacheStore q = AppBrainCore.instance.getStore();
     // The receive time is recorded for every response, while the last-update time only moves when
     // the response asks for it.
     long now = lastRecordTime = System.currentTimeMillis();
@@ -148,7 +147,7 @@ public final class RemoteSettings {
     }
     Iterator iterator = clonedList.iterator();
     if (iterator.hasNext()) {
-      android.support.v4.media.d.y(iterator.next());
+      android.support.v4.media.MediaStringHelper.rejectNonNull(iterator.next());
       throw null;
     }
   }

@@ -1,10 +1,10 @@
 package com.appbrain.ads;
 
+import com.appbrain.messages.EventRequest;
 import com.appbrain.model.AppEvent;
-import com.appbrain.model.EventRequest;
-import com.appbrain.protobuf.AbstractProtoList;
-import com.appbrain.protobuf.MessageBase;
-import com.appbrain.protobuf.MessageBuilder;
+import com.appbrain.proto.AbstractProtoList;
+import com.appbrain.proto.MessageBuilder;
+import com.appbrain.proto.ProtoMessage;
 
 /**
  * Builds one AppEvent with package name and source, saves it in a fresh request, and schedules an
@@ -42,8 +42,8 @@ public final class ScheduleEventTask implements Runnable {
             requestBuilder.copyOnWrite();
             EventRequest request = (EventRequest) requestBuilder.instance;
             // The events list may be an unmodifiable shared list, so it is copied before adding.
-            if (!((AbstractProtoList) request.events).modifiable) {
-                request.events = MessageBase.mutableCopy(request.events);
+            if (!((AbstractProtoList) request.events).isMutable) {
+                request.events = ProtoMessage.mutableCopy(request.events);
             }
             request.events.add((AppEvent) eventBuilder.build());
             EventUploader.saveRequest((EventRequest) requestBuilder.build());

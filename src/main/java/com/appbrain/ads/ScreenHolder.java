@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 
+import com.appbrain.async.AppBrainCore;
+
 import java.util.List;
 
 /**
  * Holder for an {@link AppBrainScreen} instance.
  */
 public final class ScreenHolder {
-    public ScreenFragment fragment;
+    public ScreenHost fragment;
     public AppBrainScreen screen;
     public long startTime;
 
@@ -18,9 +20,9 @@ public final class ScreenHolder {
      * Every failure path clears screen and returns an empty View, so resume() closes the fragment
      * instead of using a half-built screen.
      */
-    public final View createView(ScreenFragment fragment, Bundle bundle) {
+    public final View createView(ScreenHost fragment, Bundle bundle) {
         this.fragment = fragment;
-        if (!SdkState.INSTANCE.isEnabled()) {
+        if (!AppBrainCore.instance.isEnabled()) {
             ScreenReporter.report(AppBrainScreen.screenIdOf(this.fragment),
                     ScreenState.CREATION_FAILED);
             this.screen = null;
@@ -33,7 +35,7 @@ public final class ScreenHolder {
             String string = fragment.getArguments().getString("screen");
             // An unknown "screen" argument gives null, which is reported as CREATION_FAILED below.
             AppBrainScreen created = "interstitial".equals(string) ? new InterstitialScreen(fragment)
-                    : "offerwall".equals(string) ? new OfferwallScreen(fragment)
+                    : "offerwall".equals(string) ? new OfferwallView(fragment)
                             : "app_popup".equals(string) ? new AppPopupScreen(fragment)
                                     : "redirect".equals(string) ? new RedirectScreen(fragment) : null;
             this.screen = created;
@@ -75,11 +77,11 @@ public final class ScreenHolder {
         AppBrainScreen current = this.screen;
         if (current == null) {
             kotlinx.coroutines.d0.n(
-                    "Resume AppBrainScreen without screen set while SDK enabled", !SdkState.INSTANCE.isEnabled());
+                    "Resume AppBrainScreen without screen set while SDK enabled", !AppBrainCore.instance.isEnabled());
             this.fragment.close();
             return;
         }
-        current.resume();
+        current.onResume();
         this.screen.refresh();
     }
 
@@ -88,10 +90,10 @@ public final class ScreenHolder {
         if (current == null) {
             return false;
         }
-        if (current.isBlockingBack()) {
+        if (current.onBackPressed()) {
             return true;
         }
-        if (!this.screen.hasBackDelay()) {
+        if (!this.screen.isSkippedSource()) {
             return false;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();

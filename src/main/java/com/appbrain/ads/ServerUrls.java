@@ -23,36 +23,36 @@ public abstract class ServerUrls {
         // setting key named next to them.
         ConfigurableUrl sdkUrl = new ConfigurableUrl("https://sdk.service-one.example,"
                 + "https://sdk-b.service-two.example", 0);
-        sdkUrl.serverSettingKey = "pserver";
-        sdkUrl.path = "/api/pb?action=";
-        sdkUrl.pathSettingKey = "ppath";
+        sdkUrl.secondaryKey = "pserver";
+        sdkUrl.defaultUrl = "/api/pb?action=";
+        sdkUrl.key = "ppath";
         sdkServers = sdkUrl.materialize().copy();
         ConfigurableUrl adUrl = new ConfigurableUrl(
                 "https://ads-a.service-two.example,https://ads-b.service-two.example", 0);
-        adUrl.serverSettingKey = "adserver";
+        adUrl.secondaryKey = "adserver";
         adServers = adUrl.materialize().copy();
         // apiServers uses the adServers hosts and their "adserver" setting and adds the API path
         // with its own override key.
         ConfigurableUrl apiUrl = adServers.materialize();
-        apiUrl.path = "/api/pb?action=";
-        apiUrl.pathSettingKey = "ppath";
+        apiUrl.defaultUrl = "/api/pb?action=";
+        apiUrl.key = "ppath";
         apiServers = apiUrl.copy();
         ConfigurableUrl offerwallBase = new ConfigurableUrl("https://ads-a.service-two.example", 0);
-        offerwallBase.serverSettingKey = "owserver";
+        offerwallBase.secondaryKey = "owserver";
         // offerwallHost is the base for both the offerwall and the no-Google-Play urls, so the
         // "owserver" setting moves both.
         ConfigurableUrl offerwallHost = offerwallBase.materialize().copy();
         ConfigurableUrl offerwallUrl = offerwallHost.materialize();
-        offerwallUrl.path = "/offerwall/";
-        offerwallUrl.pathSettingKey = "offer_url";
+        offerwallUrl.defaultUrl = "/offerwall/";
+        offerwallUrl.key = "offer_url";
         offerwallServers = offerwallUrl.copy();
         ConfigurableUrl noPlayUrl = offerwallHost.materialize();
-        noPlayUrl.path = "/no-google-play";
-        noPlayUrl.pathSettingKey = "noplaypath";
+        noPlayUrl.defaultUrl = "/no-google-play";
+        noPlayUrl.key = "noplaypath";
         noGooglePlayServers = noPlayUrl.copy();
         ConfigurableUrl mediationUrl = new ConfigurableUrl("https://mediation1.service-two.example", 0);
-        mediationUrl.serverSettingKey = "medserver";
-        mediationUrl.path = "/api/mediation?action=";
+        mediationUrl.secondaryKey = "medserver";
+        mediationUrl.defaultUrl = "/api/mediation?action=";
         mediationServers = mediationUrl.materialize().copy();
     }
 }

@@ -38,10 +38,10 @@ public final class TaskCallback implements ResultCallback {
                     // Layout editor previews never use the remote path.
                     if (!editMode) {
                         options.getClass();
-                        ServerSettings settings = ServerSettingsHolder.instance;
+                        RemoteSettings settings = SharedState.instance;
                         // Server setting nbp is the chance of trying a remote layout instead of a
                         // built-in template; it defaults to 5%.
-                        double probability = ServerSettings.getDouble("nbp", 0.05);
+                        double probability = RemoteSettings.getDouble("nbp", 0.05);
                         if (Math.random() < probability) {
                             useRemote = 1;
                         } else {
@@ -60,7 +60,7 @@ public final class TaskCallback implements ResultCallback {
                     ContextThemeWrapper wrapper = new ContextThemeWrapper(context,
                             android.R.style.Theme_DeviceDefault_Light);
                     if (useRemote != 0) {
-                        TaskCallback layoutCallback = banner.layoutCallback;
+                        TaskCallback layoutCallback = banner.loadCallback;
                         AdConfig adConfig = options.adConfig;
                         if (adConfig != null) {
                             adId = adConfig.id;
@@ -108,7 +108,7 @@ public final class TaskCallback implements ResultCallback {
                         // ok is still true on this path, so this reports whether a provider was
                         // set.
                         boolean hasFactory = banner.adFactory == null ? false : ok;
-                        banner.options.setLayoutAvailable(hasFactory);
+                        banner.options.onLoadResult(hasFactory);
                         banner.loading = false;
                     }
                 } else {
@@ -116,7 +116,7 @@ public final class TaskCallback implements ResultCallback {
                     banner.updateAdView();
                     banner.logSample();
                     boolean hasFactory = banner.adFactory == null ? false : ok;
-                    banner.options.setLayoutAvailable(hasFactory);
+                    banner.options.onLoadResult(hasFactory);
                     banner.loading = false;
                 }
                 return;
@@ -138,7 +138,7 @@ public final class TaskCallback implements ResultCallback {
                 banner.updateAdView();
                 banner.logSample();
                 boolean hasFactory = banner.adFactory == null ? false : ok;
-                banner.options.setLayoutAvailable(hasFactory);
+                banner.options.onLoadResult(hasFactory);
                 banner.loading = false;
                 return;
             }
@@ -146,7 +146,7 @@ public final class TaskCallback implements ResultCallback {
                 CachedValue cachedValue = (CachedValue) this.payload;
                 // Locks the cached value so value, stored prefs and timestamp change together.
                 synchronized (cachedValue) {
-                    CacheStore store = AppBrainCore.instance.getCacheStore();
+                    CacheStore store = AppBrainCore.instance.getStore();
                     store.getClass();
                     PrefsEditor editor = new PrefsEditor(store);
                     cachedValue.value = result;

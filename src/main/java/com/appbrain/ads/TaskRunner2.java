@@ -19,17 +19,16 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import androidx.customview.widget.ViewDragHelper;
+import androidx.fragment.app.ListFragment;
 
 import com.appbrain.BannerContainer;
 import com.appbrain.async.AppBrainCore;
 import com.appbrain.async.AppInfo;
-import com.appbrain.async.BackgroundExecutor;
 import com.appbrain.async.CacheStore;
 import com.appbrain.async.CachedValue;
 import com.appbrain.async.DeviceUtil;
 import com.appbrain.async.InitState;
 import com.appbrain.async.PlatformSupport;
-import com.appbrain.async.Preloader;
 import com.appbrain.async.PrefsEditor;
 import com.appbrain.async.RequestHolder;
 import com.appbrain.async.StoreUtil;
@@ -48,7 +47,6 @@ import com.google.android.gms.measurement.internal.zzr;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.auth.FirebaseAuth;
 import com.welletix.Internalcombustionengine.IronSourceBannerListener;
-import com.welletix.Internalcombustionengine.ItemListFragment;
 import com.welletix.Internalcombustionengine.swipelistview.SwipeReset;
 
 import java.io.IOException;
@@ -77,8 +75,8 @@ public final class TaskRunner2 implements Runnable {
             case 0:
                 BannerLayout owner = (BannerLayout) this.owner;
                 BannerContainer bannerContainer = owner.container;
-                int width = bannerContainer.view.getMeasuredWidth();
-                int height = bannerContainer.view.getMeasuredHeight();
+                int width = bannerContainer.banner.getMeasuredWidth();
+                int height = bannerContainer.banner.getMeasuredHeight();
                 // Only a changed measured size triggers updateAdView, so repeated layout passes
                 // with the same size do no extra work; the sample is logged either way.
                 if (!(owner.width == width && owner.height == height)) {
@@ -103,7 +101,7 @@ public final class TaskRunner2 implements Runnable {
             case 2:
                 // A missing "pdn" value does nothing and leaves the last recorded value and time
                 // untouched.
-                String value = AppBrainCore.shared.remoteStore().readString("pdn", null);
+                String value = AppBrainCore.instance.getSettings().getString("pdn", null);
                 if (value == null) {
                     return;
                 }
@@ -113,7 +111,7 @@ public final class TaskRunner2 implements Runnable {
                 if (!value.equals(((SettingWatcher) this.owner).lastValue) || SystemClock.elapsedRealtime() > ((SettingWatcher) this.owner).lastTime + 480000) {
                     ((SettingWatcher) this.owner).lastValue = value;
                     ((SettingWatcher) this.owner).lastTime = SystemClock.elapsedRealtime();
-                    BackgroundExecutor.execute(new android.support.v4.media.i(5, this, value));
+                    com.appbrain.async.BackgroundTask.execute(new android.support.v4.media.i(5, this, value));
                     return;
                 } else {
                     return;
@@ -143,7 +141,7 @@ public final class TaskRunner2 implements Runnable {
                 return;
             case 6:
                 RemoteSettings settings = SharedState.instance;
-                CacheStore store = AppBrainCore.shared.localStore();
+                CacheStore store = AppBrainCore.instance.getStore();
                 PrefsEditor prefsEditor = new PrefsEditor(store);
                 // Persists the accumulated session total under "sest_totta"; the settings instance
                 // read above is not used in this branch.
@@ -260,7 +258,7 @@ public final class TaskRunner2 implements Runnable {
                 }
                 return;
             case 11:
-                ((TaskQueue) this.owner).process();
+                ((TaskQueue) this.owner).runNext();
                 return;
             case 12:
                 CachedValue cachedValue = (CachedValue) this.owner;
@@ -269,11 +267,11 @@ public final class TaskRunner2 implements Runnable {
                 synchronized (cachedValue) {
                     if (!(cachedValue).loaded) {
                         (cachedValue).loaded = true;
-                        (cachedValue).value = cachedValue.load(AppBrainCore.shared.localStore());
+                        (cachedValue).value = cachedValue.load(AppBrainCore.instance.getStore());
                     }
                     if (!(cachedValue).ready) {
-                        CacheStore cacheStore = AppBrainCore.shared.localStore();
-                        long savedTime = cacheStore.readLong((cachedValue).timestampKey, 0);
+                        CacheStore cacheStore = AppBrainCore.instance.getStore();
+                        long savedTime = cacheStore.getLong((cachedValue).timestampKey, 0);
                         long currentTimeMillis = System.currentTimeMillis();
                         // A stored time in the future, or older than ttl ms, counts as stale; for
                         // example with ttl 3600000 a timestamp written two hours ago triggers a
@@ -375,7 +373,7 @@ public final class TaskRunner2 implements Runnable {
                 ViewDragHelper dragHelper = ((BottomSheetBehavior) settle.behavior).M;
                 // While the drag helper is still settling, continue toward the target state;
                 // otherwise finish only if the sheet is still in state 2.
-                if (dragHelper != null && dragHelper.g()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settle.settleTo(settle.targetState);
                     return;
                 } else {
@@ -391,17 +389,17 @@ public final class TaskRunner2 implements Runnable {
             case 24:
                 Iterator listeners = ((FirebaseAuth) this.owner).d.iterator();
                 if (listeners.hasNext()) {
-                    android.support.v4.media.d.y(listeners.next());
+                    android.support.v4.media.MediaStringHelper.rejectNonNull(listeners.next());
                     throw null;
                 }
                 return;
             case 25:
-                ViewGroup viewGroup = ((ItemListFragment) this.owner).listView;
+                ViewGroup viewGroup = ((ListFragment) this.owner).getListView();
                 viewGroup.focusableViewAvailable(viewGroup);
                 return;
             case 26:
             case 27:
-                ((FrameLayout) ((IronSourceBannerListener) this.owner).bannerFrame).removeAllViews();
+                ((FrameLayout) ((IronSourceBannerListener) this.owner).container).removeAllViews();
                 return;
             default:
                 ((SwipeReset) this.owner).swipeListView.swiping = false;
@@ -414,8 +412,7 @@ public final class TaskRunner2 implements Runnable {
      * (status 3) and runs callbacks; the latch is released before the later preloads.
      */
     private void initExperiments() {
-        Preloader.preload(((AppBrainCore) this.owner).primary);
-        CacheStore store = ((AppBrainCore) this.owner).primary.store;
+        CacheStore store = ((AppBrainCore) this.owner).getStore();
         Context context = d0.b();
 
         String packageName = context.getPackageName();
@@ -430,7 +427,7 @@ public final class TaskRunner2 implements Runnable {
         }
         // The seed is generated once and then kept under "expbits"
         if (hasBits) {
-            InitState.startMillis = store.readLong("expbits", -1);
+            InitState.startMillis = store.getLong("expbits", -1);
 
         } else {
             // A new seed mixes the package name with a random long so different apps and installs
@@ -453,16 +450,16 @@ public final class TaskRunner2 implements Runnable {
                 InitState.times[i] = d0.a(longHexString + Integer.toString(i));
             }
         }
-        InitState.readyLatch.countDown();
+        InitState.READY_LATCH.countDown();
 
         // Unsigned parity of experiment 7's bits decides whether a main-looper handler is installed
         if (((int) (((InitState.times[7]) >= 0) ? ((InitState.times[7]) % 2) : (((InitState.times[7]) & Long.MAX_VALUE) % 2))) == 1) {
             DeviceUtil.mainHandler = PlatformSupport.getInstance().createHandler(Looper.getMainLooper());
         }
 
-        Preloader.preload(((AppBrainCore) this.owner).secondary);
+        ((AppBrainCore) this.owner).getSettings();
 
-        Preloader.preload(((AppBrainCore) this.owner).tertiary);
+        ((AppBrainCore) this.owner).getCacheStore();
 
         ((AppBrainCore) this.owner).status = 3;
         // Main-thread callbacks are posted to the main thread, while ready callbacks run on the

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.appbrain.async.AdTextView;
-import com.appbrain.async.DefaultPlatformSupport;
+import com.appbrain.async.DefaultPlatform;
 import com.appbrain.async.PlatformSupport;
 
 public final class TextBannerLayout implements LayoutFactory {
@@ -37,7 +37,7 @@ public final class TextBannerLayout implements LayoutFactory {
         ColorScheme colorScheme = (ColorScheme) viewOptions.colorScheme;
         Drawable background = com.facebook.appevents.ml.f.c(colorScheme.buttonTop, colorScheme.buttonBottom, colorScheme.buttonBorder,
                 densityScale.scaleToInt(this.strokeWidth), densityScale.scaleToPixels(this.cornerRadius));
-        ((DefaultPlatformSupport) PlatformSupport.getInstance()).getClass();
+        ((DefaultPlatform) PlatformSupport.getInstance()).getClass();
         textView.setBackground(background);
         BannerTemplates.bindButton(textView, viewOptions);
         textView.setTextSize(densityScale.scale * 13.0f);
@@ -85,7 +85,7 @@ public final class TextBannerLayout implements LayoutFactory {
                 new int[]{colorScheme.backgroundTop, colorScheme.backgroundBottom});
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(0);
-        ((DefaultPlatformSupport) PlatformSupport.getInstance()).getClass();
+        ((DefaultPlatform) PlatformSupport.getInstance()).getClass();
         linearLayout.setBackground(gradientDrawable);
         linearLayout.addView(titleView, layoutParams);
         linearLayout.addView(buttonView, layoutParams2);

@@ -1,12 +1,12 @@
 package com.appbrain.ads;
 
-import com.appbrain.model.AppBrainCore;
+import com.appbrain.async.AppBrainCore;
 
 public final class TimeQuery {
   public final SessionClient webSession;
 
   public TimeQuery() {
-    webSession = new SessionClient(AppBrainCore.instance.getSessionSettings());
+    webSession = new SessionClient(AppBrainCore.instance.getSettings());
   }
 
   /**

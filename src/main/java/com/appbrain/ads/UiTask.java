@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.appbrain.AdListener;
 import com.appbrain.NoFillReason;
-import com.appbrain.network.RequestCodec;
 import com.appbrain.proto.AdRequest2;
-import com.appbrain.protobuf.MessageBuilder;
+import com.appbrain.proto.MessageBuilder;
+import com.appbrain.request.RequestDecorator;
 import com.google.android.gms.common.api.internal.zabq;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
@@ -62,10 +62,10 @@ public final class UiTask implements Runnable {
         switch (kind) {
             case KIND_HIDE_LOADING_VIEW: {
                 OfferwallView offerwallView = ((AlertWebChromeClient) obj).host;
-                RequestCodec codec = OfferwallView.codec;
+                RequestDecorator codec = OfferwallView.codec;
                 // Hides the loading view once the page is far enough along, unless the view
                 // already reports ready. 8 is View.GONE.
-                if (!offerwallView.isReady() && offerwallView.container.getVisibility() != 8) {
+                if (!offerwallView.isActive() && offerwallView.container.getVisibility() != 8) {
                     offerwallView.container.setVisibility(8);
                 }
                 return;
@@ -75,12 +75,12 @@ public final class UiTask implements Runnable {
                 int i = arg;
                 // Sets the limit when none is set yet (flag bit 8 is clear) or when the new value
                 // is larger, so the stored limit only ever grows.
-                if (((((AdRequest2) JsBridge.getBuilder(jsBridge).message).flags & 8) == 8 ? false : true)
-                        || i > ((AdRequest2) JsBridge.getBuilder(jsBridge).message).limit) {
+                if (((((AdRequest2) JsBridge.getBuilder(jsBridge).instance).flags & 8) == 8 ? false : true)
+                        || i > ((AdRequest2) JsBridge.getBuilder(jsBridge).instance).limit) {
                     MessageBuilder builder = JsBridge.getBuilder(jsBridge);
                     // The builder must be made mutable before its message is changed.
-                    builder.ensureMutable();
-                    AdRequest2 message = (AdRequest2) builder.message;
+                    builder.copyOnWrite();
+                    AdRequest2 message = (AdRequest2) builder.instance;
                     message.flags |= 8;
                     message.limit = i;
                 }
@@ -152,15 +152,8 @@ public final class UiTask implements Runnable {
             }
             case KIND_SMOOTH_SCROLL_TO: {
                 RecyclerView recyclerView = ((com.google.android.material.datepicker.m) obj).i0;
-                // No scroll is started while the field y is set.
-                if (!recyclerView.y) {
-                    RecyclerView.LayoutManager LayoutManager = recyclerView.o;
-                    if (LayoutManager == null) {
-                        Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. " + "Call setLayoutManager with a non-null argument.");
-                    } else {
-                        LayoutManager.u0(recyclerView, arg);
-                    }
-                }
+                // No scroll is started while layout is suppressed or without a layout manager.
+                recyclerView.smoothScrollToPosition(arg);
                 return;
             }
             default: {

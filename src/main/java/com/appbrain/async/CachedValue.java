@@ -14,7 +14,7 @@ public abstract class CachedValue implements Provider {
     public final synchronized Object get() {
         if (!this.loaded) {
             this.loaded = true;
-            this.value = load(SdkState.instance.getStore());
+            this.value = load(AppBrainCore.instance.getStore());
         }
         return this.value;
     }

@@ -27,7 +27,7 @@ public final class ConfigurableUrl {
                 throw new IllegalStateException("TestableUrl does not use https: " + str3);
             }
             if (str2 != null) {
-                str3 = android.support.v4.media.d.h(str3, str2);
+                str3 = android.support.v4.media.MediaStringHelper.concatTwo(str3, str2);
             }
             arrayList.add(str3);
         }
@@ -38,19 +38,19 @@ public final class ConfigurableUrl {
         String str = this.primaryKey;
         String str2 = null;
         // A value under primaryKey wins outright; the second URL list is then null.
-        String string = str == null ? null : SdkState.instance.getConfigStore().getString(str, null);
+        String string = str == null ? null : AppBrainCore.instance.getSettings().getString(str, null);
         if (string == null) {
             String str3 = this.secondaryKey;
             // Falls back to baseUrl when secondaryKey is null or unset, and to defaultUrl when key
             // is null or unset.
             string = this.baseUrl;
             if (str3 != null) {
-                string = SdkState.instance.getConfigStore().getString(str3, string);
+                string = AppBrainCore.instance.getSettings().getString(str3, string);
             }
             String str4 = this.key;
             String str5 = this.defaultUrl;
             if (str4 != null) {
-                str5 = SdkState.instance.getConfigStore().getString(str4, str5);
+                str5 = AppBrainCore.instance.getSettings().getString(str4, str5);
             }
             str2 = str5;
         }

@@ -19,14 +19,16 @@ import java.lang.reflect.Constructor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.d0;
-import kotlinx.coroutines.flow.m1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Android version-specific behavior, chosen once by API level.
  */
 public abstract class PlatformSupport {
-    public static final com.google.firebase.components.e NONE_MARKER = new com.google.firebase.components.e("NONE", 22);
-    public static final com.google.firebase.components.e PENDING_MARKER = new com.google.firebase.components.e("PENDING", 22);
+    public static final Symbol NONE_MARKER = new Symbol("NONE");
+    public static final Symbol PENDING_MARKER = new Symbol("PENDING");
     public static volatile Boolean flag;
     public static BasicPlatform instance;
 
@@ -70,13 +72,8 @@ public abstract class PlatformSupport {
         return (com.appbrain.messages.AdTypeStatus) q3.build();
     }
 
-    public static final m1 wrapNullable(Object obj) {
-        if (obj == null) {
-            // A null input is swapped for a fixed marker object, because the holder is not given
-            // null.
-            obj = com.facebook.appevents.i.a_4;
-        }
-        return new m1(obj);
+    public static final MutableStateFlow wrapNullable(Object obj) {
+        return StateFlowKt.MutableStateFlow(obj);
     }
 
     /**

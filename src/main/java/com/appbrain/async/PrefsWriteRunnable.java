@@ -17,7 +17,7 @@ public final class PrefsWriteRunnable implements Runnable {
             case 0:
                 CacheStore cacheStore = prefs;
         try {
-            CacheStore.save(cacheStore, cacheStore.file);
+            CacheStore.writeToFile(cacheStore, cacheStore.file);
         } catch (Exception e) {
             kotlinx.coroutines.d0.h("Couldn't write to " + cacheStore.file, e);
         }

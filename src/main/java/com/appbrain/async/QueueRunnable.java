@@ -22,7 +22,7 @@ public final class QueueRunnable implements Runnable {
         // When enabled, execution waits for the throttle runnable on the core queue instead of
         // starting at once.
         if (taskQueue.enabled) {
-            AppBrainCore.queue.post(taskQueue.throttle);
+            AppBrainCore.instance.post(taskQueue.throttle);
         } else {
             taskQueue.runNext();
         }
@@ -32,7 +32,7 @@ public final class QueueRunnable implements Runnable {
         taskQueue.listeners.remove(task);
         taskQueue.pending.add(task);
         if (taskQueue.enabled) {
-            AppBrainCore.queue.post(taskQueue.throttle);
+            AppBrainCore.instance.post(taskQueue.throttle);
         } else {
             taskQueue.runNext();
         }

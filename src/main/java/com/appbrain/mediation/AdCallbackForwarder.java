@@ -171,7 +171,7 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 	  switch (kind) {	
 	  case 0:
 		  ((MediatedInterstitial) ((AdMobLoadCallback) target)
-			        .listener).onFailed(AdErrorCode.ERROR);
+			        .listener).onLoadFailed(AdErrorCode.ERROR);
 	  	; break;	  
 	  // Kind 1 ignores show failures, so the showing flag is not set in this case.
 	  case 1:

@@ -47,6 +47,6 @@ public final class AdMobLoadCallback extends InterstitialAdLoadCallback {
 	  // error code 3 means no fill
 	  AdErrorCode  adErrorcode = error.getCode() == 3 ? AdErrorCode.NO_FILL : AdErrorCode.ERROR;
   
-	((MediatedInterstitial) listener).onFailed(adErrorcode);
+	((MediatedInterstitial) listener).onLoadFailed(adErrorcode);
   }
 }

@@ -52,7 +52,7 @@ public final class InterstitialLoadTask implements Runnable {
             }
           }
           pendingLoader.reset();
-          pendingLoader.listener.onAdFailedToLoad(NoFillReason.NO_FILL);
+          pendingLoader.listener.c(NoFillReason.NO_FILL);
         }
     }
   }

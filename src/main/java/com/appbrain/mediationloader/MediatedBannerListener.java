@@ -2,7 +2,7 @@ package com.appbrain.mediationloader;
 
 import android.util.Log;
 
-import com.appbrain.AdListener;
+import com.appbrain.BannerListener;
 import com.appbrain.AppBrainBanner;
 import com.appbrain.async.DeviceUtil;
 import com.appbrain.mediation.AdCallback;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.d0;
  * Multi-purpose holder of three untyped fields; each method casts them to the types it expects, so
  * the constructor used decides which methods are valid.
  */
-public class MediatedBannerListener implements AdCallback, AdListener {
+public class MediatedBannerListener implements AdCallback, BannerListener {
 
   public Object state;
   public Object banner;
@@ -146,7 +146,7 @@ public class MediatedBannerListener implements AdCallback, AdListener {
         str = str.concat(" maxAllowedDelay");
       }
       if ((Set) loader == null) {
-        str = android.support.v4.media.d.h(str, " flags");
+        str = android.support.v4.media.MediaStringHelper.concatTwo(str, " flags");
       }
       if (str.isEmpty()) {
         return new com.google.android.datatransport.runtime.scheduling.jobscheduling.b((Long) state, (Long) banner, (Set) loader);

@@ -43,7 +43,7 @@ public final class MediatedBannerLoader {
     adConfig = config;
     this.placementId = placementId;
     this.listener = listener;
-    RemoteSettings settings = SharedState.remoteSettings;
+    RemoteSettings settings = SharedState.instance;
     // Load timeout per adapter and refetch delay come from remote settings, 5000 ms and 60000 ms
     // by default.
     loadTimeoutMs = RemoteSettings.getLong("medbaloti", 5000);
@@ -87,7 +87,7 @@ public final class MediatedBannerLoader {
           // The wait, "medbawati" with a 5000 ms default, is scheduled only once per loader.
           if (!retryScheduled) {
             retryScheduled = true;
-            RemoteSettings settings = SharedState.remoteSettings;
+            RemoteSettings settings = SharedState.instance;
             DeviceUtil.postDelayed(new LoadTimeoutTask(this, 0), RemoteSettings.getLong("medbawati", 5000));
           }
           return;

@@ -30,7 +30,7 @@ public final class MediatedInterstitial implements AdTarget {
     adapterWrapper = wrapper;
     banner = mediatedAd;
     callback = interstitialCallback;
-    RemoteSettings settings = SharedState.remoteSettings;
+    RemoteSettings settings = SharedState.instance;
     // Load and show timeouts default to 5000 ms and 3000 ms.
     loadTimeoutMs = RemoteSettings.getLong("medinloti", 5000);
     openTimeoutMs = RemoteSettings.getLong("medinshoti", 3000);
@@ -83,7 +83,7 @@ public final class MediatedInterstitial implements AdTarget {
       InterstitialCallback c = this.callback;
       c.clicked = true;
       MediationTracker.getInstance().recordClick(((InterstitialLoader) c.loader).placementId);
-      ((InterstitialLoader) c.loader).listener.onClick();
+      ((InterstitialLoader) c.loader).listener.d();
     }
   }
 

@@ -7,7 +7,7 @@ import com.adcolony.sdk.AdColonyAdViewListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Banner callbacks for the reading screen; they log under ReadBookActivity.TAG and manage its ad
+ * Banner callbacks for the reading screen; they log under ReadBookActivity.EMPTY_STRING and manage its ad
  * container.
  */
 public final class AdColonyBannerListener extends AdColonyAdViewListener {
@@ -20,25 +20,25 @@ public final class AdColonyBannerListener extends AdColonyAdViewListener {
     @Override
     public final void onClicked(AdColonyAdView ad_view) {
         super.onClicked(ad_view);
-        Log.d(ReadBookActivity.TAG, "onClicked");
+        Log.d(ReadBookActivity.EMPTY_STRING, "onClicked");
     }
 
     @Override
     public final void onClosed(AdColonyAdView ad_view) {
         super.onClosed(ad_view);
-        Log.d(ReadBookActivity.TAG, "onClosed");
+        Log.d(ReadBookActivity.EMPTY_STRING, "onClosed");
     }
 
     @Override
     public final void onLeftApplication(AdColonyAdView ad_view) {
         super.onLeftApplication(ad_view);
-        Log.d(ReadBookActivity.TAG, "onLeftApplication");
+        Log.d(ReadBookActivity.EMPTY_STRING, "onLeftApplication");
     }
 
     @Override
     public final void onOpened(AdColonyAdView ad_view) {
         super.onOpened(ad_view);
-        Log.d(ReadBookActivity.TAG, "onOpened");
+        Log.d(ReadBookActivity.EMPTY_STRING, "onOpened");
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AdColonyBannerListener extends AdColonyAdViewListener {
      */
     @Override
     public final void onRequestFilled(AdColonyAdView ad_view) {
-        Log.d(ReadBookActivity.TAG, "onRequestFilled");
+        Log.d(ReadBookActivity.EMPTY_STRING, "onRequestFilled");
         readActivity.adContainer.setEnabled(true);
         readActivity.adContainer.setAlpha(1.0f);
         // A view can have only one parent, so adding the same ad view twice throws.
@@ -56,7 +56,7 @@ public final class AdColonyBannerListener extends AdColonyAdViewListener {
     @Override
     public final void onRequestNotFilled(AdColonyZone zone) {
         super.onRequestNotFilled(zone);
-        Log.d(ReadBookActivity.TAG, "onRequestNotFilled");
+        Log.d(ReadBookActivity.EMPTY_STRING, "onRequestNotFilled");
         // The container is enabled and made opaque even without an ad, so a failed request leaves
         // it in the same state as a filled one.
         readActivity.adContainer.setEnabled(true);

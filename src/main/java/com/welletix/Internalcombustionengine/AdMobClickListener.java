@@ -18,9 +18,9 @@ public final class AdMobClickListener implements View.OnClickListener {
             this.activity.updateAdVisibility();
             return;
         }
-        // backgroundTheme is reset to 0 before the billing processor is called with the
-        // "remove_ad" product id.
-        this.activity.backgroundTheme = 0;
+        // purchaseState 0 marks the remove-ads purchase before the billing processor is called with
+        // the "remove_ad" product id.
+        this.activity.purchaseState = 0;
         this.activity.billingProcessor.consumePurchase("remove_ad");
         this.activity.billingProcessor.purchase(this.activity, "remove_ad");
     }

@@ -21,6 +21,6 @@ public final class ConsentDismissedListener implements ConsentForm.OnConsentForm
 		ReadBookActivity activity2 = flow.activity;
 		// Loads the consent form again after every dismissal, with a new handler bound to the same
 		// activity.
-		UserMessagingPlatform.loadConsentForm(activity2, new ConsentFlowHandler(activity2), new ConsentLoadFailureListener());
+		UserMessagingPlatform.loadConsentForm(activity2, new ConsentFlowHandler(activity2), new ConsentFormFailureListener());
 	}
 }

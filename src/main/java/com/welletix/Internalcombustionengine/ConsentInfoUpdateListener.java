@@ -16,7 +16,7 @@ public final class ConsentInfoUpdateListener implements ConsentInformation.OnCon
         // A consent form is loaded only when one is reported available. Otherwise this success
         // callback ends without showing anything to the user.
         if (activity.consentInformation.isConsentFormAvailable()) {
-            UserMessagingPlatform.loadConsentForm(activity, new ConsentFormLoadSuccessListener(activity), new ConsentFormLoadFailureListener());
+            UserMessagingPlatform.loadConsentForm(activity, new ConsentFlowHandler(activity), new ConsentFormFailureListener());
         }
     }
 }

@@ -14,7 +14,7 @@ public final class DonateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String str = ReadBookActivity.DEFAULT_TEXT;
+        String str = ReadBookActivity.EMPTY_STRING;
         ReadBookActivity activity = this.activity;
         activity.getClass();
         // Inflated without a parent because the AlertDialog supplies the container through

@@ -11,9 +11,8 @@ public final class HideBannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The banner is hidden, then chapter 4 loads from page 0; no chapter or page field is set
-        // first.
-        this.activity.bannerLayout.setVisibility(View.GONE);
-        this.activity.loadChapter(4, 0);
+        // The language panel is hidden, then part 4 opens at page 0.
+        this.activity.languageLayout.setVisibility(View.GONE);
+        this.activity.goToPage(4, 0);
     }
 }

@@ -30,11 +30,11 @@ public final class IronSourceBannerListener implements LevelPlayBannerListener {
         // Each posts an o to the UI thread, with 26 or 27 respectively.
         switch (kind) {
             case 0: {
-                ((ReadBookActivity) host).runOnUiThread(new com.appbrain.a.o(this, 26));
+                ((ReadBookActivity) host).runOnUiThread(new com.appbrain.ads.TaskRunner2(this, 26));
                 break;
             }
             default: {
-                ((game) host).runOnUiThread(new com.appbrain.a.o(this, 27));
+                ((game) host).runOnUiThread(new com.appbrain.ads.TaskRunner2(this, 27));
                 break;
             }
         }

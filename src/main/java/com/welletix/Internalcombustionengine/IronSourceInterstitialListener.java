@@ -85,9 +85,9 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
             case 0:
             {
                 Toast.makeText(activity,"Success to pay", Toast.LENGTH_LONG).show();
-                // The calls i.z, i.y and updateAdVisibility run only when backgroundTheme is 0.
-                // Any other theme gets just the toast.
-                if ((activity).backgroundTheme == 0) {
+                // The calls i.z, i.y and updateAdVisibility run only when purchaseState is 0 (the
+                // remove-ads purchase). A donation gets just the toast.
+                if ((activity).purchaseState == 0) {
                     i.z(activity);
                     i.y(activity);
                     activity.updateAdVisibility();

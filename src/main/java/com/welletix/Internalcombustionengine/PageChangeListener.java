@@ -43,7 +43,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     public void onPageSelected(int position) {
         ReadBookActivity activity = this.activity;
         activity.getActionBar();
-        String str = ReadBookActivity.DEFAULT_TEXT;
+        String str = ReadBookActivity.EMPTY_STRING;
         activity.j.b.setTouchModeAbove(2);
         // currentPage is updated before the bookmark scan, so the icon reflects the newly selected
         // page.

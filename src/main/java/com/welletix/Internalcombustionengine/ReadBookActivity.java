@@ -268,7 +268,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		//Share Application --------------------------------------
 		shareLayout = (LinearLayout) findViewById(R.id.btn_share);
 		ImageView shareimage = (ImageView) findViewById(R.id.img_share);
-		shareLayout.setOnClickListener(new ShareClickListener2(this));
+		shareLayout.setOnClickListener(new ShareClickListener(this));
 
 		wikiButton.setOnClickListener(new WikiClickListener(this));
 		internetButton.setOnClickListener(new InternetClickListener(this));
@@ -278,26 +278,26 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		ebookButton.setOnClickListener(new EbookClickListener(this));
 		gameButton.setOnClickListener(new GameClickListener(this));
 		videoButton.setOnClickListener(new VideoClickListener(this));
-		languageChangeLayout.setOnClickListener(new LanguageChangeClickListener(this));
+		languageChangeLayout.setOnClickListener(new InterstitialShowListener(this));
 		backButton.setOnClickListener(new BackButtonClickListener(this));
-		homeButton.setOnClickListener(new HomeButtonClickListener(this));
-		allButton.setOnClickListener(new AllButtonClickListener(this));
-		readOnlineButton.setOnClickListener(new ReadOnlineButtonClickListener(this));
-		documentaryButton.setOnClickListener(new DocumentaryButtonClickListener(this));
-		miniGamesButton.setOnClickListener(new MiniGamesButtonClickListener(this));
-		englishButton.setOnClickListener(new EnglishButtonClickListener(this));
-		spanishButton.setOnClickListener(new SpanishButtonClickListener(this));
-		portugueseButton.setOnClickListener(new PortugueseButtonClickListener(this));
-		frenchButton.setOnClickListener(new FrenchButtonClickListener(this));
-		indonesianButton.setOnClickListener(new IndonesianButtonClickListener(this));
-		germanButton.setOnClickListener(new GermanButtonClickListener(this));
-		russianButton.setOnClickListener(new RussianButtonClickListener(this));
-		italianButton.setOnClickListener(new ItalianButtonClickListener(this));
-		arabicButton.setOnClickListener(new ArabicButtonClickListener(this));
-		turkishButton.setOnClickListener(new TurkishButtonClickListener(this));
-		malayButton.setOnClickListener(new MalayButtonClickListener(this));
-		farsiButton.setOnClickListener(new FarsiButtonClickListener(this));
-		hindiButton.setOnClickListener(new HindiButtonClickListener(this));
+		homeButton.setOnClickListener(new ReadBookDismissClickListener2(this));
+		allButton.setOnClickListener(new ReadBookUnityAdClickListener(this));
+		readOnlineButton.setOnClickListener(new ReadBookAdButtonClickListener(this));
+		documentaryButton.setOnClickListener(new ReadBookAdListener(this));
+		miniGamesButton.setOnClickListener(new ReadBookInterstitialClickListener(this));
+		englishButton.setOnClickListener(new ReadBookDismissClickListener3(this));
+		spanishButton.setOnClickListener(new HideBannerClickListener(this));
+		portugueseButton.setOnClickListener(new ReadBookHideListener5(this));
+		frenchButton.setOnClickListener(new ReadBookHideListener6(this));
+		indonesianButton.setOnClickListener(new ReadBookHideClickListener3(this));
+		germanButton.setOnClickListener(new ReadBookHideClickListener(this));
+		russianButton.setOnClickListener(new ReadBookHideClickListener9(this));
+		italianButton.setOnClickListener(new ReadBookHideClickListener10(this));
+		arabicButton.setOnClickListener(new ReadBookHideClickListener2(this));
+		turkishButton.setOnClickListener(new ReadBookAction12ClickListener(this));
+		malayButton.setOnClickListener(new ReadBookAction13ClickListener(this));
+		farsiButton.setOnClickListener(new ReadBookHideClick14(this));
+		hindiButton.setOnClickListener(new ReadBookNextClick15(this));
 		findViewById(R.id.btn_donate).setOnClickListener(new DonateClickListener(this));
 
 		//Bookmark Add  ---------------------------------------------------------
@@ -308,7 +308,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		// Set the Main Menu View
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 		mainMenuFragment = new MenuFragment();
-		mainMenuFragment.partList = pages;
+		mainMenuFragment.chapters = pages;
 		ft.replace(R.id.menu_frame, mainMenuFragment);
 		ft.commit();
 
@@ -326,7 +326,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		sm.setSecondaryMenu(R.layout.secondary_menu_frame);
 		FragmentTransaction ftSecondary = getSupportFragmentManager().beginTransaction();
 		secondaryMenuFragment = new SecondaryMenuFragment();
-		secondaryMenuFragment.bookmarkList = bookmarks;
+		secondaryMenuFragment.bookmarks = bookmarks;
 		ftSecondary.replace(R.id.secondary_menu_frame, secondaryMenuFragment);
 		ftSecondary.commit();
 		sm.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
@@ -398,8 +398,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		adColonyOptions = new AdColonyAdOptions();
 		adColonyBannerOptions = new AdColonyAdOptions();
 		new AdColonyAdOptions();
-		AdColony.requestInterstitial(getResources().getString(R.string.AdcolonyInterstitial), adColonyInterstitialListener);
 		adColonyInterstitialListener = new AdColonyInterstitialListener(this);
+		AdColony.requestInterstitial(getResources().getString(R.string.AdcolonyInterstitial), adColonyInterstitialListener);
 
 		adcolonyButton = (ImageButton) findViewById(R.id.adcolony);
 		adcolonyButton.setOnClickListener(new com.applovin.mediation.nativeAds.a(this, 6));
@@ -434,7 +434,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 		String bannerAdId = getResources().getString(R.string.bannerapplovin);
 		appLovinBanner = new MaxAdView(bannerAdId, this);
-		appLovinBanner.setListener(new MaxBannerListener(0));
+		appLovinBanner.setListener(new AdListenerAdapter(0));
 
 		appLovinBanner.setBackgroundColor(Color.WHITE);
 
@@ -464,7 +464,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		fbInterstitialSpare = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
 		fbExitInterstitial = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
 		// load the ad
-		SimpleAdListener simpleAdListener = new SimpleAdListener(0);
+		AdLoadListener simpleAdListener = new AdLoadListener(0);
 		fbInterstitialStart.loadAd(fbInterstitialStart
 				.buildLoadAdConfig()
 				.withAdListener(simpleAdListener)
@@ -500,7 +500,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		// IronSource Initialization
 		IronSource.init(ReadBookActivity.this, appKey, adUnits);
 
-		IronSource.setLevelPlayInterstitialListener(new ironsorceInterstial(this));
+		IronSource.setLevelPlayInterstitialListener(new IronSourceInterstitialListener(this));
 
 		//INTEGRATION VALIDATION
 		IntegrationHelper.validateIntegration(this);
@@ -540,8 +540,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		// AdMob  ---------------------------------------------------------------------------------------------------------------------------------------------------
 
 		// Initialize the Mobile Ads SDK.
-		MobileAds.initialize(this, new MobileAdsInitListener(0));
-		MobileAds.initialize(this, new MobileAdsInitListener(1));
+		MobileAds.initialize(this, new AdMobInitListener(0));
+		MobileAds.initialize(this, new AdMobInitListener(1));
 
 		// User consent ------------------------------------------------------------------------------------------------------------------------------
 
@@ -549,8 +549,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 				.setTagForUnderAgeOfConsent(false)
 				.build();
 		consentInformation = UserMessagingPlatform.getConsentInformation(this);
-		consentInformation.requestConsentInfoUpdate(this, params1, new ConsentInfoUpdateListener(), new ConsentInfoErrorListener());
-		consentInformation.requestConsentInfoUpdate(this, params1, new ConsentFormLoader(this), new ConsentFormErrorListener());
+		consentInformation.requestConsentInfoUpdate(this, params1, new ConsentSuccessListener(), new ConsentInfoFailureListener());
+		consentInformation.requestConsentInfoUpdate(this, params1, new ConsentInfoUpdateListener(this), new ConsentFailureListener());
 
 		if (com.facebook.appevents.i.l(this)) {
 			AdRequest adRequest = new AdRequest.Builder().build();
@@ -580,7 +580,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		this.updateAdVisibility();
 
 		//----------------------------------------------------------BILLING------------------------------------------------------------
-		billingProcessor = new BillingProcessor(this, null, new ironsorceInterstial(this));
+		billingProcessor = new BillingProcessor(this, null, new IronSourceInterstitialListener(this));
 
 		new Handler().postDelayed(
 				new DelayedTask2(this, 0),
@@ -608,24 +608,29 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 		final Context context = getBaseContext();
 		final ConnectivityManager ConnectionManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-		if (ConnectionManager.getNetworkInfo(0).getState() ==
+		// A device without mobile data (or without Wi-Fi) has no NetworkInfo for it: it counts as disconnected.
+		NetworkInfo mobile = ConnectionManager.getNetworkInfo(0);
+		NetworkInfo wifi = ConnectionManager.getNetworkInfo(1);
+		NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
+		NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
+		if (mobileState ==
 				NetworkInfo.State.CONNECTED ||
 
-				ConnectionManager.getNetworkInfo(0).getState() ==
+				mobileState ==
 						NetworkInfo.State.CONNECTING ||
 
-				ConnectionManager.getNetworkInfo(1).getState() ==
+				wifiState ==
 						NetworkInfo.State.CONNECTING ||
 
-				ConnectionManager.getNetworkInfo(1).getState() ==
+				wifiState ==
 						NetworkInfo.State.CONNECTED) {
 
 			Toast.makeText(this, " Connected ", Toast.LENGTH_LONG).show();
 		} else if (
-				ConnectionManager.getNetworkInfo(0).getState() ==
+				mobileState ==
 						NetworkInfo.State.DISCONNECTED ||
 
-						ConnectionManager.getNetworkInfo(1).getState() ==
+						wifiState ==
 								NetworkInfo.State.DISCONNECTED) {
 			findViewById(R.id.startAppBanner).setVisibility(View.GONE);
 			findViewById(R.id.MaaxAdView).setVisibility(View.GONE);

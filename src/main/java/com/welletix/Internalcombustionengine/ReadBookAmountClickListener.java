@@ -14,19 +14,19 @@ public final class ReadBookAmountClickListener implements View.OnClickListener {
 
         switch (id) {
             case R.id.btnOne:
-                ReadBookActivity.purchaseItem(activity,2);
+                ReadBookActivity.purchase(activity,2);
                 break;
             case R.id.btnFifty:
-                ReadBookActivity.purchaseItem(activity,5);
+                ReadBookActivity.purchase(activity,5);
                 break;
             case R.id.btnTen:
-                ReadBookActivity.purchaseItem(activity,3);
+                ReadBookActivity.purchase(activity,3);
                 break;
             case R.id.btnTwenty:
-                ReadBookActivity.purchaseItem(activity,4);
+                ReadBookActivity.purchase(activity,4);
                 break;
             case R.id.btnHundard:
-                ReadBookActivity.purchaseItem(activity,6);
+                ReadBookActivity.purchase(activity,6);
                 break;
 
         }

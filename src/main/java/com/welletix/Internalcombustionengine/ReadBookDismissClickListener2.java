@@ -31,9 +31,9 @@ public final class ReadBookDismissClickListener2 implements View.OnClickListener
             activity.backgroundMenuOpen = false;
         }
 
-        // dismissMainCling runs before onMainClingDismissed.
+        // dismissMainCling runs before the sliding menu is toggled.
         activity.dismissMainCling(v);
-        activity.onMainClingDismissed();
+        activity.l();
 
     }
 }

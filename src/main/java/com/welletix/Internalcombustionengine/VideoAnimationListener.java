@@ -32,25 +32,25 @@ public final class VideoAnimationListener implements com.nineoldandroids.animati
     public final void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
         int mode = this.mode;
         final video1 owner = this.owner;
-        // Mode 0 sets image level 0 and mode 1 hides firstPanel (8 is View.GONE) and sets level 1.
-        // Mode 2 only re-enables, and any other mode hides secondPanel and clears the selection.
+        // Mode 0 sets image level 0 and mode 1 hides controllerLayout (8 is View.GONE) and sets level 1.
+        // Mode 2 only re-enables, and any other mode hides backgroundLayout and clears the selection.
         switch (mode) {
             case 0:
-                owner.firstToggleButton.setEnabled(true);
-                owner.firstToggleButton.setImageLevel(0);
+                owner.fullscreenButton.setEnabled(true);
+                owner.fullscreenButton.setImageLevel(0);
                 return;
             case 1:
-                owner.firstPanel.setVisibility(8);
-                owner.firstToggleButton.setEnabled(true);
-                owner.firstToggleButton.setImageLevel(1);
+                owner.controllerLayout.setVisibility(8);
+                owner.fullscreenButton.setEnabled(true);
+                owner.fullscreenButton.setImageLevel(1);
                 return;
             case 2:
-                owner.secondToggleButton.setEnabled(true);
+                owner.backgroundButton.setEnabled(true);
                 return;
             default:
-                owner.secondPanel.setVisibility(8);
-                owner.secondToggleButton.setEnabled(true);
-                owner.secondToggleButton.setSelected(false);
+                owner.backgroundLayout.setVisibility(8);
+                owner.backgroundButton.setEnabled(true);
+                owner.backgroundButton.setSelected(false);
                 return;
         }
     }

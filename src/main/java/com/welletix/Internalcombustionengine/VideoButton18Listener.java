@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Stores chapter 1, page 18 in the fields before loadChapter gets the same pair.
+ * Stores chapter 1, page 18 in the fields before loadPage gets the same pair.
  */
 public final class VideoButton18Listener implements View.OnClickListener {
 
@@ -17,8 +17,8 @@ public final class VideoButton18Listener implements View.OnClickListener {
     public void onClick(View arg0) {
         video1 v = this.video;
         v.languageLayout.setVisibility(View.GONE);
-        v.chapter = 1;
-        v.page = 18;
-        v.loadChapter(1, 18);
+        v.currentChapter = 1;
+        v.currentPage = 18;
+        v.loadPage(1, 18);
     }
 }

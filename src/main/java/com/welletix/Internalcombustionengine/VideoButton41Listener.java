@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Stores chapter 1, page 41 in the fields before loadChapter gets the same pair.
+ * Stores chapter 1, page 41 in the fields before loadPage gets the same pair.
  */
 public final class VideoButton41Listener implements View.OnClickListener {
 
@@ -17,8 +17,8 @@ public final class VideoButton41Listener implements View.OnClickListener {
     public void onClick(View arg0) {
         video1 v = this.video;
         v.languageLayout.setVisibility(View.GONE);
-        v.chapter = 1;
-        v.page = 41;
-        v.loadChapter(1, 41);
+        v.currentChapter = 1;
+        v.currentPage = 41;
+        v.loadPage(1, 41);
     }
 }

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Stores chapter 1, page 87 in the fields before loadChapter gets the same pair.
+ * Stores chapter 1, page 87 in the fields before loadPage gets the same pair.
  */
 public final class VideoButton87Listener implements View.OnClickListener {
 
@@ -17,8 +17,8 @@ public final class VideoButton87Listener implements View.OnClickListener {
     public void onClick(View arg0) {
         video1 v = this.video;
         v.languageLayout.setVisibility(View.GONE);
-        v.chapter = 1;
-        v.page = 87;
-        v.loadChapter(1, 87);
+        v.currentChapter = 1;
+        v.currentPage = 87;
+        v.loadPage(1, 87);
     }
 }

@@ -13,9 +13,9 @@ public final class VideoChoice106Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.video.languageLayout.setVisibility(View.GONE);
-        // On video1 the chapter is 1, not 2; page 106 is stored to match the loadChapter call.
-        this.video.chapter = 1;
-        this.video.page = 106;
-        this.video.loadChapter(1, 106);
+        // On video1 the chapter is 1, not 2; page 106 is stored to match the loadPage call.
+        this.video.currentChapter = 1;
+        this.video.currentPage = 106;
+        this.video.loadPage(1, 106);
     }
 }

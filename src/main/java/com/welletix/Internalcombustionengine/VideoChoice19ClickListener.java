@@ -10,13 +10,13 @@ public final class VideoChoice19ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps mode and videoId equal to the loadVideo arguments, here 1 and 19.
+     * Keeps mode and videoId equal to the loadPage arguments, here 1 and 19.
      */
     @Override
     public void onClick(View v) {
         activity.languageLayout.setVisibility(View.GONE);
-        activity.mode = 1;
-        activity.videoId = 19;
-        activity.loadVideo(1, 19);
+        activity.currentChapter = 1;
+        activity.currentPage = 19;
+        activity.loadPage(1, 19);
     }
 }

@@ -11,13 +11,13 @@ public final class VideoChoice43ClickListener implements View.OnClickListener {
     }
 
     /**
-     * The stored mode and videoId match what loadVideo receives, here 1 and 43.
+     * The stored mode and videoId match what loadPage receives, here 1 and 43.
      */
     @Override
     public void onClick(View v) {
         activity.languageLayout.setVisibility(View.GONE);
-        activity.mode = 1;
-        activity.videoId = 43;
-        activity.loadVideo(1, 43);
+        activity.currentChapter = 1;
+        activity.currentPage = 43;
+        activity.loadPage(1, 43);
     }
 }

@@ -11,13 +11,13 @@ public final class VideoChoice66ClickListener implements View.OnClickListener {
     }
 
     /**
-     * mode and videoId mirror the loadVideo call, here mode 1 and video 66.
+     * mode and videoId mirror the loadPage call, here mode 1 and video 66.
      */
     @Override
     public void onClick(View v) {
         activity.languageLayout.setVisibility(View.GONE);
-        activity.mode = 1;
-        activity.videoId = 66;
-        activity.loadVideo(1, 66);
+        activity.currentChapter = 1;
+        activity.currentPage = 66;
+        activity.loadPage(1, 66);
     }
 }

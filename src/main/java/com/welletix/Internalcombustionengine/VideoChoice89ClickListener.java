@@ -11,13 +11,13 @@ public final class VideoChoice89ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields and loadVideo use the same pair, here mode 1 and video 89.
+     * Fields and loadPage use the same pair, here mode 1 and video 89.
      */
     @Override
     public void onClick(View v) {
         activity.languageLayout.setVisibility(View.GONE);
-        activity.mode = 1;
-        activity.videoId = 89;
-        activity.loadVideo(1, 89);
+        activity.currentChapter = 1;
+        activity.currentPage = 89;
+        activity.loadPage(1, 89);
     }
 }

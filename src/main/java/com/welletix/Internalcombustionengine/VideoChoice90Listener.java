@@ -13,9 +13,9 @@ public final class VideoChoice90Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.video.languageLayout.setVisibility(View.GONE);
-        // On video1 the chapter is 1, not 2; page 90 is stored to match the loadChapter call.
-        this.video.chapter = 1;
-        this.video.page = 90;
-        this.video.loadChapter(1, 90);
+        // On video1 the chapter is 1, not 2; page 90 is stored to match the loadPage call.
+        this.video.currentChapter = 1;
+        this.video.currentPage = 90;
+        this.video.loadPage(1, 90);
     }
 }

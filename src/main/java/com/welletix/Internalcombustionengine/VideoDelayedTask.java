@@ -13,19 +13,19 @@ public final class VideoDelayedTask implements Runnable {
         this.video = video;
     }
 
-    // action 0 hides the overlay view; any other value reloads the ad
+    // action 0 hides the fullscreen button; any other value reloads the ad
     @Override
     public final void run() {
         video1 video = this.video;
         switch (action) {
             case 0:
-                video.overlayView.setVisibility(8);
+                video.fullscreenButton.setVisibility(8);
                 return;
             default:
                 // The ad reload is skipped entirely when i.l(video) is false; nothing else happens
                 // then.
                 if (com.facebook.appevents.i.l(video)) {
-                    video.facebookAd.loadAd();
+                    video.appLovinInterstitial.loadAd();
                 }
                 return;
         }

@@ -10,10 +10,10 @@ public final class VideoDismissListener implements View.OnClickListener {
     }
 
     /**
-     * This only hides the overlay; mode and videoId are left unchanged.
+     * This only hides the page list; currentChapter and currentPage are left unchanged.
      */
     @Override
     public void onClick(View v) {
-        video.overlayView.setVisibility(View.GONE);
+        video.languageLayout.setVisibility(View.GONE);
     }
 }

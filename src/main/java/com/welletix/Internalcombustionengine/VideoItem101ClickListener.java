@@ -10,14 +10,14 @@ public final class VideoItem101ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.chapter to 1 and video.page to 101 before loadChapter(1, 101), so the fields
+     * Sets video.currentChapter to 1 and video.currentPage to 101 before loadPage(1, 101), so the fields
      * match the loaded position.
      */
     @Override
     public void onClick(View v) {
         video.languageLayout.setVisibility(View.GONE);
-        video.chapter = 1;
-        video.page =  101;
-        video.loadChapter(1, 101);
+        video.currentChapter = 1;
+        video.currentPage =  101;
+        video.loadPage(1, 101);
     }
 }

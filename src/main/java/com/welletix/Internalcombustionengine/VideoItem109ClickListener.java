@@ -18,9 +18,9 @@ public final class VideoItem109ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         video.languageLayout.setVisibility(View.GONE);
         int chapter = 1;
-        video.chapter = chapter;
+        video.currentChapter = chapter;
         int page = 109;
-        video.page = page;
-        video.loadChapter(chapter, page);
+        video.currentPage = page;
+        video.loadPage(chapter, page);
     }
 }

@@ -10,14 +10,14 @@ public final class VideoItem16ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.chapter to 1 and video.page to 16 before loadChapter(1, 16), so the fields match
+     * Sets video.currentChapter to 1 and video.currentPage to 16 before loadPage(1, 16), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
         video.languageLayout.setVisibility(View.GONE);
-        video.chapter = 1;
-        video.page =  16;
-        video.loadChapter(1, 16);
+        video.currentChapter = 1;
+        video.currentPage =  16;
+        video.loadPage(1, 16);
     }
 }

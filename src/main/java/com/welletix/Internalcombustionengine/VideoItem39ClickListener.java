@@ -10,14 +10,14 @@ public final class VideoItem39ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.chapter to 1 and video.page to 39 before loadChapter(1, 39), so the fields match
+     * Sets video.currentChapter to 1 and video.currentPage to 39 before loadPage(1, 39), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
         video.languageLayout.setVisibility(View.GONE);
-        video.chapter = 1;
-        video.page =  39;
-        video.loadChapter(1, 39);
+        video.currentChapter = 1;
+        video.currentPage =  39;
+        video.loadPage(1, 39);
     }
 }

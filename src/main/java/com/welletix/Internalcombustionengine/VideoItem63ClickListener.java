@@ -10,14 +10,14 @@ public final class VideoItem63ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.chapter to 1 and video.page to 63 before loadChapter(1, 63), so the fields match
+     * Sets video.currentChapter to 1 and video.currentPage to 63 before loadPage(1, 63), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
         video.languageLayout.setVisibility(View.GONE);
-        video.chapter = 1;
-        video.page =  63;
-        video.loadChapter(1, 63);
+        video.currentChapter = 1;
+        video.currentPage =  63;
+        video.loadPage(1, 63);
     }
 }

@@ -10,14 +10,14 @@ public final class VideoItem86ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.chapter to 1 and video.page to 86 before loadChapter(1, 86), so the fields match
+     * Sets video.currentChapter to 1 and video.currentPage to 86 before loadPage(1, 86), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
         video.languageLayout.setVisibility(View.GONE);
-        video.chapter = 1;
-        video.page =  86;
-        video.loadChapter(1, 86);
+        video.currentChapter = 1;
+        video.currentPage =  86;
+        video.loadPage(1, 86);
     }
 }

@@ -9,10 +9,10 @@ public final class VideoOption40ClickListener implements android.view.View.OnCli
     @Override
     public void onClick(android.view.View view) {
         video1 activity = this.target;
-        activity.controlsLayout.setVisibility(8);
-        activity.sourceType = 1;
-        activity.videoIndex = 40;
-        activity.loadVideo(activity.sourceType, activity.videoIndex);
+        activity.languageLayout.setVisibility(8);
+        activity.currentChapter = 1;
+        activity.currentPage = 40;
+        activity.loadPage(activity.currentChapter, activity.currentPage);
     }
 
     public VideoOption40ClickListener(video1 video1) {

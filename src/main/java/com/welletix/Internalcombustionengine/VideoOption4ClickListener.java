@@ -13,8 +13,8 @@ public final class VideoOption4ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Hides languageLayout and opens chapter 1, page 4, setting both on owner first.
         this.owner.languageLayout.setVisibility(8);
-        this.owner.chapter = 1;
-        this.owner.page = 4;
-        this.owner.loadChapter(1, 4);
+        this.owner.currentChapter = 1;
+        this.owner.currentPage = 4;
+        this.owner.loadPage(1, 4);
     }
 }

@@ -13,9 +13,9 @@ public final class VideoOptionClickListener107 implements View.OnClickListener {
     public void onClick(View view) {
         final video1 video = this.video;
         video.languageLayout.setVisibility(8);
-        video.chapter=1;
-        video.page=107;
-        video.loadChapter(1,107);
+        video.currentChapter=1;
+        video.currentPage=107;
+        video.loadPage(1,107);
 
     }
 

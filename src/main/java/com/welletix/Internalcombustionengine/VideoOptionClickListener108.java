@@ -13,9 +13,9 @@ public final class VideoOptionClickListener108 implements View.OnClickListener {
     public void onClick(View view) {
         final video1 video = this.video;
         video.languageLayout.setVisibility(8);
-        video.chapter=1;
-        video.page=108;
-        video.loadChapter(1,108);
+        video.currentChapter=1;
+        video.currentPage=108;
+        video.loadPage(1,108);
 
     }
 

@@ -13,9 +13,9 @@ public final class VideoOptionClickListener23 implements View.OnClickListener {
     public void onClick(View view) {
         final video1 video = this.video;
         video.languageLayout.setVisibility(8);
-        video.chapter=1;
-        video.page=23;
-        video.loadChapter(1,23);
+        video.currentChapter=1;
+        video.currentPage=23;
+        video.loadPage(1,23);
 
     }
 

@@ -13,9 +13,9 @@ public final class VideoOptionClickListener46 implements View.OnClickListener {
     public void onClick(View view) {
         final video1 video = this.video;
         video.languageLayout.setVisibility(8);
-        video.chapter=1;
-        video.page=46;
-        video.loadChapter(1,46);
+        video.currentChapter=1;
+        video.currentPage=46;
+        video.loadPage(1,46);
 
     }
 

@@ -10,13 +10,13 @@ public final class VideoOptionListener12 implements View.OnClickListener {
     }
 
     /**
-     * Loads video 12 in mode 1; keep the fields and loadVideo arguments equal.
+     * Loads video 12 in mode 1; keep the fields and loadPage arguments equal.
      */
     @Override
     public void onClick(View v) {
-        video.overlayView.setVisibility(View.GONE);
-        video.mode = 1;
-        video.videoId = 12;
-        video.loadVideo(1, 12);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 12;
+        video.loadPage(1, 12);
     }
 }

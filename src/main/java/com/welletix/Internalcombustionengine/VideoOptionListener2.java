@@ -16,8 +16,8 @@ public final class VideoOptionListener2 implements View.OnClickListener {
     public void onClick(View view) {
         video1 video = this.video;
         video.languageLayout.setVisibility(8);
-        video.chapter = 1;
-        video.page = 2;
-        video.loadChapter(1, 2);
+        video.currentChapter = 1;
+        video.currentPage = 2;
+        video.loadPage(1, 2);
     }
 }

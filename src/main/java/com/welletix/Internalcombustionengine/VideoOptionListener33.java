@@ -16,8 +16,8 @@ public final class VideoOptionListener33 implements View.OnClickListener {
     public void onClick(View view) {
         video1 video = this.video;
         video.languageLayout.setVisibility(8);
-        video.chapter = 1;
-        video.page = 33;
-        video.loadChapter(1, 33);
+        video.currentChapter = 1;
+        video.currentPage = 33;
+        video.loadPage(1, 33);
     }
 }

@@ -10,13 +10,13 @@ public final class VideoOptionListener36 implements View.OnClickListener {
     }
 
     /**
-     * Loads video 36 in mode 1; keep the fields and loadVideo arguments equal.
+     * Loads video 36 in mode 1; keep the fields and loadPage arguments equal.
      */
     @Override
     public void onClick(View v) {
-        video.overlayView.setVisibility(View.GONE);
-        video.mode = 1;
-        video.videoId = 36;
-        video.loadVideo(1, 36);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 36;
+        video.loadPage(1, 36);
     }
 }

@@ -10,13 +10,13 @@ public final class VideoOptionListener59 implements View.OnClickListener {
     }
 
     /**
-     * Loads video 59 in mode 1; keep the fields and loadVideo arguments equal.
+     * Loads video 59 in mode 1; keep the fields and loadPage arguments equal.
      */
     @Override
     public void onClick(View v) {
-        video.overlayView.setVisibility(View.GONE);
-        video.mode = 1;
-        video.videoId = 59;
-        video.loadVideo(1, 59);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 59;
+        video.loadPage(1, 59);
     }
 }

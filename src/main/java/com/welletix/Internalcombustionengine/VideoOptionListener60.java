@@ -10,13 +10,13 @@ public final class VideoOptionListener60 implements View.OnClickListener {
     }
 
     /**
-     * Loads video 60 in mode 1; keep the fields and loadVideo arguments equal.
+     * Loads video 60 in mode 1; keep the fields and loadPage arguments equal.
      */
     @Override
     public void onClick(View v) {
-        video.overlayView.setVisibility(View.GONE);
-        video.mode = 1;
-        video.videoId = 60;
-        video.loadVideo(1, 60);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 60;
+        video.loadPage(1, 60);
     }
 }

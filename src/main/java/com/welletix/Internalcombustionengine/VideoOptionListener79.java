@@ -16,8 +16,8 @@ public final class VideoOptionListener79 implements View.OnClickListener {
     public void onClick(View view) {
         video1 video = this.video;
         video.languageLayout.setVisibility(8);
-        video.chapter = 1;
-        video.page = 79;
-        video.loadChapter(1, 79);
+        video.currentChapter = 1;
+        video.currentPage = 79;
+        video.loadPage(1, 79);
     }
 }

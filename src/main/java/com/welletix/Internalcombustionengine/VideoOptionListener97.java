@@ -10,13 +10,13 @@ public final class VideoOptionListener97 implements View.OnClickListener {
     }
 
     /**
-     * Loads video 97 in mode 1; keep the fields and loadVideo arguments equal.
+     * Loads video 97 in mode 1; keep the fields and loadPage arguments equal.
      */
     @Override
     public void onClick(View v) {
-        video.overlayView.setVisibility(View.GONE);
-        video.mode = 1;
-        video.videoId = 97;
-        video.loadVideo(1, 97);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 97;
+        video.loadPage(1, 97);
     }
 }

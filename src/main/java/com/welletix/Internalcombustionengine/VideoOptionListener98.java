@@ -10,13 +10,13 @@ public final class VideoOptionListener98 implements View.OnClickListener {
     }
 
     /**
-     * Loads video 98 in mode 1; keep the fields and loadVideo arguments equal.
+     * Loads video 98 in mode 1; keep the fields and loadPage arguments equal.
      */
     @Override
     public void onClick(View v) {
-        video.overlayView.setVisibility(View.GONE);
-        video.mode = 1;
-        video.videoId = 98;
-        video.loadVideo(1, 98);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 98;
+        video.loadPage(1, 98);
     }
 }

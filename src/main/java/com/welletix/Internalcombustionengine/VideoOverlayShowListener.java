@@ -3,8 +3,8 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * This class implements the View.OnClickListener interface and defines the onClick method, which is called when a View is clicked. In this case, when the view is clicked, the video.overlay is made visible by calling video.overlay.setVisibility(View.VISIBLE);
- * The video object is passed in as an argument to the constructor, so that the onClick method can access the overlay object.
+ * This class implements the View.OnClickListener interface and defines the onClick method, which is called when a View is clicked. In this case, when the view is clicked, the page list video.languageLayout is made visible by calling video.languageLayout.setVisibility(View.VISIBLE);
+ * The video object is passed in as an argument to the constructor, so that the onClick method can access the page list.
  */
 public final class VideoOverlayShowListener implements View.OnClickListener {
     public final video1 video;
@@ -15,11 +15,11 @@ public final class VideoOverlayShowListener implements View.OnClickListener {
     }
 
     /**
-     * Only shows the overlay and leaves kind and step untouched, unlike the step listeners, which
+     * Only shows the overlay and leaves currentChapter and currentPage untouched, unlike the step listeners, which
      * hide it and load a step.
      */
     @Override
     public void onClick(View v) {
-        this.video.overlay.setVisibility(View.VISIBLE);
+        this.video.languageLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -32,24 +32,24 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         // Stored before the bookmark scan below, which compares against currentPage rather than
         // position.
         video.currentPage = position;
-        PartExpandableAdapter partExpandableAdapter = (PartExpandableAdapter) video.expandableList.adapter;
+        PartExpandableAdapter partExpandableAdapter = (PartExpandableAdapter) video.menuFragment.listAdapter;
         // The list may have no adapter yet; then only the highlight update is skipped.
         if (partExpandableAdapter != null) {
-            partExpandableAdapter.selectedGroup = video.selectedGroup;
+            partExpandableAdapter.selectedGroup = video.currentChapter;
             partExpandableAdapter.selectedChild = position;
             partExpandableAdapter.notifyDataSetChanged();
         }
         // Mark the bookmark icon when the current page is bookmarked
         Iterator<Bookmark> it = video.bookmarks.iterator();
         boolean bookmarked = false;
-        // Stops at the first bookmark matching both selectedGroup and currentPage; an empty list
+        // Stops at the first bookmark matching both currentChapter and currentPage; an empty list
         // leaves the icon at level 0.
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Bookmark next = it.next();
-            if (next.part != video.selectedGroup || next.chapter != video.currentPage) {
+            if (next.part != video.currentChapter || next.chapter != video.currentPage) {
             } else {
                 bookmarked = true;
                 break;

@@ -8,13 +8,13 @@ public final class VideoPageClick27 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the controller (8 is View.GONE) and stores chapter 1, page 27 so the fields match
-        // what loadChapter opens.
+        // Hides the page list (8 is View.GONE) and stores chapter 1, page 27 so the fields match
+        // what loadPage opens.
         video1 video = this.video;
-        video.controller.setVisibility(8);
-        video.chapter = 1;
-        video.page = 27;
-        video.loadChapter(1, 27);
+        video.languageLayout.setVisibility(8);
+        video.currentChapter = 1;
+        video.currentPage = 27;
+        video.loadPage(1, 27);
     }
 
     public VideoPageClick27(video1 video) {

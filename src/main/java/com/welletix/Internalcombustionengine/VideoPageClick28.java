@@ -8,13 +8,13 @@ public final class VideoPageClick28 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the controller (8 is View.GONE) and stores chapter 1, page 28 so the fields match
-        // what loadChapter opens.
+        // Hides the page list (8 is View.GONE) and stores chapter 1, page 28 so the fields match
+        // what loadPage opens.
         video1 video = this.video;
-        video.controller.setVisibility(8);
-        video.chapter = 1;
-        video.page = 28;
-        video.loadChapter(1, 28);
+        video.languageLayout.setVisibility(8);
+        video.currentChapter = 1;
+        video.currentPage = 28;
+        video.loadPage(1, 28);
 
     }
 

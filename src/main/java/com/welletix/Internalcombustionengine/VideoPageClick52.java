@@ -8,13 +8,13 @@ public final class VideoPageClick52 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the controller (8 is View.GONE) and stores chapter 1, page 52 so the fields match
-        // what loadChapter opens.
+        // Hides the page list (8 is View.GONE) and stores chapter 1, page 52 so the fields match
+        // what loadPage opens.
         video1 video = this.video;
-        video.controller.setVisibility(8);
-        video.chapter = 1;
-        video.page = 52;
-        video.loadChapter(1, 52);
+        video.languageLayout.setVisibility(8);
+        video.currentChapter = 1;
+        video.currentPage = 52;
+        video.loadPage(1, 52);
     }
 
     public VideoPageClick52(video1 video) {

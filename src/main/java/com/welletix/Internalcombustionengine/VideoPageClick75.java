@@ -8,13 +8,13 @@ public final class VideoPageClick75 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the controller (8 is View.GONE) and stores chapter 1, page 75 so the fields match
-        // what loadChapter opens.
+        // Hides the page list (8 is View.GONE) and stores chapter 1, page 75 so the fields match
+        // what loadPage opens.
         video1 video = this.video;
-        video.controller.setVisibility(8);
-        video.chapter = 1;
-        video.page = 75;
-        video.loadChapter(1, 75);
+        video.languageLayout.setVisibility(8);
+        video.currentChapter = 1;
+        video.currentPage = 75;
+        video.loadPage(1, 75);
     }
 
     public VideoPageClick75(video1 video) {

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Loads video 110 of section 1; the overlay is hidden and both fields set before loadVideo runs.
+ * Loads video 110 of section 1; the overlay is hidden and both fields set before loadPage runs.
  */
 public final class VideoSelect110ClickListener implements View.OnClickListener {
     public final video1 video;
@@ -11,10 +11,10 @@ public final class VideoSelect110ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         video1 video = this.video;
-        video.overlayLayout.setVisibility(8);
-        video.section = 1;
-        video.videoId = 110;
-        video.loadVideo(1, 110);
+        video.languageLayout.setVisibility(8);
+        video.currentChapter = 1;
+        video.currentPage = 110;
+        video.loadPage(1, 110);
     }
 
     public VideoSelect110ClickListener(video1 video) {

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Loads video 72 of section 1; the overlay is hidden and both fields set before loadVideo runs.
+ * Loads video 72 of section 1; the overlay is hidden and both fields set before loadPage runs.
  */
 public final class VideoSelect72ClickListener implements View.OnClickListener {
     public final video1 video;
@@ -11,10 +11,10 @@ public final class VideoSelect72ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         video1 video = this.video;
-        video.overlayLayout.setVisibility(8);
-        video.section = 1;
-        video.videoId = 72;
-        video.loadVideo(1, 72);
+        video.languageLayout.setVisibility(8);
+        video.currentChapter = 1;
+        video.currentPage = 72;
+        video.loadPage(1, 72);
     }
 
     public VideoSelect72ClickListener(video1 video) {

@@ -16,8 +16,8 @@ public final class VideoStep35Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         target.languageLayout.setVisibility(View.GONE);
-        target.chapter= 1;
-        target.page =35;
-        target.loadChapter(target.chapter,target.page);
+        target.currentChapter= 1;
+        target.currentPage =35;
+        target.loadPage(target.currentChapter,target.currentPage);
     }
 }

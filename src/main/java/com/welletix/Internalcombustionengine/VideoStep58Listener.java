@@ -16,8 +16,8 @@ public final class VideoStep58Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         target.languageLayout.setVisibility(View.GONE);
-        target.chapter= 1;
-        target.page =58;
-        target.loadChapter(target.chapter,target.page);
+        target.currentChapter= 1;
+        target.currentPage =58;
+        target.loadPage(target.currentChapter,target.currentPage);
     }
 }

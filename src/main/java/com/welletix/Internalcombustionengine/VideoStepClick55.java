@@ -17,8 +17,8 @@ public final class VideoStepClick55 implements View.OnClickListener {
     public void onClick(View view) {
         video1 video1Var = this.owner;
         video1Var.languageLayout.setVisibility(8);
-        video1Var.chapter = 1;
-        video1Var.page = 55;
-        video1Var.loadChapter(1, 55);
+        video1Var.currentChapter = 1;
+        video1Var.currentPage = 55;
+        video1Var.loadPage(1, 55);
     }
 }

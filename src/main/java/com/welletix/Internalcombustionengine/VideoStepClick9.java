@@ -15,8 +15,8 @@ public final class VideoStepClick9 implements View.OnClickListener {
         // Hides the language panel (8 is View.GONE) and stores chapter 1, page 9 before loading
         // that step.
         video1Var.languageLayout.setVisibility(8);
-        video1Var.chapter = 1;
-        video1Var.page = 9;
-        video1Var.loadChapter(1, 9);
+        video1Var.currentChapter = 1;
+        video1Var.currentPage = 9;
+        video1Var.loadPage(1, 9);
     }
 }

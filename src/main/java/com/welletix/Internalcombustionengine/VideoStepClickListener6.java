@@ -16,14 +16,14 @@ public final class VideoStepClickListener6 implements View.OnClickListener {
 
     /**
      * Hides the overlay, sets kind 1 and step 6, then loads that same pair; the fields and the
-     * loadStep arguments must stay equal.
+     * loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
         video1 video = this.video;
-        video.overlay.setVisibility(View.GONE);
-        video.kind = 1;
-        video.step = 6;
-        video.loadStep(1, 6);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 6;
+        video.loadPage(1, 6);
     }
 }

@@ -16,14 +16,14 @@ public final class VideoStepClickListener73 implements View.OnClickListener {
 
     /**
      * Hides the overlay, sets kind 1 and step 73, then loads that same pair; the fields and the
-     * loadStep arguments must stay equal.
+     * loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
         video1 video = this.video;
-        video.overlay.setVisibility(View.GONE);
-        video.kind = 1;
-        video.step = 73;
-        video.loadStep(1, 73);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 73;
+        video.loadPage(1, 73);
     }
 }

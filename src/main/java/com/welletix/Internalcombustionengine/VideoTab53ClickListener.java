@@ -13,9 +13,9 @@ public final class VideoTab53ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Closes the popup and stores group 1, page 53 before loading, so the page listener's
         // bookmark check uses matching values.
-        video.popupLayout.setVisibility(View.GONE);
-        video.selectedGroup = 1;
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
         video.currentPage = 53;
-        video.loadChapter(1, 53);
+        video.loadPage(1, 53);
     }
 }

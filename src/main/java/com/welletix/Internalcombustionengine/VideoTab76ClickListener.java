@@ -13,9 +13,9 @@ public final class VideoTab76ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Closes the popup and stores group 1, page 76 before loading, so the page listener's
         // bookmark check uses matching values.
-        video.popupLayout.setVisibility(View.GONE);
-        video.selectedGroup = 1;
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
         video.currentPage = 76;
-        video.loadChapter(1, 76);
+        video.loadPage(1, 76);
     }
 }

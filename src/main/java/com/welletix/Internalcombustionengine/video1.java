@@ -89,7 +89,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
 
     public ArrayList bookmarks = new ArrayList();
     public final Handler uiHandler = new Handler();
-    public final DelayedAction hideRunnable = new DelayedAction(this,0);
+    public final VideoDelayedTask hideRunnable = new VideoDelayedTask(this,0);
     public final StartAppAd startAppAd = new StartAppAd(this);
     static {
         new String();
@@ -100,7 +100,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
     public final String unityPlacementId = "Interstitial_Android";
 
     {
-        new UnityAdsListener();
+        new AdsInitHelper();
     }
 
 
@@ -253,146 +253,146 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
 
 
 
-        languageChangeLayout.setOnClickListener(new LanguageChangeClickListener(this));
+        languageChangeLayout.setOnClickListener(new VideoOverlayShowListener(this));
 
 
-        backButton.setOnClickListener(new BackClickListener(this));
-        this.englishButton.setOnClickListener(new EnglishClickListener(this));
+        backButton.setOnClickListener(new VideoDismissListener(this));
+        this.englishButton.setOnClickListener(new VideoOptionClickListener1(this));
 
-        this.spanishButton.setOnClickListener(new SpanishClickListener(this));
+        this.spanishButton.setOnClickListener(new VideoOptionListener2(this));
 
-        this.portugueseButton.setOnClickListener(new PortugueseClickListener(this));
+        this.portugueseButton.setOnClickListener(new VideoChoice3Listener(this));
 
-        this.frenchButton.setOnClickListener(new FrenchClickListener(this));
+        this.frenchButton.setOnClickListener(new VideoOption4ClickListener(this));
 
-        this.indonesianButton.setOnClickListener(new IndonesianClickListener(this));
+        this.indonesianButton.setOnClickListener(new VideoOption5ClickListener(this));
 
-        this.germanButton.setOnClickListener(new GermanClickListener(this));
+        this.germanButton.setOnClickListener(new VideoStepClickListener6(this));
 
-        this.russianButton.setOnClickListener(new RussianClickListener(this));
+        this.russianButton.setOnClickListener(new VideoChoice7Listener(this));
 
-        this.italianButton.setOnClickListener(new ItalianClickListener(this));
+        this.italianButton.setOnClickListener(new VideoPageClick8(this));
 
-        this.arabicButton.setOnClickListener(new ArabicClickListener(this));
+        this.arabicButton.setOnClickListener(new VideoStepClick9(this));
 
-        this.turkishButton.setOnClickListener(new TurkishClickListener(this));
+        this.turkishButton.setOnClickListener(new VideoOption10Listener(this));
 
-        this.malayButton.setOnClickListener(new MalayClickListener(this));
+        this.malayButton.setOnClickListener(new VideoStep11Listener(this));
 
-        this.farsiButton.setOnClickListener(new FarsiClickListener(this));
+        this.farsiButton.setOnClickListener(new VideoOptionListener12(this));
 
-        this.hindiButton.setOnClickListener(new HindiClickListener(this));
+        this.hindiButton.setOnClickListener(new VideoOptionListener13(this));
 
         this.englishButton1.setOnClickListener(new English1ClickListener(this));
 
         this.spanishButton1.setOnClickListener(new Spanish1ClickListener(this));
 
-        this.portugueseButton1.setOnClickListener(new Portuguese1ClickListener(this));
+        this.portugueseButton1.setOnClickListener(new VideoItem16ClickListener(this));
 
-        this.frenchButton1.setOnClickListener(new French1ClickListener(this));
+        this.frenchButton1.setOnClickListener(new VideoOption17ClickListener(this));
 
-        this.indonesianButton1.setOnClickListener(new Indonesian1ClickListener(this));
+        this.indonesianButton1.setOnClickListener(new VideoButton18Listener(this));
 
-        this.germanButton1.setOnClickListener(new German1ClickListener(this));
+        this.germanButton1.setOnClickListener(new VideoChoice19ClickListener(this));
 
-        this.russianButton1.setOnClickListener(new Russian1ClickListener(this));
+        this.russianButton1.setOnClickListener(new VideoChoice20Listener(this));
 
-        this.italianButton1.setOnClickListener(new Italian1ClickListener(this));
+        this.italianButton1.setOnClickListener(new VideoChoice21Listener(this));
 
-        this.arabicButton1.setOnClickListener(new Arabic1ClickListener(this));
-        this.turkishButton1.setOnClickListener(new Turkish1ClickListener(this));
-        this.malayButton1.setOnClickListener(new Malay1ClickListener(this));
-        this.farsiButton1.setOnClickListener(new Farsi1ClickListener(this));
-        this.hindiButton1.setOnClickListener(new Hindi1ClickListener(this));
+        this.arabicButton1.setOnClickListener(new VideoOptionClickListener22(this));
+        this.turkishButton1.setOnClickListener(new VideoOptionClickListener23(this));
+        this.malayButton1.setOnClickListener(new VideoItem24ClickListener(this));
+        this.farsiButton1.setOnClickListener(new VideoSelect25ClickListener(this));
+        this.hindiButton1.setOnClickListener(new VideoSelect26ClickListener(this));
 
-        this.englishButton2.setOnClickListener(new English2ClickListener(this));
-        this.spanishButton2.setOnClickListener(new Spanish2ClickListener(this));
-        this.portugueseButton2.setOnClickListener(new Portuguese2ClickListener(this));
-        this.frenchButton2.setOnClickListener(new French2ClickListener(this));
+        this.englishButton2.setOnClickListener(new VideoPageClick27(this));
+        this.spanishButton2.setOnClickListener(new VideoPageClick28(this));
+        this.portugueseButton2.setOnClickListener(new VideoTab29ClickListener(this));
+        this.frenchButton2.setOnClickListener(new VideoOption30ClickListener(this));
 
-        this.button31.setOnClickListener(new Button31ClickListener(this));
-        this.button32.setOnClickListener(new Button32ClickListener(this));
-        this.button33.setOnClickListener(new Button33ClickListener(this));
-        this.button34.setOnClickListener(new Button34ClickListener(this));
-        this.button35.setOnClickListener(new Button35ClickListener(this));
-        this.button36.setOnClickListener(new Button36ClickListener(this));
+        this.button31.setOnClickListener(new VideoOption31ClickListener(this));
+        this.button32.setOnClickListener(new VideoStepClick32(this));
+        this.button33.setOnClickListener(new VideoOptionListener33(this));
+        this.button34.setOnClickListener(new VideoOption34Listener(this));
+        this.button35.setOnClickListener(new VideoStep35Listener(this));
+        this.button36.setOnClickListener(new VideoOptionListener36(this));
         this.button37.setOnClickListener(new Button37ClickListener(this));
         this.button38.setOnClickListener(new Button38ClickListener(this));
-        this.button39.setOnClickListener(new Button39ClickListener(this));
-        this.button40.setOnClickListener(new Button40ClickListener(this));
-        this.button41.setOnClickListener(new Button41ClickListener(this));
-        this.button42.setOnClickListener(new Button42ClickListener(this));
-        this.button43.setOnClickListener(new Button43ClickListener(this));
-        this.button44.setOnClickListener(new Button44ClickListener(this));
-        this.button45.setOnClickListener(new Button45ClickListener(this));
-        this.button46.setOnClickListener(new Button46ClickListener(this));
-        this.button47.setOnClickListener(new Button47ClickListener(this));
-        this.button48.setOnClickListener(new Button48ClickListener(this));
-        this.button49.setOnClickListener(new Button49ClickListener(this));
-        this.button50.setOnClickListener(new Button50ClickListener(this));
-        this.button51.setOnClickListener(new Button51ClickListener(this));
-        this.button52.setOnClickListener(new Button52ClickListener(this));
-        this.button53.setOnClickListener(new Button53ClickListener(this));
-        this.button54.setOnClickListener(new Button54ClickListener(this));
-        this.button55.setOnClickListener(new Button55ClickListener(this));
-        this.button56.setOnClickListener(new Button56ClickListener(this));
-        this.button57.setOnClickListener(new Button57ClickListener(this));
-        this.button58.setOnClickListener(new Button58ClickListener(this));
-        this.button59.setOnClickListener(new Button59ClickListener(this));
-        this.button60.setOnClickListener(new Button60ClickListener(this));
+        this.button39.setOnClickListener(new VideoItem39ClickListener(this));
+        this.button40.setOnClickListener(new VideoOption40ClickListener(this));
+        this.button41.setOnClickListener(new VideoButton41Listener(this));
+        this.button42.setOnClickListener(new VideoButton42Listener(this));
+        this.button43.setOnClickListener(new VideoChoice43ClickListener(this));
+        this.button44.setOnClickListener(new VideoChoice44Listener(this));
+        this.button45.setOnClickListener(new VideoChoice45Listener(this));
+        this.button46.setOnClickListener(new VideoOptionClickListener46(this));
+        this.button47.setOnClickListener(new VideoItem47ClickListener(this));
+        this.button48.setOnClickListener(new VideoSelect48ClickListener(this));
+        this.button49.setOnClickListener(new VideoSelect49ClickListener(this));
+        this.button50.setOnClickListener(new VideoStepClickListener50(this));
+        this.button51.setOnClickListener(new VideoPageClick51(this));
+        this.button52.setOnClickListener(new VideoPageClick52(this));
+        this.button53.setOnClickListener(new VideoTab53ClickListener(this));
+        this.button54.setOnClickListener(new VideoOption54ClickListener(this));
+        this.button55.setOnClickListener(new VideoStepClick55(this));
+        this.button56.setOnClickListener(new VideoStepClick56(this));
+        this.button57.setOnClickListener(new VideoOption57Listener(this));
+        this.button58.setOnClickListener(new VideoStep58Listener(this));
+        this.button59.setOnClickListener(new VideoOptionListener59(this));
+        this.button60.setOnClickListener(new VideoOptionListener60(this));
         this.button61.setOnClickListener(new Button61ClickListener(this));
         this.button62.setOnClickListener(new Button62ClickListener(this));
-        this.button63.setOnClickListener(new Button63ClickListener(this));
-        this.button64.setOnClickListener(new Button64ClickListener(this));
-        this.button65.setOnClickListener(new Button65ClickListener(this));
-        this.button66.setOnClickListener(new Button66ClickListener(this));
-        this.button67.setOnClickListener(new Button67ClickListener(this));
-        this.button68.setOnClickListener(new Button68ClickListener(this));
-        this.button69.setOnClickListener(new Button69ClickListener(this));
-        this.button70.setOnClickListener(new Button70ClickListener(this));
-        this.button71.setOnClickListener(new Button71ClickListener(this));
-        this.button72.setOnClickListener(new Button72ClickListener(this));
-        this.button73.setOnClickListener(new Button73ClickListener(this));
-        this.button74.setOnClickListener(new Button74ClickListener(this));
-        this.button75.setOnClickListener(new Button75ClickListener(this));
-        this.button76.setOnClickListener(new Button76ClickListener(this));
-        this.button77.setOnClickListener(new Button77ClickListener(this));
-        this.button78.setOnClickListener(new Button78ClickListener(this));
-        this.button79.setOnClickListener(new Button79ClickListener(this));
-        this.button80.setOnClickListener(new Button80ClickListener(this));
-        this.button81.setOnClickListener(new Button81ClickListener(this));
-        this.button82.setOnClickListener(new Button82ClickListener(this));
-        this.button83.setOnClickListener(new Button83ClickListener(this));
+        this.button63.setOnClickListener(new VideoItem63ClickListener(this));
+        this.button64.setOnClickListener(new VideoOption64ClickListener(this));
+        this.button65.setOnClickListener(new VideoButton65Listener(this));
+        this.button66.setOnClickListener(new VideoChoice66ClickListener(this));
+        this.button67.setOnClickListener(new VideoChoice67Listener(this));
+        this.button68.setOnClickListener(new VideoOptionClickListener68(this));
+        this.button69.setOnClickListener(new VideoOptionClickListener69(this));
+        this.button70.setOnClickListener(new VideoItem70ClickListener(this));
+        this.button71.setOnClickListener(new VideoSelect71ClickListener(this));
+        this.button72.setOnClickListener(new VideoSelect72ClickListener(this));
+        this.button73.setOnClickListener(new VideoStepClickListener73(this));
+        this.button74.setOnClickListener(new VideoPageClick74(this));
+        this.button75.setOnClickListener(new VideoPageClick75(this));
+        this.button76.setOnClickListener(new VideoTab76ClickListener(this));
+        this.button77.setOnClickListener(new VideoStepClick77(this));
+        this.button78.setOnClickListener(new VideoStepClick78(this));
+        this.button79.setOnClickListener(new VideoOptionListener79(this));
+        this.button80.setOnClickListener(new VideoOption80Listener(this));
+        this.button81.setOnClickListener(new VideoStep81Listener(this));
+        this.button82.setOnClickListener(new VideoOptionListener82(this));
+        this.button83.setOnClickListener(new VideoOptionListener83(this));
         this.button84.setOnClickListener(new Button84ClickListener(this));
         this.button85.setOnClickListener(new Button85ClickListener(this));
-        this.button86.setOnClickListener(new Button86ClickListener(this));
-        this.button87.setOnClickListener(new Button87ClickListener(this));
-        this.button88.setOnClickListener(new Button88ClickListener(this));
-        this.button89.setOnClickListener(new Button89ClickListener(this));
-        this.button90.setOnClickListener(new Button90ClickListener(this));
-        this.button91.setOnClickListener(new Button91ClickListener(this));
-        this.button92.setOnClickListener(new Button92ClickListener(this));
-        this.button93.setOnClickListener(new Button93ClickListener(this));
-        this.button94.setOnClickListener(new Button94ClickListener(this));
-        this.button95.setOnClickListener(new Button95ClickListener(this));
-        this.button96.setOnClickListener(new Button96ClickListener(this));
+        this.button86.setOnClickListener(new VideoItem86ClickListener(this));
+        this.button87.setOnClickListener(new VideoButton87Listener(this));
+        this.button88.setOnClickListener(new VideoButton88Listener(this));
+        this.button89.setOnClickListener(new VideoChoice89ClickListener(this));
+        this.button90.setOnClickListener(new VideoChoice90Listener(this));
+        this.button91.setOnClickListener(new VideoChoice91Listener(this));
+        this.button92.setOnClickListener(new VideoOptionClickListener92(this));
+        this.button93.setOnClickListener(new VideoOptionClickListener93(this));
+        this.button94.setOnClickListener(new VideoItem94ClickListener(this));
+        this.button95.setOnClickListener(new VideoSelect95ClickListener(this));
+        this.button96.setOnClickListener(new VideoSelect96ClickListener(this));
 
-        this.button97.setOnClickListener(new Button97ClickListener(this));
-        this.button98.setOnClickListener(new Button98ClickListener(this));
+        this.button97.setOnClickListener(new VideoOptionListener97(this));
+        this.button98.setOnClickListener(new VideoOptionListener98(this));
         this.button99.setOnClickListener(new Button99ClickListener(this));
         this.button100.setOnClickListener(new Button100ClickListener(this));
-        this.button101.setOnClickListener(new Button101ClickListener(this));
-        this.button102.setOnClickListener(new Button102ClickListener(this));
-        this.button103.setOnClickListener(new Button103ClickListener(this));
-        this.button104.setOnClickListener(new Button104ClickListener(this));
-        this.button105.setOnClickListener(new Button105ClickListener(this));
-        this.button106.setOnClickListener(new Button106ClickListener(this));
+        this.button101.setOnClickListener(new VideoItem101ClickListener(this));
+        this.button102.setOnClickListener(new VideoOption102ClickListener(this));
+        this.button103.setOnClickListener(new VideoOption103ClickListener(this));
+        this.button104.setOnClickListener(new VideoButton104Listener(this));
+        this.button105.setOnClickListener(new VideoChoice105ClickListener(this));
+        this.button106.setOnClickListener(new VideoChoice106Listener(this));
 
-        this.button107.setOnClickListener(new Button107ClickListener(this));
-        this.button108.setOnClickListener(new Button108ClickListener(this));
-        this.button109.setOnClickListener(new Button109ClickListener(this));
-        this.button110.setOnClickListener(new Button110ClickListener(this));
-        this.button111.setOnClickListener(new Button111ClickListener(this));
+        this.button107.setOnClickListener(new VideoOptionClickListener107(this));
+        this.button108.setOnClickListener(new VideoOptionClickListener108(this));
+        this.button109.setOnClickListener(new VideoItem109ClickListener(this));
+        this.button110.setOnClickListener(new VideoSelect110ClickListener(this));
+        this.button111.setOnClickListener(new VideoSelect111ClickListener(this));
 
        
 
@@ -403,7 +403,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         // pager index the same data.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
-        menuFragment.parts = pages;
+        menuFragment.chapters = pages;
         transaction.replace(R.id.menu_frame, menuFragment);
         transaction.commit();
 
@@ -626,7 +626,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
             com.nineoldandroids.animation.ObjectAnimator alphaOut = com.nineoldandroids.animation.ObjectAnimator.ofFloat(backgroundLayout, "alpha", 1.0f, 0.0f);
             alphaOut.setDuration(500);
             //Run views animation
-            backgroundAnimatorSet.addListener(new PanelAnimationListener(this,3));
+            backgroundAnimatorSet.addListener(new VideoAnimationListener(this,3));
             // Both animators run together in one set, so the slide and the fade both finish after
             // the same 500 ms.
             backgroundAnimatorSet.playTogether(slideOut, alphaOut);
@@ -647,7 +647,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
     public final void slideControllerOut() {
         controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controllerLayout, "translationX", -screenWidth);
         controllerAnimator.setDuration(300);
-        controllerAnimator.addListener(new PanelAnimationListener(this,1));
+        controllerAnimator.addListener(new VideoAnimationListener(this,1));
         controllerAnimator.start();
     }
 
@@ -669,7 +669,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         // The requested page is clamped to the last page of the part. For example, page 7 in a
         // five-page part selects item 4. A part with zero pages would pass -1.
         this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
-        this.pageIndicator.setOnPageChangeListener(new PageChangeListener(this));
+        this.pageIndicator.setOnPageChangeListener(new VideoPageChangeListener(this));
         j.b.setTouchModeAbove(2);
         PartExpandableAdapter mData = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu adapter may still be null if the menu fragment has not created its list yet, so
@@ -705,7 +705,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         controllerLayout.setVisibility(View.VISIBLE);
         controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controllerLayout, "translationX", 0.0f);
         controllerAnimator.setDuration(300);
-        controllerAnimator.addListener(new PanelAnimationListener(this,0));
+        controllerAnimator.addListener(new VideoAnimationListener(this,0));
         controllerAnimator.start();
     }
 
@@ -723,7 +723,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         com.nineoldandroids.animation.ObjectAnimator fadeIn = com.nineoldandroids.animation.ObjectAnimator.ofFloat(backgroundLayout, "alpha", 0.0f, 1.0f);
         fadeIn.setDuration(500);
         //Run views animation
-        backgroundAnimatorSet.addListener(new PanelAnimationListener(this,2));
+        backgroundAnimatorSet.addListener(new VideoAnimationListener(this,2));
         backgroundAnimatorSet.playTogether(slideIn, fadeIn);
         backgroundAnimatorSet.start();
     }
@@ -969,7 +969,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 .setTitle(getText(R.string.dialog_un_bm_title))
                 .setIcon(R.drawable.bookmark_folder)
                 .setMessage (getText(R.string.dialog_un_bm_msg))
-                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkDialogListener(this,section,page,3) )
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this,section,page,3) )
                 .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 2) )
                 .create().show();
     }
@@ -1022,7 +1022,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         long delayMillis = TimeUnit.SECONDS.toMillis(( long ) Math.pow(2, Math.min(6, failedLoadCount)));
         // A new Handler is created on the calling thread for each retry, so every failure
         // schedules exactly one delayed reload task.
-        new Handler().postDelayed(new DelayedAction(this, 1), delayMillis);
+        new Handler().postDelayed(new VideoDelayedTask(this, 1), delayMillis);
     }
 
     @Override

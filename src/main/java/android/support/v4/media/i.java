@@ -18,8 +18,6 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.widget.Toast;
 
-import androidx.core.content.ContextCompat;
-
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.appbrain.AppBrainActivity;
 import com.appbrain.AppBrainJobService;
@@ -781,7 +779,7 @@ public final class i implements Runnable {
                             filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                             zzhm owner = (zzhm) receiverUtils.a_4;
                             zzq receiver = new zzq(owner);
-                            ContextCompat.registerReceiver(receiverUtils.zza(), receiver, filter, 2);
+                            receiverUtils.zza().registerReceiver(receiver, filter, 2);
                             receiverUtils.zzj().m.c("Registered app receiver");
                         }
                     }
@@ -1052,7 +1050,7 @@ public final class i implements Runnable {
                             }
                             zzmn session = service.k;
                             zzhm.b(session);
-                            session.e.y();
+                            ((com.google.firebase.platforminfo.c) session.e).y();
                             service.l().v(new AtomicReference<>());
                             zzld client = service.l();
                             Bundle bundle = persisted.z.a();

@@ -31,7 +31,7 @@ import com.appbrain.async.DeviceUtil
 import com.appbrain.async.t
 import com.appbrain.async.u0
 import com.appbrain.n
-import com.appbrain.o
+import com.appbrain.NoFillReason
 import com.appbrain.p
 import com.facebook.appevents.u
 import com.google.android.gms.common.internal.Preconditions
@@ -173,7 +173,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
     override fun c() {
         when (b) {
             6 -> n1.q(c as n1)
-            else -> ((c as AdBannerController).callbacks as BannerOptions).reportClicked()
+            else -> ((c as AdBannerController).callbacks as BannerOptions).reportClick()
         }
     }
 
@@ -521,7 +521,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
                     container.addView(view, params)
                     listener = controller.callbacks as BannerOptions
                 }
-                listener.reportLoaded(attached)
+                listener.onLoadResult(attached)
             }
             else -> {
                 val target = view!!
@@ -588,7 +588,7 @@ class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
         }
     }
 
-    override fun c(error: o?) {
+    override fun c(error: NoFillReason?) {
         val loader = c as s1
         var failed = false
         synchronized(loader) {

@@ -2,6 +2,7 @@ package com.welletix.Internalcombustionengine.swipelistview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.ListView;
 
 /**
@@ -13,14 +14,17 @@ public class SwipeListView extends ListView {
 
     public SwipeListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnItemClickListener((parent, view, position, id) -> {
-            if (swipeListViewListener != null) {
-                swipeListViewListener.onClickFrontView(position);
-            }
-        });
     }
 
     public void setSwipeListViewListener(SwipeListViewListener listener) {
         this.swipeListViewListener = listener;
+    }
+
+    @Override
+    public boolean performItemClick(View view, int position, long id) {
+        if (this.swipeListViewListener != null) {
+            this.swipeListViewListener.onClickFrontView(position);
+        }
+        return super.performItemClick(view, position, id);
     }
 }

@@ -1,0 +1,33 @@
+package android.support.v4.media;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A task that R8 merged from several classes; kind picks the one that runs. Kind 15 is the home
+ * screen's: it takes the first-run overlay (second) out of its parent (first) once it was dismissed.
+ */
+public final class h implements Runnable {
+    public final Object outer;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public h(Object outer, Object first, Object second, int kind) {
+        this.outer = outer;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 15:
+                ((ViewGroup) first).removeView((View) second);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.applovin.mediation.nativeAds;
+
+import android.view.View;
+
+import com.welletix.Internalcombustionengine.ReadBookActivity;
+
+/**
+ * A click listener that R8 merged from several classes; kind picks the one that runs. Kind 6 is
+ * the home screen's adcolony button: it shows the AdColony interstitial once a request filled it.
+ */
+public final class a implements View.OnClickListener {
+    public final Object outer;
+    public final int kind;
+
+    public a(Object outer, int kind) {
+        this.outer = outer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 6:
+                ReadBookActivity activity = (ReadBookActivity) outer;
+                if (activity.adColonyInterstitial != null) {
+                    activity.adColonyInterstitial.show();
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.firebase.auth;
+
+import android.view.View;
+
+/**
+ * A task that R8 merged from several classes; kind picks the one that runs. Kind 1 is the home
+ * screen's: once the first-run overlay shows, it takes the focus.
+ */
+public final class r implements Runnable {
+    public final Object outer;
+    public final Object target;
+    public final int kind;
+
+    public r(Object outer, Object target, int kind) {
+        this.outer = outer;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 1:
+                ((View) target).setFocusable(true);
+                ((View) target).requestFocus();
+                return;
+            default:
+                return;
+        }
+    }
+}

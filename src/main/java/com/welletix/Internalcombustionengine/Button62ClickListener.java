@@ -1,0 +1,22 @@
+package com.welletix.Internalcombustionengine;
+
+import android.view.View;
+
+public final class Button62ClickListener implements View.OnClickListener {
+    public final video1 video;
+
+    public Button62ClickListener(video1 video) {
+        this.video = video;
+    }
+
+    /**
+     * Hides the page list, stores chapter 1 and page 62, then loads that same page.
+     */
+    @Override
+    public void onClick(View v) {
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 62;
+        video.loadPage(1, 62);
+    }
+}

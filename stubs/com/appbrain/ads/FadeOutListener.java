@@ -1,0 +1,21 @@
+// Stand-in for AppBrain's listener of a fade-out animation.
+package com.appbrain.ads;
+
+import android.view.animation.Animation;
+
+public final class FadeOutListener implements Animation.AnimationListener {
+    public FadeOutListener(TaskRunner2 runner) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppBrain's server endpoints.
+package com.appbrain.data;
+
+public enum Endpoint {
+    PRIMARY
+}

@@ -1,0 +1,9 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.internal.measurement;
+
+/** A feature switch. */
+public final class zzql {
+    public static boolean zza() {
+        return false;
+    }
+}

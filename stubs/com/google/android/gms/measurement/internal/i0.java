@@ -1,0 +1,8 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.measurement.internal;
+
+public interface i0 {
+    void zzd();
+
+    zzhj zzl();
+}

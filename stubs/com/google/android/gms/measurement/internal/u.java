@@ -1,0 +1,7 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.measurement.internal;
+
+public class u {
+    public u(zzni uploader) {
+    }
+}

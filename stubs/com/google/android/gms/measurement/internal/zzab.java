@@ -1,0 +1,8 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.measurement.internal;
+
+public final class zzab {
+    public static boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.measurement.internal;
+
+public class zzax {
+    public zzax(zzhm owner) {
+    }
+
+    public void k() {
+    }
+}

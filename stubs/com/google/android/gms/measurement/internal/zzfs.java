@@ -1,0 +1,9 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.measurement.internal;
+
+import android.os.RemoteException;
+
+/** The remote measurement service. */
+public interface zzfs {
+    void C(long timestamp, String screenName, String screenClass, String packageName) throws RemoteException;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.measurement.internal;
+
+/** The screen service. */
+public class zzky {
+    /** The current screen, or null. */
+    public zzkv s(boolean current) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.measurement.internal;
+
+public class zzlf implements Runnable {
+    public zzlf(zzld client) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

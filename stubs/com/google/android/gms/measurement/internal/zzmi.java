@@ -1,0 +1,12 @@
+// Stand-in for an internal class of Play services measurement (app analytics), which no registry serves.
+package com.google.android.gms.measurement.internal;
+
+public class zzmi {
+    public final zzgp g = new zzgp();
+
+    public zzmi(zzni uploader) {
+    }
+
+    public void n() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8 helper class parked in Firebase's heartbeatinfo package: AppBrain's config helpers.
+package com.google.firebase.heartbeatinfo;
+
+public final class d {
+    /** A remote setting: its default and its two keys. */
+    public static Object b(int defaultValue, String key, String samplingKey) {
+        return new Object[] {defaultValue, key, samplingKey};
+    }
+}
