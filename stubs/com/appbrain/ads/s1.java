@@ -8,7 +8,7 @@ public final class s1 {
     /** Runs when the interstitial closes. */
     public Runnable e;
     /** The listener told of load, show, click and close. */
-    public q3 f;
+    public com.appbrain.InterstitialListener f;
     /** The callback of the current load; callbacks of older loads are ignored. */
     public Object j;
     /** The wrapped mediation listener, if any. */

@@ -6,4 +6,9 @@ public final class d {
     public static Object b(int defaultValue, String key, String samplingKey) {
         return new Object[] {defaultValue, key, samplingKey};
     }
+
+    /** Whether enough time has passed since the time saved under the key, given the ad's display settings; the stand-in sets no limit. */
+    public static boolean e(String key, Object adSettings) {
+        return true;
+    }
 }

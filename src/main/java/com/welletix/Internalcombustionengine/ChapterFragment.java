@@ -90,7 +90,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
             this.bookmarks = (ArrayList) gson.fromJson(i.q(this.activity), typeToken.getType());
         }
         this.addBookmarkButton.setOnClickListener(new AddBookmarkClickListener(this, gson));
-        this.bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this));
+        this.bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this.activity));
         this.searchEditText.addTextChangedListener(new com.google.android.material.textfield.z(this, 1));
         if (this.rootView != null) {
             ProgressDialog progressDialog = new ProgressDialog(requireActivity());

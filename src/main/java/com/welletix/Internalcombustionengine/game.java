@@ -66,7 +66,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
     public ImageView bookmarkView;
     public ArrayList bookmarks = new ArrayList();
     public final Handler uiHandler = new Handler();
-    public final HideControllerTask hideTask = new HideControllerTask(this,0);
+    public final HideControllerTask hideRunnable = new HideControllerTask(this,0);
 
     @Override
     public final void onBackPressed() {
@@ -643,7 +643,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
         // enabled, unselected state.
         setBackgroundPanelVisible(false);
         // The first auto-hide of the full screen button; onUserInteraction pushes it back.
-        uiHandler.postDelayed(hideTask, 3000);
+        uiHandler.postDelayed(hideRunnable, 3000);
 
         if (com.facebook.appevents.i.l(this)) {
             // Initialize the AppLovin SDK
@@ -669,8 +669,8 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
         // Every user interaction shows the full screen button and restarts the 3 s auto-hide
         // timer; the old callback is removed first so that only one pending hide is queued.
         fullscreenButton.setVisibility(View.VISIBLE);
-        uiHandler.removeCallbacks(hideTask);
-        uiHandler.postDelayed(hideTask, 3000);
+        uiHandler.removeCallbacks(hideRunnable);
+        uiHandler.postDelayed(hideRunnable, 3000);
     }
 
     /**
@@ -702,7 +702,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
      * The controller slides left by the full screen width over 300 ms, which moves it completely
      * off screen.
      */
-    public final void hideController() {
+    public final void slideControllerOut() {
         controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controller, "translationX", -screenWidth);
         controllerAnimator.setDuration(300);
         controllerAnimator.addListener(new GameAnimationEndListener(this,1));
@@ -812,7 +812,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
                     fullscreenEnabled = false;
                     return;
                 }
-                hideController();
+                slideControllerOut();
                 fullscreenEnabled = true;
                 return;
             case R.id.btn_bookmark:

@@ -12,13 +12,13 @@ import android.view.animation.Animation
 import android.widget.FrameLayout
 import com.appbrain.AdConfig
 import com.appbrain.BannerContainer
+import com.appbrain.InterstitialListener
 import com.appbrain.ads.AdBannerController
 import com.appbrain.ads.BannerOptions
 import com.appbrain.ads.InterstitialBuilder
 import com.appbrain.ads.MarketLinkHandler
 import com.appbrain.ads.n1
 import com.appbrain.ads.p1
-import com.appbrain.ads.q3
 import com.appbrain.ads.s1
 import com.appbrain.ads.s4
 import com.appbrain.ads.v4
@@ -70,7 +70,7 @@ import kotlinx.coroutines.d0
  * c to the type that behaviour expects, so calling a method under the wrong b throws
  * ClassCastException.
  */
-class c : t, q3, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
+class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
     com.google.android.material.button.a, OnFailureListener, Continuation<Any?, Any?> {
 
     // Selects which of the merged behaviours this instance performs.

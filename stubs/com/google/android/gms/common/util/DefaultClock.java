@@ -3,6 +3,10 @@ package com.google.android.gms.common.util;
 
 public class DefaultClock {
     /** The wall-clock time in milliseconds. */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
     public long a() {
         return System.currentTimeMillis();
     }

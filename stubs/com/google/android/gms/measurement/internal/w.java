@@ -19,6 +19,7 @@ public class w {
     public final zzgp r = new zzgp();
     public final zzgu w = new zzgu();
     public final zzgu x = new zzgu();
+    public final zzgp y = new zzgp();
     public final BundleValue z = new BundleValue();
 
     /** A stored boolean value. */

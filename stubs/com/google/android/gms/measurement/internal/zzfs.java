@@ -6,4 +6,10 @@ import android.os.RemoteException;
 /** The remote measurement service. */
 public interface zzfs {
     void C(long timestamp, String screenName, String screenClass, String packageName) throws RemoteException;
+
+    /** The trigger URIs. */
+    java.util.List a(android.os.Bundle options, zzo appInfo) throws RemoteException;
+
+    /** The event bundled for upload. */
+    byte[] V(zzbd event, String appId) throws RemoteException;
 }

@@ -31,6 +31,10 @@ public class zzld {
     public void w(boolean reconnect) {
     }
 
+    public zzny h() {
+        return new zzny();
+    }
+
     public zzfz zzj() {
         return new zzfz();
     }

@@ -23,6 +23,13 @@ public class zzni {
     public static void n(Object component) {
     }
 
+    public zzny U() {
+        return new zzny();
+    }
+
+    public void m(zzbd event, String appId) {
+    }
+
     public void A() {
     }
 

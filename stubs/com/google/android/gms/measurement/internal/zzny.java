@@ -22,6 +22,14 @@ public class zzny {
         return false;
     }
 
+    public void G(zzdi callback, byte[] data) {
+    }
+
+    /** An event parcel of the event; none is made here. */
+    public zzbd v(String name, android.os.Bundle params, String origin, long timestamp, boolean override) {
+        return null;
+    }
+
     public void a0() {
     }
 

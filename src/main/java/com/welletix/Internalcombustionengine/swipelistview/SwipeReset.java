@@ -1,0 +1,9 @@
+package com.welletix.Internalcombustionengine.swipelistview;
+
+/**
+ * The swipe list's reset of a row swipe, run once the swipe animation ends (R8 merged its run() into
+ * com.appbrain.ads.TaskRunner2).
+ */
+public final class SwipeReset {
+    public SwipeListView swipeListView;
+}
