@@ -2,9 +2,6 @@
 package kotlinx.coroutines;
 
 public final class q0 implements a1 {
-    public final boolean isActive;
-
     public q0(boolean isActive) {
-        this.isActive = isActive;
     }
 }

@@ -5,12 +5,8 @@ import com.appbrain.InterstitialListener;
 import com.appbrain.proto.SourceType;
 
 public final class InterstitialRequest {
-    public final InterstitialOptions options;
-    public final SourceType source;
     public InterstitialListener listener;
 
     public InterstitialRequest(InterstitialOptions options, SourceType source) {
-        this.options = options;
-        this.source = source;
     }
 }

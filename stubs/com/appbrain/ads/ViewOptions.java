@@ -7,7 +7,6 @@ public final class ViewOptions {
     public final String text;
     public final String subtitle;
     public final Object colorScheme;
-    public final int width;
     public final int height;
     public final View.OnClickListener listener;
 
@@ -15,7 +14,6 @@ public final class ViewOptions {
         this.text = text;
         this.subtitle = subtitle;
         this.colorScheme = colorScheme;
-        this.width = width;
         this.height = height;
         this.listener = listener;
     }

@@ -7,10 +7,7 @@ import com.appbrain.proto.ProtoMessage;
 import com.appbrain.protobuf.Payload;
 
 public abstract class BaseRequestHandler {
-    public final ConfigurableUrl servers;
-
     public BaseRequestHandler(ConfigurableUrl servers) {
-        this.servers = servers;
     }
 
     public abstract Request createRequest(Payload data, String tag);

@@ -123,6 +123,13 @@ public class SlidingMenu extends DrawerLayout {
         }
     }
 
+    /** Opens the right menu, at once. */
+    public void showSecondaryMenu() {
+        if (secondaryMenu != null) {
+            openDrawer(secondaryMenu, false);
+        }
+    }
+
     public void setShadowWidthRes(int resId) {
         shadowWidthRes = resId;
     }

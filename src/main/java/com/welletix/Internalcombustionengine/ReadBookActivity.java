@@ -1043,6 +1043,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 				}
 				break;
 			case R.id.btn_home_slidingmenu_right:
+				j.b.showSecondaryMenu();
 				if (com.facebook.appevents.i.l(this)) {
 					break;
 				}

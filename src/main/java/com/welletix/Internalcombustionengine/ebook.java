@@ -496,8 +496,9 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
                         getText(R.string.contact_chooser)));
                 break;
             case R.id.btn_home_slidingmenu_right:
+                j.b.showSecondaryMenu();
                 if (i.l(ebook.this)) {
-                    // When i.l(this) is true, this button does nothing here. Otherwise control
+                    // When i.l(this) is true, this button only opens the bookmarks menu. Otherwise control
                     // falls into the white-background case below and switches the theme to 0.
                     break;
                 }

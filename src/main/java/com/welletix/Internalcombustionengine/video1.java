@@ -855,9 +855,10 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 intent.setType("message/rfc822");
                 safeStartActivity(this, Intent.createChooser(intent, getText(R.string.contact_chooser)));
                 return;
-            // If the check above does not return, control falls through on purpose and this button
-            // acts exactly like the white background button.
+            // This button opens the bookmarks menu; if the check below does not return, control falls
+            // through on purpose and it also acts like the white background button.
             case R.id.btn_home_slidingmenu_right:
+                j.b.showSecondaryMenu();
                 if (com.facebook.appevents.i.l(this)) {
                     return;
                 }
