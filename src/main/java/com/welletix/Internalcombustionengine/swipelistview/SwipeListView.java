@@ -11,6 +11,8 @@ import android.widget.ListView;
  */
 public class SwipeListView extends ListView {
     public SwipeListViewListener swipeListViewListener;
+    /** Cleared by SwipeReset (run through com.appbrain.ads.TaskRunner2) when a row's swipe ends. */
+    public boolean swiping;
 
     public SwipeListView(Context context, AttributeSet attrs) {
         super(context, attrs);
