@@ -1,0 +1,69 @@
+package com.welletix.Internalcombustionengine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ExpandableListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The game screen: part 2 of the book, its page panel and the left menu. */
+@RunWith(RobolectricTestRunner.class)
+public class GameTest {
+    @Test
+    public void pageButtonOpensPartTwoAtThatPage() {
+        game activity = Robolectric.buildActivity(game.class).setup().get();
+        View panel = activity.findViewById(R.id.layoutLanguage);
+        activity.findViewById(R.id.layoutLanguageChange).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        activity.findViewById(R.id.btn447).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, panel.getVisibility());
+        ViewPager pager = activity.findViewById(R.id.pager);
+        assertEquals(447, pager.getCurrentItem());
+        assertEquals("P3_Chapter 448", pager.getAdapter().getPageTitle(447).toString());
+        assertEquals("file:///android_asset/2/447.html", shownUrl(activity));
+    }
+
+    @Test
+    public void sideMenuJumpsWithinPartTwo() {
+        game activity = Robolectric.buildActivity(game.class).setup().get();
+        activity.findViewById(R.id.btn_home_slidingmenu_left).performClick();
+        assertTrue(activity.j.b.isMenuShowing());
+
+        ExpandableListView list = activity.menuFragment.expandableListView;
+        list.expandGroup(2);
+        int row = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 120));
+        list.performItemClick(null, row, list.getItemIdAtPosition(row));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.j.b.isMenuShowing());
+        assertEquals(120, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
+        assertEquals("file:///android_asset/2/120.html", shownUrl(activity));
+    }
+
+    /** The address the WebView of the page the pager shows has loaded. */
+    private static String shownUrl(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChapterFragment && fragment.isMenuVisible()) {
+                WebView webView = ((ChapterFragment) fragment).webView;
+                return shadowOf(webView).getLastLoadedUrl();
+            }
+        }
+        return null;
+    }
+}
