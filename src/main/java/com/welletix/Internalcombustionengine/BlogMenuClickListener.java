@@ -1,15 +1,16 @@
 package com.welletix.Internalcombustionengine;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 /**
- * The menu button: goes back to the home screen, which holds the book's menus.
+ * The web screens' menu button: goes back to the home screen, which holds the book's menus.
  */
 public final class BlogMenuClickListener implements View.OnClickListener {
-    public final blog owner;
+    public final Context owner;
 
-    public BlogMenuClickListener(blog owner) {
+    public BlogMenuClickListener(Context owner) {
         this.owner = owner;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the saved-pages list; serves the blog screen and the chapter page (which passes its
+ * Opens the saved-pages list; serves the web screens and the chapter page (which passes its
  * activity).
  */
 public final class BookmarkListClickListener implements View.OnClickListener {

@@ -123,7 +123,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         backButton.setOnClickListener( new InternetBackClick(this));
 
-        menuButton.setOnClickListener( new InternetMenuClickListener(this) );
+        menuButton.setOnClickListener( new BlogMenuClickListener(this) );
 
         refreshButton.setOnClickListener( new WebViewLoadClickListener(this) );
 
@@ -223,7 +223,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         bookmarkButton.setOnClickListener( new InternetAddPageClickListener(this, gson));
 
-        bookmarkListButton.setOnClickListener( new InternetBookmarkListClickListener(this) );
+        bookmarkListButton.setOnClickListener( new BookmarkListClickListener(this) );
 
         // UNITY
         UnityAds.initialize(getApplicationContext(),getResources().getString(R.string.Unity3dgameid), this);

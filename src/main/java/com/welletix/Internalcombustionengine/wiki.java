@@ -112,7 +112,7 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
 
         forwardButton.setOnClickListener(new WikiForwardClickListener(this));
         backButton.setOnClickListener(new WikiBackClick(this));
-        menuButton.setOnClickListener(new MenuClickListener2(this));
+        menuButton.setOnClickListener(new BlogMenuClickListener(this));
         refreshButton.setOnClickListener(new BlogLoadListener(this));
         searchField.addTextChangedListener(new com.google.android.material.textfield.z(this, 5));
         final ProgressDialog pd = new ProgressDialog(host);
@@ -180,7 +180,7 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         }
         // The add-bookmark listener reuses this Gson instance.
         bookmarkButton.setOnClickListener(new WikiAddPageClickListener(this,gson));
-        bookmarkListButton.setOnClickListener(new BookmarkListClickListener2(this));
+        bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this));
     }
 
 

@@ -92,7 +92,7 @@ public class youtube extends AppCompatActivity {
         }
         forwardButton.setOnClickListener(new YoutubeForwardListener(this));
         backButton.setOnClickListener(new YoutubeBackListener(this));
-        menuButton.setOnClickListener(new YoutubeMenuListener(this));
+        menuButton.setOnClickListener(new BlogMenuClickListener(this));
         refreshButton.setOnClickListener(new YoutubeWebViewLoaderClickListener(this));
         searchEditText.addTextChangedListener(new com.google.android.material.textfield.z(this, 6));
         final ProgressDialog progress = new ProgressDialog(activity);
@@ -133,7 +133,7 @@ public class youtube extends AppCompatActivity {
             bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.q(activity), listType.getType());
         }
         addBookmarkButton.setOnClickListener(new AddBookmarkListener(this, gson));
-        bookmarkListButton.setOnClickListener(new BookmarkListListener(this));
+        bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this));
     }
 
     @Override
