@@ -608,29 +608,24 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 		final Context context = getBaseContext();
 		final ConnectivityManager ConnectionManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-		// A device without mobile data (or without Wi-Fi) has no NetworkInfo for it: it counts as disconnected.
-		NetworkInfo mobile = ConnectionManager.getNetworkInfo(0);
-		NetworkInfo wifi = ConnectionManager.getNetworkInfo(1);
-		NetworkInfo.State mobileState = mobile != null ? mobile.getState() : NetworkInfo.State.DISCONNECTED;
-		NetworkInfo.State wifiState = wifi != null ? wifi.getState() : NetworkInfo.State.DISCONNECTED;
-		if (mobileState ==
+		if (ConnectionManager.getNetworkInfo(0).getState() ==
 				NetworkInfo.State.CONNECTED ||
 
-				mobileState ==
+				ConnectionManager.getNetworkInfo(0).getState() ==
 						NetworkInfo.State.CONNECTING ||
 
-				wifiState ==
+				ConnectionManager.getNetworkInfo(1).getState() ==
 						NetworkInfo.State.CONNECTING ||
 
-				wifiState ==
+				ConnectionManager.getNetworkInfo(1).getState() ==
 						NetworkInfo.State.CONNECTED) {
 
 			Toast.makeText(this, " Connected ", Toast.LENGTH_LONG).show();
 		} else if (
-				mobileState ==
+				ConnectionManager.getNetworkInfo(0).getState() ==
 						NetworkInfo.State.DISCONNECTED ||
 
-						wifiState ==
+						ConnectionManager.getNetworkInfo(1).getState() ==
 								NetworkInfo.State.DISCONNECTED) {
 			findViewById(R.id.startAppBanner).setVisibility(View.GONE);
 			findViewById(R.id.MaaxAdView).setVisibility(View.GONE);
