@@ -97,7 +97,7 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
             case 1:
             {
 
-                // Cases 1 to 5 each pass their own number as the key to k and only log the Boolean
+                // Cases 1 to 5 each pass their own number as the key to consumePurchase and only log the Boolean
                 // result. Keep each key equal to its case.
                 final String key = "1";
                 Boolean value = activity.billingProcessor.consumePurchase(key);

@@ -826,9 +826,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 	@Override
 	public final void onDestroy() {
 		// Release BillingProcessor
-		if (billingProcessor != null) {
-			billingProcessor.release();
-		}
+		billingProcessor.release();
 
 		if (adMobBanner != null) {
 			adMobBanner.destroy();

@@ -158,7 +158,7 @@ public class exit extends AppCompatActivity {
         }
 
         // Registered last, once bookmarkPagesList holds its final value for this onCreate.
-        bookmarkButton.setOnClickListener(new ExitBookmarkClickListener(this));
+        bookmarkButton.setOnClickListener(new BookmarkListClickListener(this));
     }
 
     @Override

@@ -339,7 +339,7 @@ public final class i implements Runnable {
             case 1:
                 {
                     AppBrainJobService service = (AppBrainJobService) this.target;
-                    // Finishes the job only if b is not set, passing false so it is not
+                    // Finishes the job only if stopped is not set, passing false so it is not
                     // rescheduled.
                     if (!service.stopped) {
                         service.jobFinished((JobParameters) argument, false);
@@ -401,7 +401,7 @@ public final class i implements Runnable {
                         int attempts = pendingTracker.state;
                         // Caps queries at 5. The counter is incremented and persisted before
                         // connecting, so a crash mid-attempt still uses up that attempt: on the
-                        // fifth run c goes from 4 to 5, and later runs skip straight to notifying
+                        // fifth run state goes from 4 to 5, and later runs skip straight to notifying
                         // listeners.
                         if (attempts < 5) {
                             Context context = (Context) argument;
@@ -448,8 +448,8 @@ public final class i implements Runnable {
                 if (!SdkUtils.isErrorViewDisabled()) {
                     ((WebViewController) this.target).errorView.setVisibility(0);
                 }
-                // n() runs only when o() is false, the view h is not visible (0 is View.VISIBLE),
-                // and d5.l accepts the argument for this screen.
+                // close() runs only when isClosed() is false, errorView is not visible (0 is View.VISIBLE),
+                // and tryOpenPlayStore accepts the argument for this screen.
                 if (!((WebViewController) this.target).isClosed() && ((WebViewController) this.target).errorView.getVisibility() != 0
                         && MarketLinkHandler.tryOpenPlayStore(((WebViewController) this.target).getActivity(), (String) argument, ((WebViewController) this.target).clickOptions)) {
                     ((WebViewController) this.target).close();
@@ -599,7 +599,7 @@ public final class i implements Runnable {
             case 11:
                 {
                     Activity activity = (Activity) argument;
-                    // Skips activities that i.f reports; pending transactions are flushed first so
+                    // Skips activities that DeviceUtil.isFinishing reports; pending transactions are flushed first so
                     // the tag lookup below sees fragments that were just added.
                     if (!DeviceUtil.isFinishing(activity)) {
                         h0 alert = (h0) this.target;
@@ -639,7 +639,7 @@ public final class i implements Runnable {
                     Activity activity = (Activity) argument;
                     boolean finishing = DeviceUtil.isFinishing(activity);
                     Object arguments = this.target;
-                    // Tries to show a dialog fragment first; if the activity is flagged by i.f or
+                    // Tries to show a dialog fragment first; if the activity is flagged by DeviceUtil.isFinishing or
                     // show throws, the same bundle opens AppBrainActivity instead.
                     if (!finishing) {
                         Bundle bundle = (Bundle) arguments;
@@ -661,7 +661,7 @@ public final class i implements Runnable {
                 {
                     BackgroundTask task = (BackgroundTask) this.target;
                     Object result = argument;
-                    // The result is delivered only if d, the task's flag, is not set, but c
+                    // The result is delivered only if cancelled, the task's flag, is not set, but status
                     // becomes 3 in both cases.
                     if (!task.cancelled.get()) {
                         task.onPostExecute(result);

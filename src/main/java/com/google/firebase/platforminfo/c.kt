@@ -501,8 +501,8 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
             8 -> {
                 val controller = c as AdBannerController
                 val listener: BannerOptions
-                // A null view marks a failed attach, and k is told false. Otherwise the view
-                // replaces the container's children, centred (gravity 17), and k is told true.
+                // A null view marks a failed attach, and onLoadResult gets false. Otherwise the view
+                // replaces the container's children, centred (gravity 17), and onLoadResult gets true.
                 if (view == null) {
                     controller.destroyAd()
                     listener = controller.callbacks as BannerOptions
