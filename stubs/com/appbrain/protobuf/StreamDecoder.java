@@ -21,9 +21,8 @@ public final class StreamDecoder {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
-    /** Reads a tagged long: the field tag, then the value. */
+    /** Reads a long written as a varint. */
     public long readLong() throws IOException {
-        readVarint();
         return readVarint();
     }
 

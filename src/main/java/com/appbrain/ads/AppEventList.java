@@ -227,10 +227,10 @@ public final class AppEventList implements List {
         if (this.events.size() > 32) {
             kotlinx.coroutines.d0.l(
                     "Collection size was " + this.events.size() + ", > " + 32 + " @" + str);
-            this.events.size();
-            // The size shrinks with every removal, so the bound is re-read on each iteration
-            for (int i = 0; i < this.events.size(); i++) {
-                this.events.remove(i);
+            // The oldest events, at the front, are dropped until 32 remain.
+            int excess = this.events.size() - 32;
+            for (int i = 0; i < excess; i++) {
+                this.events.remove(0);
             }
         }
     }

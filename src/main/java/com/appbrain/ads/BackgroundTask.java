@@ -91,10 +91,10 @@ public final class BackgroundTask implements Runnable {
                                 if (com.appbrain.async.PackageUtil.errorHandler != null) {
                                     EventReporter reporter = EventReporter.getInstance();
                                     com.appbrain.model.EventBuilder eventBuilder = EventReporter.newEvent(4);
-                                    String errorMessage = e.getMessage();
+                                    // A throwable with no message is reported as "null".
+                                    String errorMessage = String.valueOf(e.getMessage());
                                     eventBuilder.copyOnWrite();
                                     com.appbrain.model.Event event = (com.appbrain.model.Event) eventBuilder.instance;
-                                    // A throwable with a null message throws here.
                                     errorMessage.getClass();
                                     event.bitField0 |= 0x10;
                                     event.message = errorMessage;

@@ -65,7 +65,8 @@ public final class BannerRendererFactory implements ResultCallback {
                             if (PackageUtil.errorHandler != null) {
                                 EventReporter reporter = EventReporter.getInstance();
                                 EventBuilder event = EventReporter.newEvent(4);
-                                String message = e.getMessage();
+                                // A throwable with no message is reported as "null".
+                                String message = String.valueOf(e.getMessage());
                                 event.copyOnWrite();
                                 Event instance = (Event) event.instance;
                                 if (message == null) {
@@ -107,9 +108,9 @@ public final class BannerRendererFactory implements ResultCallback {
                     boolean hasClickUrl = !TextUtils.isEmpty(item.iconUrl);
                     int styleIndex = config.styleIndex;
                     boolean specialInType = Arrays.binarySearch(BannerStyles.SPECIAL_TYPES, styleIndex) >= 0;
-                    // A configured style is kept only when it lies in 0 to 3 and its special
-                    // status matches whether the item has a click URL.
-                    if (styleIndex < 0 || styleIndex >= 4 || hasClickUrl != specialInType) {
+                    // A configured style is kept when it lies in 0 to 3 and is not a special
+                    // style for an item without a click URL.
+                    if (styleIndex < 0 || styleIndex >= 4 || (!hasClickUrl && specialInType)) {
                         // We don't have a fitting style configured, so get a random one.
                         ArrayList<Integer> candidates = new ArrayList<>();
                         for (int i = 0; i < 4; i++) {

@@ -144,8 +144,8 @@ public final class InterstitialBuilder {
         resetListener();
         if (!TextUtils.isEmpty(str)) {
             String str2 = this.currentConfig.customAnalytics;
-            // The reason is appended only once. A url "a=1" with reason "x" becomes "a=1&x", and
-            // an empty url becomes just the reason.
+            // The reason is appended to customAnalytics only once. "a=1" with reason "x" becomes
+            // "a=1&x", and an empty value becomes just the reason.
             if (str2 == null || !str2.contains(str)) {
                 InterstitialOptions interstitialOptions = this.currentConfig;
                 String str3 = !TextUtils.isEmpty(interstitialOptions.customAnalytics)

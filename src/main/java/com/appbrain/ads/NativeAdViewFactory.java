@@ -315,6 +315,10 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
 
         boolean isAllowedHostForIdenticon = false;
         String path = uri.getPath();
+        // An opaque url, such as a data url, has no path and is not resizable.
+        if (path == null) {
+            return null;
+        }
         // A path that already ends in a size suffix is accepted whatever its host.
         if (path.matches(".*=(s|w|h)[0-9]+(-c)?$")) {
             // The url already carries a size suffix.
@@ -324,15 +328,14 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
             // Without a host, for example for a relative url, only the suffix rule above can
             // accept it.
             if (host != null) {
-                // The host is matched by suffix, so any subdomain of the watched host also
-                // matches, but only under the watched path.
-                if (host.endsWith(HOST_TO_WATCH) && path.startsWith(PATH_TO_WATCH)) {
+                // The watched host and its subdomains match, but only under the watched path.
+                if ((host.equals(HOST_TO_WATCH) || host.endsWith("." + HOST_TO_WATCH)) && path.startsWith(PATH_TO_WATCH)) {
                     isAllowedHostForIdenticon = true;
                 } else {
                     for (String hostToCheck : (java.util.List<String>) TrustedDomains.domains) {
-                        // Trusted domains are also matched by host suffix, and the first match
-                        // ends the search.
-                        if (host.endsWith(hostToCheck)) {
+                        // A trusted domain or its subdomains match, and the first match ends the
+                        // search.
+                        if (host.equals(hostToCheck) || host.endsWith("." + hostToCheck)) {
                             isAllowedHostForIdenticon = true;
                             break;
                         }

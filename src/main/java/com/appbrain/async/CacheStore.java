@@ -68,9 +68,6 @@ public final class CacheStore {
             for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
                 encoder.writeString((String) entry2.getKey());
                 long longValue = (Long) entry2.getValue();
-                // Writes a field tag before each long; with protobuf tag layout, 10 is field 1 as
-                // a length-delimited value.
-                encoder.writeUInt32(10);
                 encoder.writeUInt64(longValue);
             }
             encoder.writeString("~~%%!!");
@@ -164,8 +161,9 @@ public final class CacheStore {
      * exception.
      */
     public final void load() {
+        InputStream bufferedInputStream = null;
         try {
-            InputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(this.file), 32768);
+            bufferedInputStream = new BufferedInputStream(new FileInputStream(this.file), 32768);
             StreamDecoder decoder = new StreamDecoder(bufferedInputStream);
             synchronized (this) {
                 while (true) {
@@ -194,6 +192,8 @@ public final class CacheStore {
                 } catch (Exception unused) {
                 }
             }
+        } finally {
+            com.facebook.appevents.i.a(bufferedInputStream);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.appbrain.mediationloader;
 
+import com.appbrain.NoFillReason;
 import com.appbrain.async.ResultCallback;
 import com.appbrain.mediationdata.AdResponse;
 
@@ -38,11 +39,11 @@ public final class LoadCallback implements ResultCallback {
         if (l.destroyed) {
           return;
         }
-        // An empty response resets the loader before the listener is told.
+        // An empty response resets the loader before the listener is told of no fill.
         if (response == null || response.ads.size() == 0) {
           int unusedId = InterstitialLoader.DEFAULT_ID;
           l.reset();
-          l.listener.onAdLoaded();
+          l.listener.c(NoFillReason.NO_FILL);
           return;
         }
         MediationTracker.getInstance().start(l.placementId, response.token);

@@ -432,9 +432,11 @@ public final class i implements Runnable {
                         }
                     }
                     ((ReferrerTracker) this.target).readyLatch.countDown();
+                    // After the last attempt with no referrer ever stored, listeners get null.
+                    ReferrerInfo known = ((ReferrerTracker) this.target).referrer;
                     synchronized (((ReferrerTracker) this.target).listeners) {
                         for (ResultCallback listener : (ArrayList<ResultCallback>) ((ReferrerTracker) this.target).listeners) {
-                            listener.accept((String) ((ReferrerTracker) this.target).referrer.value);
+                            listener.accept(known == null ? null : (String) known.value);
                         }
                     }
                     return;
