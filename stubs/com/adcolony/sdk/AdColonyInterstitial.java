@@ -9,4 +9,8 @@ public class AdColonyInterstitial {
     public boolean show() {
         return false;
     }
+
+    public boolean destroy() {
+        return true;
+    }
 }

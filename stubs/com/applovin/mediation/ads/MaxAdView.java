@@ -16,4 +16,7 @@ public class MaxAdView extends FrameLayout {
 
     public void loadAd() {
     }
+
+    public void destroy() {
+    }
 }

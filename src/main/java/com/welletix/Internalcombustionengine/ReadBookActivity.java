@@ -386,11 +386,11 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 				.setPrivacyFrameworkRequired("GDPR", false)
 				.setPrivacyConsentString("GDPR", "1");
 
-		new AdColonyAppOptions()
+		options
 				.setPrivacyFrameworkRequired("CCPA", false)
 				.setPrivacyConsentString("CCPA", "1");
 
-		new AdColonyAppOptions()
+		options
 				.setPrivacyFrameworkRequired("COPPA", false);
 
 		AdColony.configure(this, options, getResources().getString(R.string.Adcolonyappid));
@@ -608,24 +608,29 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 
 		final Context context = getBaseContext();
 		final ConnectivityManager ConnectionManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-		if (ConnectionManager.getNetworkInfo(0).getState() ==
+		// Devices without a mobile or Wi-Fi radio return no info for that type
+		NetworkInfo mobileInfo = ConnectionManager.getNetworkInfo(0);
+		NetworkInfo wifiInfo = ConnectionManager.getNetworkInfo(1);
+		NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : null;
+		NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : null;
+		if (mobileState ==
 				NetworkInfo.State.CONNECTED ||
 
-				ConnectionManager.getNetworkInfo(0).getState() ==
+				mobileState ==
 						NetworkInfo.State.CONNECTING ||
 
-				ConnectionManager.getNetworkInfo(1).getState() ==
+				wifiState ==
 						NetworkInfo.State.CONNECTING ||
 
-				ConnectionManager.getNetworkInfo(1).getState() ==
+				wifiState ==
 						NetworkInfo.State.CONNECTED) {
 
 			Toast.makeText(this, " Connected ", Toast.LENGTH_LONG).show();
 		} else if (
-				ConnectionManager.getNetworkInfo(0).getState() ==
+				mobileState ==
 						NetworkInfo.State.DISCONNECTED ||
 
-						ConnectionManager.getNetworkInfo(1).getState() ==
+						wifiState ==
 								NetworkInfo.State.DISCONNECTED) {
 			findViewById(R.id.startAppBanner).setVisibility(View.GONE);
 			findViewById(R.id.MaaxAdView).setVisibility(View.GONE);
@@ -834,6 +839,38 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		if (fbInterstitialStart != null) {
 			fbInterstitialStart.destroy();
 		}
+		if (fbInterstitialHome != null) {
+			fbInterstitialHome.destroy();
+		}
+		if (fbInterstitialBackground != null) {
+			fbInterstitialBackground.destroy();
+		}
+		if (fbInterstitialAbout != null) {
+			fbInterstitialAbout.destroy();
+		}
+		if (fbInterstitialSpare != null) {
+			fbInterstitialSpare.destroy();
+		}
+		if (fbExitInterstitial != null) {
+			fbExitInterstitial.destroy();
+		}
+		if (fbBannerTop != null) {
+			fbBannerTop.destroy();
+		}
+		if (fbBannerBottom != null) {
+			fbBannerBottom.destroy();
+		}
+		if (appLovinBanner != null) {
+			appLovinBanner.destroy();
+		}
+		if (appLovinInterstitial != null) {
+			appLovinInterstitial.destroy();
+		}
+		if (adColonyInterstitial != null) {
+			adColonyInterstitial.destroy();
+		}
+		// The pending hide and ad retry tasks would run against the destroyed screen.
+		hideHandler.removeCallbacksAndMessages(null);
 
 		super.onDestroy();
 
@@ -1040,7 +1077,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 				if (com.facebook.appevents.i.l(this)) {
 					break;
 				}
-				// Without ads this falls through to the white background case
+				// Without ads this button too only opens the bookmarks menu
+				break;
 			case R.id.btn_bg_white:
 				if (backgroundMenuOpen) {
 					toggleBackgroundPanel(false);
@@ -1061,8 +1099,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 					Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
 					safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, facebookIntent);
 				} catch (Exception e) {
-					Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage"));
-					safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, browse);
+					// No app can open the link, so the tap does nothing.
 				}
 				break;
 			case R.id.btn_bookmark:
@@ -1182,7 +1219,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		appLovinRetryCount++;
 		long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, appLovinRetryCount)));
 
-		new Handler().postDelayed(new DelayedTask2(this, 2), delayMillis);
+		hideHandler.postDelayed(new DelayedTask2(this, 2), delayMillis);
 	}
 
 	@Override

@@ -52,11 +52,11 @@ public class blog extends AppCompatActivity implements MaxAdListener {
 
     @Override
     public final void onBackPressed() {
-        // The interstitial is loaded and shown only when this check passes; the screen finishes
-        // either way.
+        // The interstitial is loaded only when this check passes, and its listener shows it once
+        // it is ready; the screen finishes either way.
         if (com.facebook.appevents.i.l(this)) {
+            IronSource.setLevelPlayInterstitialListener(new com.google.firebase.components.e(this, 8));
             IronSource.loadInterstitial();
-            IronSource.showInterstitial("DefaultInterstitial");
         }
         finish();
     }
@@ -160,6 +160,18 @@ public class blog extends AppCompatActivity implements MaxAdListener {
         super.onSaveInstanceState(outState);
         // savedContent may still be null here; a Bundle stores null strings.
         outState.putString("ChapterFragment:Content", savedContent);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The ads hold this activity, so they are released with it.
+        if (fbAdView != null) {
+            fbAdView.destroy();
+        }
+        if (maxAdView != null) {
+            maxAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

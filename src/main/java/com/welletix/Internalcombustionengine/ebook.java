@@ -335,13 +335,17 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
 
         // Check if there is no internet connection
         ConnectivityManager cm = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Network types 0 and 1 are checked. "Connected" shows if either is connected or
-        // connecting. The StartApp banner is hidden only when neither is, and at least one reports
-        // DISCONNECTED.
-        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        // Network types 0 and 1 are checked; a device without that radio has no info for it.
+        // "Connected" shows if either is connected or connecting. The StartApp banner is hidden
+        // only when neither is, and at least one reports DISCONNECTED.
+        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : null;
+        NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : null;
+        if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
             Toast.makeText(this,
                     " Connected ", Toast.LENGTH_LONG).show();
-        } else if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (mobileState == NetworkInfo.State.DISCONNECTED || wifiState == NetworkInfo.State.DISCONNECTED) {
             findViewById(R.id.startAppBanner).setVisibility(View.GONE);
             Toast.makeText(this, " Not Connected ", Toast.LENGTH_LONG).show();
         }
@@ -363,12 +367,11 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
 
     @Override
     public final void onBackPressed() {
-        // finish() runs before the Unity ad is loaded and shown, so the ad is requested from an
-        // activity that is already finishing.
+        // finish() runs before the Unity ad is shown, so the ad is shown from an activity that is
+        // already finishing. The ad was loaded once Unity was initialised.
         finish();
 
         if (i.l(ebook.this)) {
-            UnityAds.load(INTERSTITIAL_PLACEMENT);
             UnityAds.show(this, INTERSTITIAL_PLACEMENT);
         }
 
@@ -386,9 +389,9 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         failedLoadCount++;
         // We recommend retrying with exponentially higher delays up to a maximum delay (in this case 64 seconds).
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedLoadCount)));
-        Handler handler = new Handler();
-        // Index 1 selects the retry behaviour for this delayed task. A new Handler is created for
-        // each failure.
+        Handler handler = uiHandler;
+        // Index 1 selects the retry behaviour for this delayed task. It is posted on uiHandler so
+        // that onDestroy can remove it.
         Runnable runnable = new DelayedTask(this, 1);
         handler.postDelayed(runnable, delayMillis);
 
@@ -424,7 +427,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
     // Unity Ads initialization callbacks
     @Override
     public final void onInitializationComplete() {
-
+        // Loaded ahead of time, so that Back can show it.
+        UnityAds.load(INTERSTITIAL_PLACEMENT);
     }
 
     @Override
@@ -498,11 +502,10 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
             case R.id.btn_home_slidingmenu_right:
                 j.b.showSecondaryMenu();
                 if (i.l(ebook.this)) {
-                    // When i.l(this) is true, this button only opens the bookmarks menu. Otherwise control
-                    // falls into the white-background case below and switches the theme to 0.
+                    // This button only opens the bookmarks menu, with or without ads.
                     break;
                 }
-                // Otherwise falls through to the white background
+                break;
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {
                     setBackgroundPanelVisible(false);
@@ -552,9 +555,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepublisher"));
                     startActivitySafely(this, browserIntent);
                 } catch (Exception anfe) {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepublisher"));
-                    startActivitySafely(this, browserIntent);
-
+                    // No app can open the link, so the tap does nothing.
                 }
                 break;
             case R.id.btn_background:
@@ -983,6 +984,24 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
 
     @Override
     public final void onDestroy() {
+        // The ads hold this activity, and the pending hide and ad retry tasks would run against
+        // the destroyed screen, so all are released with it.
+        if (applovinInterstitialAd != null) {
+            applovinInterstitialAd.destroy();
+        }
+        if (applovinBannerAd != null) {
+            applovinBannerAd.destroy();
+        }
+        if (fbBannerAd != null) {
+            fbBannerAd.destroy();
+        }
+        if (backgroundInterstitial != null) {
+            backgroundInterstitial.destroy();
+        }
+        if (aboutInterstitial != null) {
+            aboutInterstitial.destroy();
+        }
+        uiHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

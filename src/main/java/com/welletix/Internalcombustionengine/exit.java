@@ -168,4 +168,16 @@ public class exit extends AppCompatActivity {
         // then reads back null.
         outState.putString("ChapterFragment:Content", savedChapter);
     }
+
+    @Override
+    public void onDestroy() {
+        // The ads hold this activity, so they are released with it.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -954,7 +954,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
         // Retry with exponential backoff, at most 64 seconds
         failedLoadCount++;
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedLoadCount)));
-        new Handler().postDelayed(new HideControllerTask(this, 1), delayMillis);
+        uiHandler.postDelayed(new HideControllerTask(this, 1), delayMillis);
     }
 
     @Override
@@ -977,5 +977,16 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
         if (com.facebook.appevents.i.l(this)) {
             interstitialAd.loadAd();
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The ad holds this activity, and the pending hide and ad retry tasks would run against
+        // the destroyed screen, so all are released with it.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        uiHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -240,12 +240,30 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
     }
 
+    @Override
+    public final void onDestroy() {
+        // The ads hold this activity, so they are released with it.
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (interstitialAd2 != null) {
+            interstitialAd2.destroy();
+        }
+        if (maxBannerAdView != null) {
+            maxBannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     // This method is called when the user clicks the Back button
     @Override
     public final void onBackPressed() {
 
-        // Shows the FB interstitial if it is loaded and still valid. Otherwise it loads and shows
-        // the Unity placement.
+        // Shows the FB interstitial if it is loaded and still valid. Otherwise it shows the Unity
+        // placement loaded once Unity was initialised.
         if (com.facebook.appevents.i.l( this ) ) {
 
             if ( interstitialAd != null && interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated() ) {
@@ -257,8 +275,6 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
                 // adUnitId is a field initializer declared below, so it is already set when any
                 // instance method runs.
                 final String adUnitId1 = adUnitId;
-
-                UnityAds.load( adUnitId1);
 
                 UnityAds.show(this, adUnitId1);
             }
@@ -292,10 +308,15 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
 
     /**
-     * Unity initialization is passed this activity, so its result arrives here and is ignored.
+     * Unity initialization is passed this activity, so the placement that Back shows is loaded
+     * here, ahead of time, under the same check as the show.
      */
     @Override
-    public final void onInitializationComplete() {}
+    public final void onInitializationComplete() {
+        if (com.facebook.appevents.i.l(this)) {
+            UnityAds.load(adUnitId);
+        }
+    }
 
     @Override
     public final void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {}

@@ -107,8 +107,8 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
 
     @Override
     public final void onBackPressed() {
+        // The Unity ad was loaded once Unity was initialised.
         if (com.facebook.appevents.i.l(this)) {
-            UnityAds.load(unityPlacementId);
             UnityAds.show(this, unityPlacementId);
         }
 
@@ -862,7 +862,8 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 if (com.facebook.appevents.i.l(this)) {
                     return;
                 }
-                // Falls through to the white background option
+                // Without ads this button too only opens the bookmarks menu
+                return;
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {
                     setBackgroundPanelVisible(false);
@@ -907,7 +908,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 try {
                     safeStartActivity(this, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage")));
                 } catch ( Exception e) {
-                    safeStartActivity(this, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage")));
+                    // No app can open the link, so the tap does nothing.
                 }
                 return;
             default:
@@ -999,7 +1000,8 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
 
     @Override
     public final void onInitializationComplete() {
-
+        // Loaded ahead of time, so that Back can show it.
+        UnityAds.load(unityPlacementId);
     }
 
     @Override
@@ -1021,9 +1023,9 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         // failure waits 2 s, three wait 8 s, and six or more always wait 64 s. The cap also keeps
         // the pow result far below the long range however often loading fails.
         long delayMillis = TimeUnit.SECONDS.toMillis(( long ) Math.pow(2, Math.min(6, failedLoadCount)));
-        // A new Handler is created on the calling thread for each retry, so every failure
-        // schedules exactly one delayed reload task.
-        new Handler().postDelayed(new VideoDelayedTask(this, 1), delayMillis);
+        // Every failure schedules exactly one delayed reload task, on uiHandler so that onDestroy
+        // can remove it.
+        uiHandler.postDelayed(new VideoDelayedTask(this, 1), delayMillis);
     }
 
     @Override
@@ -1056,6 +1058,18 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
 
     @Override
     public final void onDestroy() {
+        // The ads hold this activity, and the pending hide and ad retry tasks would run against
+        // the destroyed screen, so all are released with it.
+        if (appLovinInterstitial != null) {
+            appLovinInterstitial.destroy();
+        }
+        if (fbInterstitialBackground != null) {
+            fbInterstitialBackground.destroy();
+        }
+        if (fbInterstitialAbout != null) {
+            fbInterstitialAbout.destroy();
+        }
+        uiHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

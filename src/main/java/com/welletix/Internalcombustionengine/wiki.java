@@ -196,6 +196,27 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         outState.putString("ChapterFragment:Content", chapterContent);
     }
 
+    @Override
+    public final void onDestroy() {
+        // The ads hold this activity, so they are released with it.
+        if (fbanner != null) {
+            fbanner.destroy();
+        }
+        if (fbInterstitial != null) {
+            fbInterstitial.destroy();
+        }
+        if (fbInterstitial2 != null) {
+            fbInterstitial2.destroy();
+        }
+        if (applovinInterstitial != null) {
+            applovinInterstitial.destroy();
+        }
+        if (applovinBanner != null) {
+            applovinBanner.destroy();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public final CreationExtras getDefaultViewModelCreationExtras() {

@@ -46,12 +46,11 @@ public class youtube extends AppCompatActivity {
         // Ads are attempted only when i.l(this) is true; otherwise back goes straight to finish().
         if (com.facebook.appevents.i.l(this)) {
             InterstitialAd interstitialAd = this.interstitialAd;
-            // Falls back to the Unity placement when the Facebook interstitial is null, not loaded
-            // yet, or invalidated.
+            // Falls back to the Unity placement, loaded in onCreate, when the Facebook interstitial
+            // is null, not loaded yet, or invalidated.
             if (interstitialAd == null ||
                     !interstitialAd.isAdLoaded() ||
                     interstitialAd.isAdInvalidated()) {
-                UnityAds.load(this.adPlacementId);
                 UnityAds.show(this, this.adPlacementId);
             } else {
                 interstitialAd.show();
@@ -75,6 +74,7 @@ public class youtube extends AppCompatActivity {
         MobileAds.initialize(this, new AdInitializationListener(2));
         if (com.facebook.appevents.i.l(this)) {
             new AdRequest.Builder().build();
+            UnityAds.load(this.adPlacementId);
         }
         activity = this;
         webView = findViewById(R.id.youtube);
@@ -142,5 +142,14 @@ public class youtube extends AppCompatActivity {
         // savedContent may be null here; putString stores the null, and the key still exists on
         // restore.
         outState.putString("ChapterFragment:Content", savedContent);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The ad holds this activity, so it is released with it.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 }
