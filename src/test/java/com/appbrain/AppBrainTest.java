@@ -150,9 +150,13 @@ public class AppBrainTest {
                 failures[0] += loaded ? 0 : 1;
             }
         };
-        AdBannerController controller = new AdBannerController(null, options, null);
+        BannerContainer container = new BannerContainer();
+        container.banner = new AppBrainBanner(RuntimeEnvironment.getApplication());
+        AdBannerController controller = new AdBannerController(container, options, null);
         MediatedBannerLoader loader = new MediatedBannerLoader(RuntimeEnvironment.getApplication(), null, "placement",
                 (com.google.firebase.platforminfo.c) controller.adapterCallback);
+        // As ensureAdCreated wires them: the controller owns its loader.
+        controller.bannerAdapter = loader;
         BannerState late = new BannerState(null);
         late.loadState = 2;
         loader.attempts.add(late);

@@ -95,7 +95,6 @@ public final class BackgroundTask implements Runnable {
                                     String errorMessage = String.valueOf(e.getMessage());
                                     eventBuilder.copyOnWrite();
                                     com.appbrain.model.Event event = (com.appbrain.model.Event) eventBuilder.instance;
-                                    errorMessage.getClass();
                                     event.bitField0 |= 0x10;
                                     event.message = errorMessage;
                                     reporter.report(eventBuilder);

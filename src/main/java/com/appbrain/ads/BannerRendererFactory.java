@@ -69,9 +69,6 @@ public final class BannerRendererFactory implements ResultCallback {
                                 String message = String.valueOf(e.getMessage());
                                 event.copyOnWrite();
                                 Event instance = (Event) event.instance;
-                                if (message == null) {
-                                    throw new NullPointerException();
-                                }
                                 instance.bitField0 |= 0x10;
                                 instance.message = message;
                                 reporter.report(event);

@@ -18,7 +18,6 @@ import android.widget.LinearLayout;
 import com.appbrain.AdConfig;
 import com.appbrain.async.AdTextView;
 import com.appbrain.async.ImageLoader;
-import com.appbrain.async.PlatformSupport;
 import com.appbrain.async.TrustedDomains;
 import com.appbrain.graphics.BorderDrawable;
 

@@ -22,7 +22,7 @@ public final class ReferrerTracker {
 
     public static ReferrerTracker instance;
     public final CountDownLatch readyLatch = new CountDownLatch(1);
-    public volatile ReferrerInfo referrer;
+    public volatile InstallReferrer referrer;
 
     public final ArrayList<ResultCallback> listeners;
     public int state;
@@ -52,14 +52,14 @@ public final class ReferrerTracker {
         if (string == null) {
             string = "";
         }
-        // The timestamps are longs in seconds, cut down to int here.
-        f.referrer = new ReferrerInfo(string, (int) referrerDetails.getReferrerClickTimestampSeconds(), (int) referrerDetails.getInstallBeginTimestampSeconds());
+        // The timestamps are longs in seconds, cut down to int by InstallReferrer.
+        f.referrer = new InstallReferrer(string, referrerDetails.getReferrerClickTimestampSeconds(), referrerDetails.getInstallBeginTimestampSeconds());
         AppBrainCore appBrainCore = AppBrainCore.instance;
         CacheStore store = appBrainCore.getStore();
         PrefsEditor prefsEditor = new PrefsEditor(store);
         prefsEditor.putString("install_referrer", string);
-        prefsEditor.putInt("install_begin_timestamp", f.referrer.beginTimestamp);
-        prefsEditor.putInt("referrer_click_timestamp", f.referrer.clickTimestamp);
+        prefsEditor.putInt("install_begin_timestamp", f.referrer.timestampB);
+        prefsEditor.putInt("referrer_click_timestamp", f.referrer.timestampA);
         AppBrainCore.commit(prefsEditor);
         int sdkVersion = SdkVersion.code;
         RemoteSettings remoteSettings = SharedState.instance;
@@ -75,7 +75,7 @@ public final class ReferrerTracker {
         // from another thread waits until every call is done.
         synchronized (f.listeners) {
             for (ResultCallback resultCallback : f.listeners) {
-                resultCallback.accept(f.referrer.value);
+                resultCallback.accept(f.referrer.payload);
             }
         }
     }

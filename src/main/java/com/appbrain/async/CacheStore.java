@@ -181,7 +181,6 @@ public final class CacheStore {
                     this.longs.put(p2, Long.valueOf(decoder.readLong()));
                 }
             }
-            bufferedInputStream.close();
         } catch (Exception e) {
             d0.h("Error reading from " + this.file, e);
             // Only malformed data deletes the file; other read errors leave it in place for a

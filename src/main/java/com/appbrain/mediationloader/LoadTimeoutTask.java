@@ -13,13 +13,8 @@ public final class LoadTimeoutTask implements Runnable {
       switch (this.kind) {
         case 0:
             MediatedBannerLoader mediatedBannerLoader = this.owner;
-            // Acts only if nothing loaded during the wait and an attempt is still past its timeout;
-            // once that attempt has failed, loadNextBanner has already reported the no fill.
-            boolean pending = false;
-            for (Object attempt : mediatedBannerLoader.attempts) {
-              pending |= ((BannerState) attempt).loadState == 2;
-            }
-            if (!mediatedBannerLoader.destroyed && mediatedBannerLoader.loadedAdapter == null && pending) {
+            // Acts only if nothing loaded during the wait; a late success makes this a no-op.
+            if (!mediatedBannerLoader.destroyed && mediatedBannerLoader.loadedAdapter == null) {
               MediationTracker tracker = MediationTracker.getInstance();
               String placementId = mediatedBannerLoader.placementId;
               synchronized (tracker) {

@@ -13,13 +13,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * The app's own settings and bookmark store (R8 merged it into this name), plus two small
- * utilities that com.appbrain uses. Everything is kept in one SharedPreferences file.
+ * The app's own settings and bookmark store (R8 merged it into this name), plus a small utility
+ * that com.appbrain uses. Everything is kept in one SharedPreferences file.
  */
 public final class i {
-    /** Stands in for null where a holder takes no null (com.appbrain.async.PlatformSupport). */
-    public static final Object a_4 = new Object();
-
     private static final String PREFS = "com.vappsvn.chioianhyeuem.sharedpreference";
     private static final String KEY_PAY = "hiepkhachhanh_sp_admob_pay";
     private static final String KEY_ADS_REMOVED = "ads_removed";

@@ -10,7 +10,6 @@ import android.widget.ExpandableListView;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.model.Chapter;
 import com.welletix.Internalcombustionengine.model.Chapter2;
-import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
 import java.util.ArrayList;
 import java.util.HashMap;

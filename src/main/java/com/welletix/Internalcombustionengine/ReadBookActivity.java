@@ -14,13 +14,10 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.preference.PreferenceManager;
 import android.text.Html;
-import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.util.Base64;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -90,10 +87,8 @@ import com.unity3d.services.banners.UnityBannerSize;
 import com.unity3d.services.banners.UnityBanners;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONObject;
 
 public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c implements View.OnClickListener,
 		IUnityAdsInitializationListener, MaxAdListener {
@@ -1073,11 +1068,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 				}
 				break;
 			case R.id.btn_home_slidingmenu_right:
+				// This button only opens the bookmarks menu, with or without ads
 				j.b.showSecondaryMenu();
-				if (com.facebook.appevents.i.l(this)) {
-					break;
-				}
-				// Without ads this button too only opens the bookmarks menu
 				break;
 			case R.id.btn_bg_white:
 				if (backgroundMenuOpen) {

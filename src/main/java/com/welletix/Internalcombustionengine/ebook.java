@@ -389,11 +389,10 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         failedLoadCount++;
         // We recommend retrying with exponentially higher delays up to a maximum delay (in this case 64 seconds).
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedLoadCount)));
-        Handler handler = uiHandler;
         // Index 1 selects the retry behaviour for this delayed task. It is posted on uiHandler so
         // that onDestroy can remove it.
         Runnable runnable = new DelayedTask(this, 1);
-        handler.postDelayed(runnable, delayMillis);
+        uiHandler.postDelayed(runnable, delayMillis);
 
     }
 
@@ -500,11 +499,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
                         getText(R.string.contact_chooser)));
                 break;
             case R.id.btn_home_slidingmenu_right:
+                // This button only opens the bookmarks menu, with or without ads.
                 j.b.showSecondaryMenu();
-                if (i.l(ebook.this)) {
-                    // This button only opens the bookmarks menu, with or without ads.
-                    break;
-                }
                 break;
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {

@@ -855,14 +855,9 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 intent.setType("message/rfc822");
                 safeStartActivity(this, Intent.createChooser(intent, getText(R.string.contact_chooser)));
                 return;
-            // This button opens the bookmarks menu; if the check below does not return, control falls
-            // through on purpose and it also acts like the white background button.
+            // This button only opens the bookmarks menu, with or without ads.
             case R.id.btn_home_slidingmenu_right:
                 j.b.showSecondaryMenu();
-                if (com.facebook.appevents.i.l(this)) {
-                    return;
-                }
-                // Without ads this button too only opens the bookmarks menu
                 return;
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {

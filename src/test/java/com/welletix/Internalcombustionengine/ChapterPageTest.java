@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.appevents.i;
@@ -38,11 +37,7 @@ public class ChapterPageTest {
     }
 
     private void openShownPage() {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChapterFragment && fragment.isMenuVisible()) {
-                page = (ChapterFragment) fragment;
-            }
-        }
+        page = HomeTest.shownChapter(activity);
     }
 
     private ShadowWebView web() {

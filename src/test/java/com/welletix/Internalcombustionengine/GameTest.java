@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -36,7 +33,7 @@ public class GameTest {
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(447, pager.getCurrentItem());
         assertEquals("P3_Chapter 448", pager.getAdapter().getPageTitle(447).toString());
-        assertEquals("file:///android_asset/2/447.html", shownUrl(activity));
+        assertEquals("file:///android_asset/2/447.html", HomeTest.shownUrl(activity));
     }
 
     @Test
@@ -53,17 +50,6 @@ public class GameTest {
 
         assertFalse(activity.j.b.isMenuShowing());
         assertEquals(120, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
-        assertEquals("file:///android_asset/2/120.html", shownUrl(activity));
-    }
-
-    /** The address the WebView of the page the pager shows has loaded. */
-    private static String shownUrl(FragmentActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChapterFragment && fragment.isMenuVisible()) {
-                WebView webView = ((ChapterFragment) fragment).webView;
-                return shadowOf(webView).getLastLoadedUrl();
-            }
-        }
-        return null;
+        assertEquals("file:///android_asset/2/120.html", HomeTest.shownUrl(activity));
     }
 }

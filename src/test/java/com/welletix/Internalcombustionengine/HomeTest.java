@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 
@@ -58,18 +59,24 @@ public class HomeTest {
         idle();
     }
 
-    /** The WebView of the page on show. */
-    private static android.webkit.WebView shownPage(ReadBookActivity activity) {
+    /** The chapter page the pager shows, on any book screen. */
+    static ChapterFragment shownChapter(FragmentActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ChapterFragment && fragment.isMenuVisible()) {
-                return ((ChapterFragment) fragment).webView;
+                return (ChapterFragment) fragment;
             }
         }
         return null;
     }
 
-    private static String shownUrl(ReadBookActivity activity) {
-        return shadowOf(shownPage(activity)).getLastLoadedUrl();
+    /** The WebView of the page on show. */
+    private static android.webkit.WebView shownPage(ReadBookActivity activity) {
+        return shownChapter(activity).webView;
+    }
+
+    /** The address the WebView of the page on show has loaded. */
+    static String shownUrl(FragmentActivity activity) {
+        return shadowOf(shownChapter(activity).webView).getLastLoadedUrl();
     }
 
     private static int bookmarkLevel(ReadBookActivity activity) {

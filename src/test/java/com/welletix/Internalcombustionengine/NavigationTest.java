@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -57,11 +56,7 @@ public class NavigationTest {
         com.facebook.appevents.i.A(org.robolectric.RuntimeEnvironment.getApplication(), "[\"file:///android_asset/0/1.html\"]");
         ReadBookActivity home = Robolectric.buildActivity(ReadBookActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
-            if (page instanceof ChapterFragment && page.isMenuVisible()) {
-                ((ChapterFragment) page).bookmarkListButton.performClick();
-            }
-        }
+        HomeTest.shownChapter(home).bookmarkListButton.performClick();
         Activity list = open(home, BookMarkListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycler_bookmark);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_center).performClick();

@@ -8,10 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -36,7 +33,7 @@ public class VideoTest {
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(37, pager.getCurrentItem());
         assertEquals("P2_Chapter 38", pager.getAdapter().getPageTitle(37).toString());
-        assertEquals("file:///android_asset/1/37.html", shownUrl(activity));
+        assertEquals("file:///android_asset/1/37.html", HomeTest.shownUrl(activity));
     }
 
     /** A language-named button opens its own page and hides the page panel, not the controller. */
@@ -51,7 +48,7 @@ public class VideoTest {
         assertEquals(View.GONE, activity.findViewById(R.id.layoutLanguage).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.controller).getVisibility());
         assertEquals(8, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
-        assertEquals("file:///android_asset/1/8.html", shownUrl(activity));
+        assertEquals("file:///android_asset/1/8.html", HomeTest.shownUrl(activity));
     }
 
     @Test
@@ -64,16 +61,5 @@ public class VideoTest {
         assertTrue(activity.isFinishing());
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReadBookActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    /** The address the WebView of the page the pager shows has loaded. */
-    private static String shownUrl(FragmentActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChapterFragment && fragment.isMenuVisible()) {
-                WebView webView = ((ChapterFragment) fragment).webView;
-                return shadowOf(webView).getLastLoadedUrl();
-            }
-        }
-        return null;
     }
 }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class BillingProcessor {
@@ -21,14 +20,6 @@ public class BillingProcessor {
         void onBillingInitialized();
     }
 
-    private static final List<String> owned = new ArrayList<>();
-
-    /** Only a test calls this; the app never does, so in the app nothing is owned. */
-    public static void setOwnedProductsForTest(String... productIds) {
-        owned.clear();
-        owned.addAll(Arrays.asList(productIds));
-    }
-
     public BillingProcessor(Context context, String licenseKey, IBillingHandler handler) {
     }
 
@@ -37,11 +28,11 @@ public class BillingProcessor {
     }
 
     public List<String> listOwnedProducts() {
-        return new ArrayList<>(owned);
+        return new ArrayList<>();
     }
 
     public boolean consumePurchase(String productId) {
-        return owned.remove(productId);
+        return false;
     }
 
     public boolean purchase(Activity activity, String productId) {

@@ -23,7 +23,7 @@ import com.appbrain.AppBrainActivity;
 import com.appbrain.AppBrainJobService;
 import com.appbrain.ads.AppBrainDialogFragment;
 import com.appbrain.ads.MarketLinkHandler;
-import com.appbrain.ads.ReferrerInfo;
+import com.appbrain.ads.InstallReferrer;
 import com.appbrain.ads.ReferrerStateListener;
 import com.appbrain.ads.ReferrerTracker;
 import com.appbrain.ads.RemoteSettings;
@@ -42,6 +42,7 @@ import com.appbrain.ads.t2;
 import com.appbrain.ads.u2;
 import com.appbrain.ads.v2;
 import com.appbrain.async.AppBrainCore;
+import com.appbrain.messages.Alert;
 import com.appbrain.async.BackgroundTask;
 import com.appbrain.async.CacheStore;
 import com.appbrain.async.DeviceUtil;
@@ -49,7 +50,6 @@ import com.appbrain.async.PlatformSupport;
 import com.appbrain.async.PrefsEditor;
 import com.appbrain.async.ResultCallback;
 import com.appbrain.async.l0;
-import com.appbrain.i.h0;
 import com.appbrain.i.t;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.DefaultClock;
@@ -394,7 +394,7 @@ public final class i implements Runnable {
                     if (referrer != null) {
                         int clickTimestamp = store.getInt("referrer_click_timestamp", 0);
                         int installBeginTimestamp = store.getInt("install_begin_timestamp", 0);
-                        tracker.referrer = new ReferrerInfo(referrer, clickTimestamp, installBeginTimestamp);
+                        tracker.referrer = new InstallReferrer(referrer, clickTimestamp, installBeginTimestamp);
                     }
                     if (((ReferrerTracker) this.target).referrer == null) {
                         ReferrerTracker pendingTracker = (ReferrerTracker) this.target;
@@ -433,10 +433,10 @@ public final class i implements Runnable {
                     }
                     ((ReferrerTracker) this.target).readyLatch.countDown();
                     // After the last attempt with no referrer ever stored, listeners get null.
-                    ReferrerInfo known = ((ReferrerTracker) this.target).referrer;
+                    InstallReferrer known = ((ReferrerTracker) this.target).referrer;
                     synchronized (((ReferrerTracker) this.target).listeners) {
                         for (ResultCallback listener : (ArrayList<ResultCallback>) ((ReferrerTracker) this.target).listeners) {
-                            listener.accept(known == null ? null : (String) known.value);
+                            listener.accept(known == null ? null : (String) known.payload);
                         }
                     }
                     return;
@@ -604,7 +604,7 @@ public final class i implements Runnable {
                     // Skips activities that DeviceUtil.isFinishing reports; pending transactions are flushed first so
                     // the tag lookup below sees fragments that were just added.
                     if (!DeviceUtil.isFinishing(activity)) {
-                        h0 alert = (h0) this.target;
+                        Alert alert = (Alert) this.target;
                         FragmentManager fragmentManager = activity.getFragmentManager();
                         try {
                             fragmentManager.executePendingTransactions();
@@ -612,15 +612,15 @@ public final class i implements Runnable {
                             d0.h("appalertdialog executept", e);
                             return;
                         }
-                        // The tag includes the alert's e, so each alert adds at most one dialog
+                        // The tag includes the alert's id, so each alert adds at most one dialog
                         // fragment per activity.
-                        if (fragmentManager.findFragmentByTag("appbrain.internal.AppAlertDialogManager" + alert.e) == null) {
+                        if (fragmentManager.findFragmentByTag("appbrain.internal.AppAlertDialogManager" + alert.alertId) == null) {
                             int dialogType = AppBrainDialogFragment.REQUEST_ALERT;
                             Bundle bundle = new Bundle();
-                            bundle.putByteArray("Alert", alert.b());
+                            bundle.putByteArray("Alert", alert.toByteArray());
                             Fragment fragment = new AppBrainDialogFragment(0);
                             fragment.setArguments(bundle);
-                            String tag = "appbrain.internal.AppAlertDialogManager" + alert.e;
+                            String tag = "appbrain.internal.AppAlertDialogManager" + alert.alertId;
                             FragmentTransaction transaction = fragmentManager.beginTransaction();
                             transaction.add(fragment, tag);
                             try {

@@ -29,7 +29,7 @@ import com.appbrain.animation.MarginAnimation
 import com.appbrain.animation.WidthAnimation
 import com.appbrain.async.DeviceUtil
 import com.appbrain.async.t
-import com.appbrain.async.u0
+import com.appbrain.async.LruCache
 import com.appbrain.n
 import com.appbrain.NoFillReason
 import com.appbrain.p
@@ -106,8 +106,8 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
             3 -> WeakHashMap<Any?, Any?>()
             4 -> x0()
             5 -> StringBuilder()
-            // Math.ceil(133.33332...) is 134, so u0 receives 135.
-            10 -> u0(Math.ceil(133.3333282470703).toInt() + 1)
+            // Math.ceil(133.33332...) is 134, so LruCache receives 135.
+            10 -> LruCache(Math.ceil(133.3333282470703).toInt() + 1)
             13 -> HashMap<Any?, Any?>()
             14 -> ConcurrentHashMap<Any, Any>()
             15 -> null
