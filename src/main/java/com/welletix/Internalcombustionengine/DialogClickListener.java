@@ -10,7 +10,7 @@ import com.welletix.Internalcombustionengine.adapters.PartChapterAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 
 /**
- * The buttons of the bookmark and about dialogs of ebook and video1. Mode 1 adds the page on show
+ * The buttons of the bookmark and about dialogs of ebook, video1 and game. Mode 1 adds the page on show
  * as a bookmark, 3 opens the app's store page (rate), 4 the developer's store page (more apps);
  * 0 and 2 (cancel) and 5 (OK) only close the dialog.
  */
@@ -27,11 +27,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 1:
-                // ebook keeps the part in currentPage, video1 in currentChapter.
+                // ebook keeps the part in currentPage, video1 in currentChapter, game in chapter.
                 if (host instanceof ebook) {
                     ebook activity = (ebook) host;
                     addBookmark(activity.currentPage, activity.currentChapter, activity.bookmarks, activity.secondaryMenuFragment);
                     activity.bookmarkIcon.setImageLevel(1);
+                } else if (host instanceof game) {
+                    game activity = (game) host;
+                    addBookmark(activity.chapter, activity.page, activity.bookmarks, activity.secondaryMenuFragment);
+                    activity.bookmarkView.setImageLevel(1);
                 } else {
                     video1 activity = (video1) host;
                     addBookmark(activity.currentChapter, activity.currentPage, activity.bookmarks, activity.secondaryMenuFragment);

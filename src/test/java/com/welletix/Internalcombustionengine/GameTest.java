@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.welletix.Internalcombustionengine.model.Bookmark;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The game screen: part 2 of the book, its page panel and the left menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +55,20 @@ public class GameTest {
         assertFalse(activity.j.b.isMenuShowing());
         assertEquals(120, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
         assertEquals("file:///android_asset/2/120.html", HomeTest.shownUrl(activity));
+    }
+
+    @Test
+    public void bookmarkButtonBookmarksThePageOnShow() {
+        game activity = Robolectric.buildActivity(game.class).setup().get();
+        activity.findViewById(R.id.btn447).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btn_bookmark).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, activity.bookmarkView.getDrawable().getLevel());
+        Bookmark saved = com.facebook.appevents.i.n(activity).get(0);
+        assertEquals(2, saved.part);
+        assertEquals(447, saved.chapter);
     }
 }
