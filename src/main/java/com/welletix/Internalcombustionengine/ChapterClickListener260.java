@@ -14,10 +14,7 @@ public final class ChapterClickListener260 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        game gameActivity = this.gameActivity;
-        // 8 is View.GONE, so the language layout stops taking space instead of just turning
-        // invisible.
-        gameActivity.languageLayout.setVisibility(8);
+        gameActivity.languageLayout.setVisibility(View.GONE);
         gameActivity.chapter = 2;
         gameActivity.page = 260;
         gameActivity.loadChapter(2, 260);

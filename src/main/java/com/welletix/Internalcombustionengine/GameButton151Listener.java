@@ -15,10 +15,9 @@ public final class GameButton151Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        game g = this.game;
-        g.languageLayout.setVisibility(View.GONE);
-        g.chapter = 2;
-        g.page = 151;
-        g.loadChapter(2, 151);
+        game.languageLayout.setVisibility(View.GONE);
+        game.chapter = 2;
+        game.page = 151;
+        game.loadChapter(2, 151);
     }
 }

@@ -15,10 +15,9 @@ public final class GameButton315Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        game g = this.game;
-        g.languageLayout.setVisibility(View.GONE);
-        g.chapter = 2;
-        g.page = 315;
-        g.loadChapter(2, 315);
+        game.languageLayout.setVisibility(View.GONE);
+        game.chapter = 2;
+        game.page = 315;
+        game.loadChapter(2, 315);
     }
 }

@@ -17,10 +17,8 @@ public final class GameItem68ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         game.languageLayout.setVisibility(View.GONE);
-        int chapter = 2;
-        game.chapter = chapter;
-        int page = 68;
-        game.page = page;
-        game.loadChapter(chapter, page);
+        game.chapter = 2;
+        game.page = 68;
+        game.loadChapter(2, 68);
     }
 }

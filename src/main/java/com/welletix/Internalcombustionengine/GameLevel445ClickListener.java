@@ -12,7 +12,7 @@ public final class GameLevel445ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides languageLayout and opens chapter 2, page 445, setting both on owner first.
-        this.owner.languageLayout.setVisibility(8);
+        this.owner.languageLayout.setVisibility(View.GONE);
         this.owner.chapter = 2;
         this.owner.page = 445;
         this.owner.loadChapter(2, 445);

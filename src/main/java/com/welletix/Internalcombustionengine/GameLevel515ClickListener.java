@@ -12,7 +12,7 @@ public final class GameLevel515ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides languageLayout and opens chapter 2, page 515, setting both on owner first.
-        this.owner.languageLayout.setVisibility(8);
+        this.owner.languageLayout.setVisibility(View.GONE);
         this.owner.chapter = 2;
         this.owner.page = 515;
         this.owner.loadChapter(2, 515);

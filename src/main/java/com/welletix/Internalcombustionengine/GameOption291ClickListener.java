@@ -1,18 +1,17 @@
 package com.welletix.Internalcombustionengine;
 
 /**
- * Hides the language layout (8 is View.GONE) and loads chapter 2, page 291 of the game activity.
+ * Hides the language layout and loads chapter 2, page 291 of the game activity.
  */
 public final class GameOption291ClickListener implements android.view.View.OnClickListener {
     public final game target;
 
     @Override
     public void onClick(android.view.View view) {
-        game activity = this.target;
-        activity.languageLayout.setVisibility(8);
-        activity.chapter = 2;
-        activity.page = 291;
-        activity.loadChapter(activity.chapter, activity.page);
+        target.languageLayout.setVisibility(android.view.View.GONE);
+        target.chapter = 2;
+        target.page = 291;
+        target.loadChapter(target.chapter, target.page);
     }
 
     public GameOption291ClickListener(game game) {

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language overlay (8 is View.GONE), stores chapter 2 page 91, then loads that same
+ * Hides the language overlay, stores chapter 2 page 91, then loads that same
  * page.
  */
 public final class GameOptionClickListener91 implements View.OnClickListener {
@@ -11,8 +11,7 @@ public final class GameOptionClickListener91 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final game game = this.game;
-        game.languageLayout.setVisibility(8);
+        game.languageLayout.setVisibility(View.GONE);
         game.chapter=2;
         game.page=91;
         game.loadChapter(2,91);

@@ -10,8 +10,7 @@ public final class GameSelect439ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        game game = this.game;
-        game.languageLayout.setVisibility(8);
+        game.languageLayout.setVisibility(View.GONE);
         game.chapter = 2;
         game.page = 439;
         game.loadChapter(2, 439);

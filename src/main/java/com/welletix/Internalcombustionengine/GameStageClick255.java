@@ -8,10 +8,9 @@ public final class GameStageClick255 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel (8 is View.GONE) and stores chapter 2, page 255 so the fields
+        // Hides the language panel and stores chapter 2, page 255 so the fields
         // match what loadChapter opens.
-        game game = this.game;
-        game.languageLayout.setVisibility(8);
+        game.languageLayout.setVisibility(View.GONE);
         game.chapter = 2;
         game.page = 255;
         game.loadChapter(2, 255);

@@ -8,10 +8,9 @@ public final class GameStageClick42 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel (8 is View.GONE) and records chapter 2, page 42 before
+        // Hides the language panel and records chapter 2, page 42 before
         // loadChapter(2, 42) runs.
-        game game = this.game;
-        game.languageLayout.setVisibility(8);
+        game.languageLayout.setVisibility(View.GONE);
         game.chapter = 2;
         game.page = 42;
         game.loadChapter(2, 42);

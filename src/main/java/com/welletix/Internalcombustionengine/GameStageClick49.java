@@ -8,10 +8,9 @@ public final class GameStageClick49 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel (8 is View.GONE) and records chapter 2, page 49 before
+        // Hides the language panel and records chapter 2, page 49 before
         // loadChapter(2, 49) runs.
-        game game = this.game;
-        game.languageLayout.setVisibility(8);
+        game.languageLayout.setVisibility(View.GONE);
         game.chapter = 2;
         game.page = 49;
         game.loadChapter(2, 49);

@@ -8,11 +8,10 @@ public final class GameStageClick535 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel (8 is View.GONE), then stores chapter 2, page 535 so the fields
+        // Hides the language panel, then stores chapter 2, page 535 so the fields
         // already match the page that loadChapter opens.
-        game game = this.game;
         // Hidden before loading, so the panel does not stay over the chosen stage.
-        game.languageLayout.setVisibility(8);
+        game.languageLayout.setVisibility(View.GONE);
         game.chapter = 2;
         game.page = 535;
         game.loadChapter(2, 535);

@@ -8,10 +8,9 @@ public final class GameStageClick73 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel (8 is View.GONE) and records chapter 2, page 73 before
+        // Hides the language panel and records chapter 2, page 73 before
         // loadChapter(2, 73) runs.
-        game game = this.game;
-        game.languageLayout.setVisibility(8);
+        game.languageLayout.setVisibility(View.GONE);
         game.chapter = 2;
         game.page = 73;
         game.loadChapter(2, 73);

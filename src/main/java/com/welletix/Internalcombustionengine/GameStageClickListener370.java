@@ -20,7 +20,6 @@ public final class GameStageClickListener370 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        game game = this.game;
         game.languageLayout.setVisibility(View.GONE);
         game.chapter = 2;
         game.page = 370;

@@ -9,14 +9,13 @@ public final class GameStepClick141 implements View.OnClickListener {
         this.owner = gameVar;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
-        game gameVar = this.owner;
-        // Hides the language panel (8 is View.GONE) and stores chapter 2, page 141 before loading
+        // Hides the language panel and stores chapter 2, page 141 before loading
         // it.
-        gameVar.languageLayout.setVisibility(8);
-        gameVar.chapter = 2;
-        gameVar.page = 141;
-        gameVar.loadChapter(2, 141);
+        owner.languageLayout.setVisibility(View.GONE);
+        owner.chapter = 2;
+        owner.page = 141;
+        owner.loadChapter(2, 141);
     }
 }

@@ -9,14 +9,13 @@ public final class GameStepClick258 implements View.OnClickListener {
         this.owner = gameVar;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
-        game gameVar = this.owner;
-        // Hides the language panel (8 is View.GONE) and stores chapter 2, page 258 before loading
+        // Hides the language panel and stores chapter 2, page 258 before loading
         // it.
-        gameVar.languageLayout.setVisibility(8);
-        gameVar.chapter = 2;
-        gameVar.page = 258;
-        gameVar.loadChapter(2, 258);
+        owner.languageLayout.setVisibility(View.GONE);
+        owner.chapter = 2;
+        owner.page = 258;
+        owner.loadChapter(2, 258);
     }
 }

@@ -15,10 +15,9 @@ public final class VideoButton18Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        video1 v = this.video;
-        v.languageLayout.setVisibility(View.GONE);
-        v.currentChapter = 1;
-        v.currentPage = 18;
-        v.loadPage(1, 18);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 18;
+        video.loadPage(1, 18);
     }
 }

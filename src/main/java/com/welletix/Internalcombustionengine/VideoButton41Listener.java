@@ -15,10 +15,9 @@ public final class VideoButton41Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        video1 v = this.video;
-        v.languageLayout.setVisibility(View.GONE);
-        v.currentChapter = 1;
-        v.currentPage = 41;
-        v.loadPage(1, 41);
+        video.languageLayout.setVisibility(View.GONE);
+        video.currentChapter = 1;
+        video.currentPage = 41;
+        video.loadPage(1, 41);
     }
 }

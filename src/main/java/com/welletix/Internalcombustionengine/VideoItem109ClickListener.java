@@ -17,10 +17,8 @@ public final class VideoItem109ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         video.languageLayout.setVisibility(View.GONE);
-        int chapter = 1;
-        video.currentChapter = chapter;
-        int page = 109;
-        video.currentPage = page;
-        video.loadPage(chapter, page);
+        video.currentChapter = 1;
+        video.currentPage = 109;
+        video.loadPage(1, 109);
     }
 }

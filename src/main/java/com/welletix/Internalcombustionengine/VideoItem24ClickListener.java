@@ -17,10 +17,8 @@ public final class VideoItem24ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         video.languageLayout.setVisibility(View.GONE);
-        int chapter = 1;
-        video.currentChapter = chapter;
-        int page = 24;
-        video.currentPage = page;
-        video.loadPage(chapter, page);
+        video.currentChapter = 1;
+        video.currentPage = 24;
+        video.loadPage(1, 24);
     }
 }

@@ -17,10 +17,8 @@ public final class VideoItem47ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         video.languageLayout.setVisibility(View.GONE);
-        int chapter = 1;
-        video.currentChapter = chapter;
-        int page = 47;
-        video.currentPage = page;
-        video.loadPage(chapter, page);
+        video.currentChapter = 1;
+        video.currentPage = 47;
+        video.loadPage(1, 47);
     }
 }

@@ -17,10 +17,8 @@ public final class VideoItem70ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         video.languageLayout.setVisibility(View.GONE);
-        int chapter = 1;
-        video.currentChapter = chapter;
-        int page = 70;
-        video.currentPage = page;
-        video.loadPage(chapter, page);
+        video.currentChapter = 1;
+        video.currentPage = 70;
+        video.loadPage(1, 70);
     }
 }

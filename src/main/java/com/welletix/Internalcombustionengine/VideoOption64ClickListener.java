@@ -1,18 +1,17 @@
 package com.welletix.Internalcombustionengine;
 
 /**
- * Hides the controls layout (8 is View.GONE) and loads video 64 with source type 1.
+ * Hides the language layout and loads chapter 1, page 64.
  */
 public final class VideoOption64ClickListener implements android.view.View.OnClickListener {
     public final video1 target;
 
     @Override
     public void onClick(android.view.View view) {
-        video1 activity = this.target;
-        activity.languageLayout.setVisibility(8);
-        activity.currentChapter = 1;
-        activity.currentPage = 64;
-        activity.loadPage(activity.currentChapter, activity.currentPage);
+        target.languageLayout.setVisibility(android.view.View.GONE);
+        target.currentChapter = 1;
+        target.currentPage = 64;
+        target.loadPage(target.currentChapter, target.currentPage);
     }
 
     public VideoOption64ClickListener(video1 video1) {

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Each tap opens chapter 1, page 79 and hides the language layout (8 is View.GONE).
+ * Each tap opens chapter 1, page 79 and hides the language layout.
  */
 public final class VideoOptionListener79 implements View.OnClickListener {
     public final video1 video;
@@ -14,8 +14,7 @@ public final class VideoOptionListener79 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        video1 video = this.video;
-        video.languageLayout.setVisibility(8);
+        video.languageLayout.setVisibility(View.GONE);
         video.currentChapter = 1;
         video.currentPage = 79;
         video.loadPage(1, 79);

@@ -8,10 +8,9 @@ public final class VideoPageClick8 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the page list (8 is View.GONE) and stores chapter 1, page 8 so the fields match
+        // Hides the page list and stores chapter 1, page 8 so the fields match
         // what loadPage opens.
-        video1 video = this.video;
-        video.languageLayout.setVisibility(8);
+        video.languageLayout.setVisibility(View.GONE);
         video.currentChapter = 1;
         video.currentPage = 8;
         video.loadPage(1, 8);

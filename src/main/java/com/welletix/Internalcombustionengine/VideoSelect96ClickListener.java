@@ -10,8 +10,7 @@ public final class VideoSelect96ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        video1 video = this.video;
-        video.languageLayout.setVisibility(8);
+        video.languageLayout.setVisibility(View.GONE);
         video.currentChapter = 1;
         video.currentPage = 96;
         video.loadPage(1, 96);

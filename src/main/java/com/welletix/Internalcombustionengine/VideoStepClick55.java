@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language panel (8 is View.GONE) and stores chapter 1, page 55 before loading that
+ * Hides the language panel and stores chapter 1, page 55 before loading that
  * step.
  */
 public final class VideoStepClick55 implements View.OnClickListener {
@@ -13,12 +13,11 @@ public final class VideoStepClick55 implements View.OnClickListener {
         this.owner = video1Var;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
-        video1 video1Var = this.owner;
-        video1Var.languageLayout.setVisibility(8);
-        video1Var.currentChapter = 1;
-        video1Var.currentPage = 55;
-        video1Var.loadPage(1, 55);
+        owner.languageLayout.setVisibility(View.GONE);
+        owner.currentChapter = 1;
+        owner.currentPage = 55;
+        owner.loadPage(1, 55);
     }
 }

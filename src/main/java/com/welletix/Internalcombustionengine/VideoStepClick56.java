@@ -9,14 +9,13 @@ public final class VideoStepClick56 implements View.OnClickListener {
         this.owner = video1Var;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
-        video1 video1Var = this.owner;
-        // Hides the language panel (8 is View.GONE) and stores chapter 1, page 56 before loading
+        // Hides the language panel and stores chapter 1, page 56 before loading
         // that step.
-        video1Var.languageLayout.setVisibility(8);
-        video1Var.currentChapter = 1;
-        video1Var.currentPage = 56;
-        video1Var.loadPage(1, 56);
+        owner.languageLayout.setVisibility(View.GONE);
+        owner.currentChapter = 1;
+        owner.currentPage = 56;
+        owner.loadPage(1, 56);
     }
 }

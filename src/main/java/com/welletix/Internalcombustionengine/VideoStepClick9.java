@@ -9,14 +9,13 @@ public final class VideoStepClick9 implements View.OnClickListener {
         this.owner = video1Var;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
-        video1 video1Var = this.owner;
-        // Hides the language panel (8 is View.GONE) and stores chapter 1, page 9 before loading
+        // Hides the language panel and stores chapter 1, page 9 before loading
         // that step.
-        video1Var.languageLayout.setVisibility(8);
-        video1Var.currentChapter = 1;
-        video1Var.currentPage = 9;
-        video1Var.loadPage(1, 9);
+        owner.languageLayout.setVisibility(View.GONE);
+        owner.currentChapter = 1;
+        owner.currentPage = 9;
+        owner.loadPage(1, 9);
     }
 }

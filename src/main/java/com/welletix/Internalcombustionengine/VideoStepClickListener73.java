@@ -20,7 +20,6 @@ public final class VideoStepClickListener73 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        video1 video = this.video;
         video.languageLayout.setVisibility(View.GONE);
         video.currentChapter = 1;
         video.currentPage = 73;

@@ -283,9 +283,9 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
 
         this.hindiButton.setOnClickListener(new VideoOptionListener13(this));
 
-        this.englishButton1.setOnClickListener(new English1ClickListener(this));
+        this.englishButton1.setOnClickListener(new VideoPageClick14(this));
 
-        this.spanishButton1.setOnClickListener(new Spanish1ClickListener(this));
+        this.spanishButton1.setOnClickListener(new VideoPageClick15(this));
 
         this.portugueseButton1.setOnClickListener(new VideoItem16ClickListener(this));
 
