@@ -16,6 +16,8 @@ public class SlidingMenu extends DrawerLayout {
     public static final int LEFT = 0;
     public static final int RIGHT = 1;
     public static final int LEFT_RIGHT = 2;
+    /** Touch mode in which swipes over the content never open a menu. */
+    public static final int TOUCHMODE_NONE = 2;
     /** Read and ignored by com.appbrain.ads.UiTask. */
     public static int f;
 
@@ -44,13 +46,13 @@ public class SlidingMenu extends DrawerLayout {
         setDrawerLockMode(mode == LEFT ? LOCK_MODE_LOCKED_CLOSED : LOCK_MODE_UNLOCKED, GravityCompat.END);
     }
 
-    /** 2 (none): swipes over the content stay with the content, e.g. the book's ViewPager. */
+    /** TOUCHMODE_NONE: swipes over the content stay with the content, e.g. the book's ViewPager. */
     public void setTouchModeAbove(int touchModeAbove) {
         this.touchModeAbove = touchModeAbove;
     }
 
     private boolean swipesOpenMenus() {
-        return touchModeAbove != 2 || isMenuShowing();
+        return touchModeAbove != TOUCHMODE_NONE || isMenuShowing();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.facebook.appevents.i;
 import com.welletix.Internalcombustionengine.adapters.PartChapterAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
-import com.jeremyfeinstein.slidingmenu.lib.app.c;
+import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 
 import java.util.ArrayList;
 
@@ -15,11 +15,11 @@ import java.util.ArrayList;
  */
 public final class BookmarkRemoveListener implements DialogInterface.OnClickListener {
     public final int mode;
-    public final c target;
+    public final SlidingFragmentActivity target;
     public final int code;
     public final int index;
 
-    public BookmarkRemoveListener(c target, int code, int index, int mode) {
+    public BookmarkRemoveListener(SlidingFragmentActivity target, int code, int index, int mode) {
         this.mode = mode;
         this.target = target;
         this.code = code;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.facebook.appevents.i;
-import com.jeremyfeinstein.slidingmenu.lib.app.c;
+import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 import com.welletix.Internalcombustionengine.adapters.PartChapterAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 
@@ -15,10 +15,10 @@ import com.welletix.Internalcombustionengine.model.Bookmark;
  * 0 and 2 (cancel) and 5 (OK) only close the dialog.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final c host;
+    public final SlidingFragmentActivity host;
     public final int mode;
 
-    public DialogClickListener(c host, int mode) {
+    public DialogClickListener(SlidingFragmentActivity host, int mode) {
         this.host = host;
         this.mode = mode;
     }

@@ -2,6 +2,7 @@ package com.welletix.Internalcombustionengine;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 
@@ -26,7 +27,7 @@ public final class GamePageChangeListener implements ViewPager.OnPageChangeListe
         game.getActionBar();
 
         // Runs on every page change, and the touch mode is set again each time.
-        game.j.b.setTouchModeAbove(2);
+        game.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         // Stored before the bookmark check below, which compares against game.page.
         game.page = page;
 

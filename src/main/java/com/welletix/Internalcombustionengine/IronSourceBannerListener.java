@@ -18,7 +18,7 @@ public final class IronSourceBannerListener implements LevelPlayBannerListener {
     /**
      * kind comes straight from param. host is the activity and container is the header view.
      */
-    public IronSourceBannerListener(com.jeremyfeinstein.slidingmenu.lib.app.c activity, FrameLayout headerView, int param) {
+    public IronSourceBannerListener(com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity activity, FrameLayout headerView, int param) {
         kind = param;
         host = activity;
         container = headerView;

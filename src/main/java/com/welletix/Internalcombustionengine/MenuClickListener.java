@@ -15,6 +15,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((com.jeremyfeinstein.slidingmenu.lib.app.c) this.page.getActivity()).l();
+        ((com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity) this.page.getActivity()).toggle();
     }
 }

@@ -83,6 +83,6 @@ public class MenuFragment extends ExpandableChildClickHandler {
         } else if (host instanceof game) {
             ((game) host).loadChapter(part, chapter);
         }
-        ((com.jeremyfeinstein.slidingmenu.lib.app.c) host).l();
+        ((com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity) host).toggle();
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 
@@ -44,7 +45,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
         ReadBookActivity activity = this.activity;
         activity.getActionBar();
         String str = ReadBookActivity.EMPTY_STRING;
-        activity.j.b.setTouchModeAbove(2);
+        activity.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         // currentPage is updated before the bookmark scan, so the icon reflects the newly selected
         // page.
         activity.currentPage = position;

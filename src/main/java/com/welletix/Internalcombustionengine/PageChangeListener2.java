@@ -2,6 +2,7 @@ package com.welletix.Internalcombustionengine;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 
@@ -25,7 +26,7 @@ public final class PageChangeListener2 implements ViewPager.OnPageChangeListener
         ebook ebook = this.activity;
         ebook.getActionBar();
         byte[] bytes = ebook.emptyBytes;
-        ebook.j.b.setTouchModeAbove(2);
+        ebook.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         // currentChapter is set before the scan, so the bookmark check uses the new pager
         // position.
         ebook.currentChapter = position;

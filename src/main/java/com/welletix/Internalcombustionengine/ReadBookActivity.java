@@ -90,7 +90,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 
-public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c implements View.OnClickListener,
+public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity implements View.OnClickListener,
 		IUnityAdsInitializationListener, MaxAdListener {
 
 	public static final String EMPTY_STRING = new String();
@@ -298,7 +298,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		//Bookmark Add  ---------------------------------------------------------
 		bookmarks = com.facebook.appevents.i.n(this);
 		pages = ((MyApplication) getApplication()).bookData.getParts();
-		j();
+		attachSlidingMenu();
 
 		// Set the Main Menu View
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
@@ -308,7 +308,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		ft.commit();
 
 		//Settings for Sliding Menu
-		SlidingMenu sm = j.b;
+		SlidingMenu sm = helper.slidingMenu;
 		sm.setMode(SlidingMenu.LEFT_RIGHT);
 		sm.setShadowWidthRes(R.dimen.shadow_width);
 		sm.setShadowDrawable(R.drawable.shadow);
@@ -325,7 +325,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		ftSecondary.replace(R.id.secondary_menu_frame, secondaryMenuFragment);
 		ftSecondary.commit();
 		sm.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
-		k();
+		disableSlidingActionBar();
 
 		//Get preference data for the current book and page and load it
 		currentBook = com.facebook.appevents.i.p(this);
@@ -773,7 +773,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 		pageIndicator.setCurrentItem(Math.min(selectedPage, pagerAdapter.count - 1));
 
 		pageIndicator.setOnPageChangeListener(new PageChangeListener(this));
-		j.b.setTouchModeAbove(2);
+		helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
 
 		PartExpandableAdapter adapter = (PartExpandableAdapter) mainMenuFragment.listAdapter;
 		if (adapter != null) {
@@ -933,7 +933,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 				showAboutDialog();
 				return true;
 			case android.R.id.home:
-				l();
+				toggle();
 				return true;
 			case R.id.menu_bookmarked_chap:
 				return true;
@@ -1069,7 +1069,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 				break;
 			case R.id.btn_home_slidingmenu_right:
 				// This button only opens the bookmarks menu, with or without ads
-				j.b.showSecondaryMenu();
+				helper.slidingMenu.showSecondaryMenu();
 				break;
 			case R.id.btn_bg_white:
 				if (backgroundMenuOpen) {
@@ -1157,11 +1157,11 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.c 
 					backgroundMenuOpen = false;
 				}
 				dismissMainCling(v);
-				l();
+				toggle();
 				break;
 			case R.id.btn_home_slidingmenu_left:
 				if (com.facebook.appevents.i.l(this)) {
-					l();
+					toggle();
 				}
 				break;
 			//...........................Contact Us Button....................................................

@@ -33,7 +33,7 @@ public final class ReadBookDismissClickListener2 implements View.OnClickListener
 
         // dismissMainCling runs before the sliding menu is toggled.
         activity.dismissMainCling(v);
-        activity.l();
+        activity.toggle();
 
     }
 }

@@ -30,7 +30,7 @@ public final class ReadBookUnityAdClickListener implements View.OnClickListener 
         }
 
         activity.dismissMainCling(v);
-        activity.l();
+        activity.toggle();
 
     }
 }

@@ -3,15 +3,15 @@ package com.welletix.Internalcombustionengine;
 import android.content.Intent;
 import android.view.View;
 
-import com.jeremyfeinstein.slidingmenu.lib.app.c;
+import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 
 /**
  * Shares the app's store link as plain text (ebook and video1).
  */
 public final class ShareClickListener implements View.OnClickListener {
-    public final c activity;
+    public final SlidingFragmentActivity activity;
 
-    public ShareClickListener(c activity) {
+    public ShareClickListener(SlidingFragmentActivity activity) {
         this.activity = activity;
     }
 

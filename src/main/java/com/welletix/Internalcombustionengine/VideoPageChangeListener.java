@@ -2,6 +2,7 @@ package com.welletix.Internalcombustionengine;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 
@@ -28,7 +29,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
     @Override
     public final void onPageSelected(int position) {
         video.getActionBar();
-        video.j.b.setTouchModeAbove(2);
+        video.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         // Stored before the bookmark scan below, which compares against currentPage rather than
         // position.
         video.currentPage = position;

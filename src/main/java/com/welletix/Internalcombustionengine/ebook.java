@@ -64,7 +64,7 @@ import com.unity3d.ads.UnityAds;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements View.OnClickListener,
+public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity implements View.OnClickListener,
         IUnityAdsInitializationListener, MaxAdListener {
 
     // Sliding Menu Fragment
@@ -189,7 +189,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         // Retrieve pages from book data
         pages = ((MyApplication) getApplication()).bookData.getParts();
 
-        j();
+        attachSlidingMenu();
 
         // Load menu list fragment
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
@@ -200,7 +200,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         ft.commit();
 
         // Load secondary menu fragment
-        SlidingMenu menu = j.b;
+        SlidingMenu menu = helper.slidingMenu;
         menu.setMode(2);
         menu.setShadowWidthRes(R.dimen.shadow_width);
         menu.setShadowDrawable(R.drawable.shadow);
@@ -219,7 +219,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         // Change shadow drawable for secondary menu
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 
-        k();
+        disableSlidingActionBar();
 
         // Read saved page, then always start from the first chapter
         currentPage = i.p(this);
@@ -500,7 +500,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
                 break;
             case R.id.btn_home_slidingmenu_right:
                 // This button only opens the bookmarks menu, with or without ads.
-                j.b.showSecondaryMenu();
+                helper.slidingMenu.showSecondaryMenu();
                 break;
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {
@@ -649,7 +649,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
                 break;
             case R.id.btn_home_slidingmenu_left:
                 if (i.l(ebook.this)) {
-                    l();
+                    toggle();
                 }
                 break;
         }
@@ -758,7 +758,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
 
 
         // Reset touch mode above
-        j.b.setTouchModeAbove(2);
+        helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
 
         // Expand active content part on panel
         PartExpandableAdapter adapter = (PartExpandableAdapter) menuFragment.listAdapter;
@@ -902,7 +902,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.c implements 
         // Check for button id and handle menu click appropriately
         switch (item.getItemId()) {
             case android.R.id.home:
-                l();
+                toggle();
                 return true;
             case R.id.menu_bookmark:
 

@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
  * the reader's side menus, bookmarks, themes, full screen, about and share. Like video1, chapter
  * holds the part and page the page inside it.
  */
-public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements View.OnClickListener, MaxAdListener {
+public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity implements View.OnClickListener, MaxAdListener {
     public boolean fullscreenEnabled,backgroundPanelOpen;
     public com.nineoldandroids.animation.AnimatorSet backgroundAnimatorSet;
     public com.nineoldandroids.animation.ObjectAnimator controllerAnimator;
@@ -604,7 +604,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
 
         bookmarks = com.facebook.appevents.i.n(this);
         pages = ((MyApplication) getApplication()).bookData.getParts();
-        j();
+        attachSlidingMenu();
         // The menu fragment gets the same parts list before it is committed, so the menu and the
         // pager index the same data.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -616,7 +616,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
         /**
          * Preparing Sliding Menu
          */
-        SlidingMenu menu = j.b;
+        SlidingMenu menu = helper.slidingMenu;
         menu.setMode(2);
         menu.setShadowWidthRes(R.dimen.shadow_width);
         menu.setShadowDrawable(R.drawable.shadow);
@@ -635,7 +635,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
         transaction.commit();
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 
-        k();
+        disableSlidingActionBar();
         chapter = 2;
         page = 0;
         loadChapter(chapter, page);
@@ -724,7 +724,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
         // The requested page is clamped to the last page of the part.
         this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
         this.pageIndicator.setOnPageChangeListener(new GamePageChangeListener(this));
-        j.b.setTouchModeAbove(2);
+        helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         PartExpandableAdapter mData = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu adapter is still null until the menu fragment has created its list.
         if (mData != null) {
@@ -785,7 +785,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.c implements V
         int backgroundTheme = com.facebook.appevents.i.m(this);
         switch (v.getId()) {
             case R.id.btn_home_slidingmenu_left:
-                l();
+                toggle();
                 return;
             case R.id.btn_background:
                 // backgroundPanelOpen records the intended state as soon as an animation starts.

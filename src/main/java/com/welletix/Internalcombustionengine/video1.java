@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements View.OnClickListener , IUnityAdsInitializationListener, MaxAdListener {
+public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity implements View.OnClickListener , IUnityAdsInitializationListener, MaxAdListener {
     public boolean fullscreenEnabled,backgroundPanelOpen;
     public com.nineoldandroids.animation.AnimatorSet backgroundAnimatorSet;
     public com.nineoldandroids.animation.ObjectAnimator controllerAnimator;
@@ -398,7 +398,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
 
         bookmarks = com.facebook.appevents.i.n(this);
         pages = ((MyApplication) getApplication()).bookData.getParts();
-        j();
+        attachSlidingMenu();
         // The menu fragment gets the same parts list before it is committed, so the menu and the
         // pager index the same data.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -410,7 +410,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         /**
          * Preparing Sliding Menu
          */
-        SlidingMenu menu = j.b;
+        SlidingMenu menu = helper.slidingMenu;
         menu.setMode(2);
         menu.setShadowWidthRes(R.dimen.shadow_width);
         menu.setShadowDrawable(R.drawable.shadow);
@@ -429,7 +429,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         transaction.commit();
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 
-        k();
+        disableSlidingActionBar();
         currentChapter = com.facebook.appevents.i.p(this);
         com.facebook.appevents.i.o(this);
         currentChapter = 1;
@@ -577,7 +577,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 }
                 break;
             case android.R.id.home:
-                l();
+                toggle();
                 break;
             case R.id.menu_about:
                 showAboutDialog();
@@ -670,7 +670,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
         // five-page part selects item 4. A part with zero pages would pass -1.
         this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
         this.pageIndicator.setOnPageChangeListener(new VideoPageChangeListener(this));
-        j.b.setTouchModeAbove(2);
+        helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         PartExpandableAdapter mData = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu adapter may still be null if the menu fragment has not created its list yet, so
         // the selection update is skipped in that case.
@@ -734,7 +734,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
        int backgroundTheme = com.facebook.appevents.i.m(this);
         switch (v.getId()) {
             case R.id.btn_home_slidingmenu_left:
-                if (com.facebook.appevents.i.l(this)) { l(); }
+                if (com.facebook.appevents.i.l(this)) { toggle(); }
                 return;
             case R.id.btn_background:
                 if (com.facebook.appevents.i.l(this)) {
@@ -857,7 +857,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.c implements
                 return;
             // This button only opens the bookmarks menu, with or without ads.
             case R.id.btn_home_slidingmenu_right:
-                j.b.showSecondaryMenu();
+                helper.slidingMenu.showSecondaryMenu();
                 return;
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {

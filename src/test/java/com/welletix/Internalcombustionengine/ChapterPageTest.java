@@ -118,6 +118,6 @@ public class ChapterPageTest {
     @Test
     public void menuButtonOpensTheBookScreensMenu() {
         click(R.id.btn_menu);
-        assertTrue(activity.j.b.isMenuShowing());
+        assertTrue(activity.helper.slidingMenu.isMenuShowing());
     }
 }

@@ -44,7 +44,7 @@ public class GameTest {
     public void sideMenuJumpsWithinPartTwo() {
         game activity = Robolectric.buildActivity(game.class).setup().get();
         activity.findViewById(R.id.btn_home_slidingmenu_left).performClick();
-        assertTrue(activity.j.b.isMenuShowing());
+        assertTrue(activity.helper.slidingMenu.isMenuShowing());
 
         ExpandableListView list = activity.menuFragment.expandableListView;
         list.expandGroup(2);
@@ -52,7 +52,7 @@ public class GameTest {
         list.performItemClick(null, row, list.getItemIdAtPosition(row));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(activity.j.b.isMenuShowing());
+        assertFalse(activity.helper.slidingMenu.isMenuShowing());
         assertEquals(120, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
         assertEquals("file:///android_asset/2/120.html", HomeTest.shownUrl(activity));
     }

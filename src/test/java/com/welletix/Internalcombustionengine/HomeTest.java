@@ -143,14 +143,14 @@ public class HomeTest {
     public void leftMenuJumpsToChapter() {
         ReadBookActivity activity = start();
         click(activity, R.id.btn_home_slidingmenu_left);
-        assertTrue(activity.j.b.isMenuShowing());
+        assertTrue(activity.helper.slidingMenu.isMenuShowing());
         ExpandableListView menu = activity.mainMenuFragment.expandableListView;
         menu.expandGroup(2);
         int row = menu.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 7));
         menu.performItemClick(null, row, 7);
         idle();
         assertEquals("file:///android_asset/2/7.html", shownUrl(activity));
-        assertFalse(activity.j.b.isMenuShowing());
+        assertFalse(activity.helper.slidingMenu.isMenuShowing());
     }
 
     @Test
@@ -183,13 +183,13 @@ public class HomeTest {
         com.facebook.appevents.i.addBookmark(RuntimeEnvironment.getApplication(), 1, 6);
         ReadBookActivity activity = start();
         click(activity, R.id.btn_home_slidingmenu_right);
-        assertTrue(activity.j.b.isMenuShowing());
+        assertTrue(activity.helper.slidingMenu.isMenuShowing());
         ListView list = activity.secondaryMenuFragment.getListView();
         View row = list.getAdapter().getView(0, null, list);
         list.performItemClick(row, 0, 0);
         idle();
         assertEquals("file:///android_asset/1/6.html", shownUrl(activity));
-        assertFalse(activity.j.b.isMenuShowing());
+        assertFalse(activity.helper.slidingMenu.isMenuShowing());
 
         row.findViewById(R.id.btn_delete).performClick();
         idle();

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.appevents.i;
-import com.jeremyfeinstein.slidingmenu.lib.app.c;
+import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,26 +26,26 @@ import org.robolectric.RuntimeEnvironment;
 public class MenuTest {
     private static final Class<?>[] HOSTS = {ReadBookActivity.class, ebook.class, video1.class, game.class};
 
-    private static c start(Class<?> host) {
-        c activity = (c) Robolectric.buildActivity(host.asSubclass(c.class)).setup().get();
+    private static SlidingFragmentActivity start(Class<?> host) {
+        SlidingFragmentActivity activity = (SlidingFragmentActivity) Robolectric.buildActivity(host.asSubclass(SlidingFragmentActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    private static void assertJumped(c activity) {
+    private static void assertJumped(SlidingFragmentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = activity.findViewById(R.id.pager);
         String host = activity.getClass().getSimpleName();
         assertEquals(host, "P3_Chapter 4", pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
-        assertFalse(host, activity.j.b.isMenuShowing());
+        assertFalse(host, activity.helper.slidingMenu.isMenuShowing());
     }
 
     @Test
     public void chapterTapInTheLeftMenuJumpsOnEachHost() {
         for (Class<?> host : HOSTS) {
-            c activity = start(host);
-            activity.l();
-            assertTrue(activity.j.b.isMenuShowing());
+            SlidingFragmentActivity activity = start(host);
+            activity.toggle();
+            assertTrue(activity.helper.slidingMenu.isMenuShowing());
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof MenuFragment) {
                     ExpandableListView list = ((MenuFragment) fragment).expandableListView;
@@ -62,8 +62,8 @@ public class MenuTest {
     public void bookmarkRowInTheRightMenuJumpsOnEachHost() {
         i.addBookmark(RuntimeEnvironment.getApplication(), 2, 3);
         for (Class<?> host : HOSTS) {
-            c activity = start(host);
-            activity.j.b.showSecondaryMenu();
+            SlidingFragmentActivity activity = start(host);
+            activity.helper.slidingMenu.showSecondaryMenu();
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof SecondaryMenuFragment) {
                     ListView rows = ((SecondaryMenuFragment) fragment).getListView();

@@ -1,5 +1,5 @@
-// Stand-in for the SlidingMenu library's sliding fragment activity (com.jeremyfeinstein.slidingmenu, here under
-// its R8 name c), which no registry serves: a FragmentActivity whose content j() puts into a SlidingMenu.
+// Stand-in for the SlidingMenu library's sliding fragment activity (com.jeremyfeinstein.slidingmenu), which no
+// registry serves: a FragmentActivity whose content attachSlidingMenu() puts into a SlidingMenu.
 package com.jeremyfeinstein.slidingmenu.lib.app;
 
 import android.os.Bundle;
@@ -10,31 +10,31 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 
-public class c extends FragmentActivity {
-    public final SlidingActivityHelper j = new SlidingActivityHelper();
+public class SlidingFragmentActivity extends FragmentActivity {
+    public final SlidingActivityHelper helper = new SlidingActivityHelper();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        j.b = new SlidingMenu(this);
+        helper.slidingMenu = new SlidingMenu(this);
     }
 
     /** Puts the layout menu_frame behind the content as the left menu; call it after setContentView. */
-    public void j() {
+    public void attachSlidingMenu() {
         ViewGroup root = findViewById(android.R.id.content);
         View content = root.getChildAt(0);
         root.removeView(content);
-        j.b.setContent(content);
-        j.b.setMenu(getResources().getIdentifier("menu_frame", "layout", getPackageName()));
-        root.addView(j.b);
+        helper.slidingMenu.setContent(content);
+        helper.slidingMenu.setMenu(getResources().getIdentifier("menu_frame", "layout", getPackageName()));
+        root.addView(helper.slidingMenu);
     }
 
     /** Would keep the title bar out of the sliding content; these windows have none. */
-    public void k() {
+    public void disableSlidingActionBar() {
     }
 
     /** Opens the left menu, or closes the menu that shows. */
-    public void l() {
-        j.b.toggle();
+    public void toggle() {
+        helper.slidingMenu.toggle();
     }
 }
