@@ -87,7 +87,7 @@ public final class CacheStore {
                 fileOutputStream = new FileOutputStream(file);
                 fileOutputStream.write(byteArray);
             } finally {
-                com.facebook.appevents.i.a(fileOutputStream);
+                com.facebook.appevents.i.closeQuietly(fileOutputStream);
             }
             makeWritable(target);
             // If the rename fails, deletes the target and renames again; if that also fails,
@@ -115,7 +115,7 @@ public final class CacheStore {
                         fileOutputStream3 = new FileOutputStream(target);
                         fileOutputStream3.write(byteArray);
                     } finally {
-                        com.facebook.appevents.i.a(fileOutputStream3);
+                        com.facebook.appevents.i.closeQuietly(fileOutputStream3);
                     }
                 }
             }
@@ -192,7 +192,7 @@ public final class CacheStore {
                 }
             }
         } finally {
-            com.facebook.appevents.i.a(bufferedInputStream);
+            com.facebook.appevents.i.closeQuietly(bufferedInputStream);
         }
     }
 

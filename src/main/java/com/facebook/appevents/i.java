@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * The app's own settings and bookmark store (R8 merged it into this name), plus a small utility
+ * The app's own settings and bookmark store, in the package its callers name, plus a small utility
  * that com.appbrain uses. Everything is kept in one SharedPreferences file.
  */
 public final class i {
@@ -31,7 +31,7 @@ public final class i {
     }
 
     /** Closes quietly; the argument may be null. */
-    public static void a(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
@@ -56,26 +56,26 @@ public final class i {
     }
 
     /** Reader background: 0 white, 1 khaki, 2 sepia. */
-    public static int m(Context context) {
+    public static int backgroundTheme(Context context) {
         return prefs(context).getInt(KEY_THEME, 0);
     }
 
-    public static void x(Context context, int theme) {
+    public static void setBackgroundTheme(Context context, int theme) {
         prefs(context).edit().putInt(KEY_THEME, theme).apply();
     }
 
     /** Saved reading part. */
-    public static int p(Context context) {
+    public static int savedPart(Context context) {
         return prefs(context).getInt(KEY_PART, 0);
     }
 
     /** Saved reading chapter. */
-    public static int o(Context context) {
+    public static int savedChapter(Context context) {
         return prefs(context).getInt(KEY_CHAPTER, 0);
     }
 
     /** The reader's bookmarks. */
-    public static ArrayList<Bookmark> n(Context context) {
+    public static ArrayList<Bookmark> bookmarks(Context context) {
         String json = prefs(context).getString(KEY_BOOKMARKS, null);
         if (json == null) {
             return new ArrayList<>();
@@ -88,14 +88,14 @@ public final class i {
     }
 
     public static void addBookmark(Context context, int part, int chapter) {
-        ArrayList<Bookmark> bookmarks = n(context);
+        ArrayList<Bookmark> bookmarks = bookmarks(context);
         bookmarks.add(new Bookmark(part, chapter));
         saveBookmarks(context, bookmarks);
     }
 
     /** Deletes the bookmark of that part and chapter. */
-    public static void h(Context context, int part, int chapter) {
-        ArrayList<Bookmark> bookmarks = n(context);
+    public static void removeBookmark(Context context, int part, int chapter) {
+        ArrayList<Bookmark> bookmarks = bookmarks(context);
         for (Bookmark bookmark : bookmarks) {
             if (bookmark.part == part && bookmark.chapter == chapter) {
                 bookmarks.remove(bookmark);
@@ -106,22 +106,22 @@ public final class i {
     }
 
     /** Chapter label, e.g. "Chapter 3" for id 2. */
-    public static String e(Context context, int chapter) {
+    public static String chapterLabel(Context context, int chapter) {
         return context.getString(R.string.str_chap) + " " + (chapter + 1);
     }
 
     /** Part label, e.g. "Part 3" for id 2, or "P3" when short. */
-    public static String f(Context context, int part, boolean isShort) {
+    public static String partLabel(Context context, int part, boolean isShort) {
         String label = context.getString(R.string.str_part);
         return isShort ? label.charAt(0) + "" + (part + 1) : label + " " + (part + 1);
     }
 
     /** The saved pages (a JSON list of URLs), or null when none were saved. */
-    public static String q(Context context) {
+    public static String savedPages(Context context) {
         return prefs(context).getString(KEY_PAGES, null);
     }
 
-    public static void A(Context context, String json) {
+    public static void setSavedPages(Context context, String json) {
         prefs(context).edit().putString(KEY_PAGES, json).apply();
     }
 }

@@ -23,13 +23,13 @@ public final class AddBookmarkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The pager's other open pages may have saved since this page read the list.
-        String saved = i.q(fragment.activity);
+        String saved = i.savedPages(fragment.activity);
         if (saved != null && !saved.equals("")) {
             fragment.bookmarks = json.fromJson(saved, java.util.ArrayList.class);
         }
         if (!fragment.bookmarks.contains(fragment.currentUrl)) {
             fragment.bookmarks.add(fragment.currentUrl);
-            i.A(fragment.activity, json.toJson(fragment.bookmarks));
+            i.setSavedPages(fragment.activity, json.toJson(fragment.bookmarks));
         } else {
             Toast.makeText(fragment.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }

@@ -29,7 +29,7 @@ public final class AddBookmarkListener implements View.OnClickListener {
             p.bookmarks.add(p.currentQuery);
             youtube activity = p.activity;
             ArrayList<String> list = p.bookmarks;
-            com.facebook.appevents.i.A(activity, gson.toJson(list));
+            com.facebook.appevents.i.setSavedPages(activity, gson.toJson(list));
         } else {
             Toast.makeText(p.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }

@@ -24,7 +24,7 @@ public final class AddToListClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (!activity.bookmarks.contains(activity.url)) {
             activity.bookmarks.add(activity.url);
-            i.A(activity.currentActivity, json.toJson(activity.bookmarks));
+            i.setSavedPages(activity.currentActivity, json.toJson(activity.bookmarks));
         } else {
             Toast.makeText(activity.currentActivity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }

@@ -22,7 +22,7 @@ public final class BlogAddPageClickListener implements View.OnClickListener {
             ArrayList pageList = blog.bookmarks;
             // The full list is serialized after the add, so the stored copy always includes the
             // new page.
-            com.facebook.appevents.i.A(context, gson.toJson(pageList));
+            com.facebook.appevents.i.setSavedPages(context, gson.toJson(pageList));
         } else {
             Toast.makeText(blog.activity, "Already Add this Page", 0).show();
         }

@@ -27,8 +27,8 @@ public class BookMarkListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bookmark_list);
         storage = this;
         // A null or empty stored string keeps the empty list created with the field.
-        if (com.facebook.appevents.i.q(storage) != null && !com.facebook.appevents.i.q(storage).equals("")) {
-            bookmarks = new Gson().fromJson(com.facebook.appevents.i.q(storage), new TypeToken<ArrayList<String>>() {}.getType());
+        if (com.facebook.appevents.i.savedPages(storage) != null && !com.facebook.appevents.i.savedPages(storage).equals("")) {
+            bookmarks = new Gson().fromJson(com.facebook.appevents.i.savedPages(storage), new TypeToken<ArrayList<String>>() {}.getType());
         }
         // The adapter shares this list, so a removal through either is seen by both.
         adapter = new BookMarkAdapter(bookmarks, this, this);

@@ -31,7 +31,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
         switch (mode){
             case 0->{
                 ReadBookActivity activity = (ReadBookActivity) target;
-                i.h(activity, code, index);
+                i.removeBookmark(activity, code, index);
                 // A bookmark matches only when both code and index are equal. Any duplicate after
                 // the first one stays in the list.
                 for(Bookmark bookmark:(ArrayList<Bookmark>) activity.bookmarks){
@@ -48,7 +48,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
             }
             case 2->{
                 game activity = (game) target;
-                i.h(activity, code, index);
+                i.removeBookmark(activity, code, index);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) (activity.bookmarks)){
                     if(bookmark.part==code&&bookmark.chapter==index){
                         activity.bookmarks.remove(bookmark);
@@ -62,7 +62,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
             // 1 from matching.
             default->{
                 video1 activity = (video1) target;
-                i.h(activity, code, index);
+                i.removeBookmark(activity, code, index);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) activity.bookmarks){
                     if(bookmark.part==code&&bookmark.chapter==index){
                         activity.bookmarks.remove(bookmark);
@@ -74,7 +74,7 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
             }
             case 1 -> {
                 ebook activity = (ebook) target;
-                i.h(activity, code, index);
+                i.removeBookmark(activity, code, index);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) (activity.bookmarks)){
                     if(bookmark.part==code&&bookmark.chapter==index){
                         activity.bookmarks.remove(bookmark);

@@ -86,8 +86,8 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
         TypeToken typeToken = new TypeToken<ArrayList<String>>() {};
         // The stored bookmark JSON is parsed only when it is non-null and non-empty; otherwise the
         // empty list from the constructor stays.
-        if (!(i.q(this.activity) == null || i.q(this.activity).equals(""))) {
-            this.bookmarks = (ArrayList) gson.fromJson(i.q(this.activity), typeToken.getType());
+        if (!(i.savedPages(this.activity) == null || i.savedPages(this.activity).equals(""))) {
+            this.bookmarks = (ArrayList) gson.fromJson(i.savedPages(this.activity), typeToken.getType());
         }
         this.addBookmarkButton.setOnClickListener(new AddBookmarkClickListener(this, gson));
         this.bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this.activity));
@@ -101,7 +101,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
             webView.getSettings().setBuiltInZoomControls(true);
             webView.getSettings().setDisplayZoomControls(false);
             // Background mode 1 selects khaki, 2 selects sepia, and any other value keeps white.
-            int backgroundMode = i.m(getActivity());
+            int backgroundMode = i.backgroundTheme(getActivity());
             int colorId = R.color.white;
             if (backgroundMode == 1) {
                 colorId = R.color.khaki;

@@ -23,7 +23,7 @@ public final class ChapterWebViewSetupListener implements View.OnClickListener {
         fragment.webView.getSettings().setBuiltInZoomControls(true);
         fragment.webView.getSettings().setDisplayZoomControls(false);
 
-        int theme = com.facebook.appevents.i.m(fragment.getActivity());
+        int theme = com.facebook.appevents.i.backgroundTheme(fragment.getActivity());
         int bgColor = R.color.white;
         // Theme 1 picks khaki and theme 2 picks sepia. Any other value keeps white.
         if (theme == 1) {

@@ -15,7 +15,7 @@ public final class InternetAddPageClickListener implements View.OnClickListener 
         // already present, only a toast is shown and nothing is saved.
         if (!internet.bookmarks.contains(internet.currentUrl)) {
             internet.bookmarks.add(internet.currentUrl);
-            com.facebook.appevents.i.A(internet.activity, gson.toJson(internet.bookmarks));
+            com.facebook.appevents.i.setSavedPages(internet.activity, gson.toJson(internet.bookmarks));
         } else {
             Toast.makeText(internet.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }

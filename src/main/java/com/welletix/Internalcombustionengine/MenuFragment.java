@@ -42,14 +42,14 @@ public class MenuFragment extends ExpandableChildClickHandler {
             Map<String, String> curGroupMap = new HashMap<String, String>();
             groupData.add(curGroupMap);
             Chapter2 chapter = (Chapter2) this.chapters.get(i);
-            curGroupMap.put("TITLE", com.facebook.appevents.i.f(getActivity(), chapter.index, false));
+            curGroupMap.put("TITLE", com.facebook.appevents.i.partLabel(getActivity(), chapter.index, false));
             curGroupMap.put("DESCRIPTION", chapter.description);
             List<Map<String, String>> children = new ArrayList<Map<String, String>>();
             for (int j = 0; j < chapter.chapters.size(); j++) {
                 Map<String, String> curChildMap = new HashMap<String, String>();
                 children.add(curChildMap);
                 Chapter part = (Chapter) chapter.chapters.get(j);
-                curChildMap.put("TITLE", com.facebook.appevents.i.e(getActivity(), part.index));
+                curChildMap.put("TITLE", com.facebook.appevents.i.chapterLabel(getActivity(), part.index));
                 curChildMap.put("DESCRIPTION", part.description);
             }
             childData.add(children);

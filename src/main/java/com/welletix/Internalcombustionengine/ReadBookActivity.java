@@ -296,7 +296,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		findViewById(R.id.btn_donate).setOnClickListener(new DonateClickListener(this));
 
 		//Bookmark Add  ---------------------------------------------------------
-		bookmarks = com.facebook.appevents.i.n(this);
+		bookmarks = com.facebook.appevents.i.bookmarks(this);
 		pages = ((MyApplication) getApplication()).bookData.getParts();
 		attachSlidingMenu();
 
@@ -328,8 +328,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		disableSlidingActionBar();
 
 		//Get preference data for the current book and page and load it
-		currentBook = com.facebook.appevents.i.p(this);
-		currentPage = com.facebook.appevents.i.o(this);
+		currentBook = com.facebook.appevents.i.savedPart(this);
+		currentPage = com.facebook.appevents.i.savedChapter(this);
 		loadPage(currentBook, currentPage);
 
 		SharedPreferences prefs = getSharedPreferences("com.vappsvn.chioianhyeuem.sharedpreference", Context.MODE_PRIVATE);
@@ -927,7 +927,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
-		int currentTheme = com.facebook.appevents.i.m(this);
+		int currentTheme = com.facebook.appevents.i.backgroundTheme(this);
 		switch (item.getItemId()) {
 			case R.id.menu_about:
 				showAboutDialog();
@@ -953,19 +953,19 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 				return true;
 			case R.id.menu_bg_sepia:
 				if (currentTheme != 2) {
-					com.facebook.appevents.i.x(this, 2);
+					com.facebook.appevents.i.setBackgroundTheme(this, 2);
 					loadPage(currentBook, currentPage);
 				}
 				return true;
 			case R.id.menu_bg_white:
 				if (currentTheme != 0) {
-					com.facebook.appevents.i.x(this, 0);
+					com.facebook.appevents.i.setBackgroundTheme(this, 0);
 					loadPage(currentBook, currentPage);
 				}
 				return true;
 			case R.id.menu_bg_khaki:
 				if (currentTheme != 1) {
-					com.facebook.appevents.i.x(this, 1);
+					com.facebook.appevents.i.setBackgroundTheme(this, 1);
 					loadPage(currentBook, currentPage);
 				}
 				return true;
@@ -1007,7 +1007,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 	@Override
 	public void onClick(View v) {
-		int currentTheme = com.facebook.appevents.i.m(this);
+		int currentTheme = com.facebook.appevents.i.backgroundTheme(this);
 		switch (v.getId()) {
 			case R.id.btn_about:
 				if (com.facebook.appevents.i.l(this)) {
@@ -1053,7 +1053,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 					backgroundMenuOpen = false;
 				}
 				if (currentTheme != 1) {
-					com.facebook.appevents.i.x(this, 1);
+					com.facebook.appevents.i.setBackgroundTheme(this, 1);
 					loadPage(currentBook, currentPage);
 				}
 				break;
@@ -1063,7 +1063,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 					backgroundMenuOpen = false;
 				}
 				if (currentTheme != 2) {
-					com.facebook.appevents.i.x(this, 2);
+					com.facebook.appevents.i.setBackgroundTheme(this, 2);
 					loadPage(currentBook, currentPage);
 				}
 				break;
@@ -1077,7 +1077,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 					backgroundMenuOpen = false;
 				}
 				if (currentTheme != 0) {
-					com.facebook.appevents.i.x(this, 0);
+					com.facebook.appevents.i.setBackgroundTheme(this, 0);
 					loadPage(currentBook, currentPage);
 				}
 				break;

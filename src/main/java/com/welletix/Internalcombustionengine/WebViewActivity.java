@@ -48,8 +48,8 @@ public class WebViewActivity extends AppCompatActivity {
         webView.setWebChromeClient(new ProgressWebChromeClient(this, progressDialog, 1));
         Gson gson = new Gson();
         // A null or empty stored string keeps the empty list created with the field.
-        if (com.facebook.appevents.i.q(currentActivity) != null && !com.facebook.appevents.i.q(currentActivity).equals("")) {
-            bookmarks = gson.fromJson(com.facebook.appevents.i.q(currentActivity), new TypeToken<ArrayList<String>>() {}.getType());
+        if (com.facebook.appevents.i.savedPages(currentActivity) != null && !com.facebook.appevents.i.savedPages(currentActivity).equals("")) {
+            bookmarks = gson.fromJson(com.facebook.appevents.i.savedPages(currentActivity), new TypeToken<ArrayList<String>>() {}.getType());
         }
         addBookmarkButton.setOnClickListener(new AddToListClickListener(this, gson));
     }

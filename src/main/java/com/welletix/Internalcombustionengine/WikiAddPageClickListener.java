@@ -15,7 +15,7 @@ public final class WikiAddPageClickListener implements View.OnClickListener {
         // each new add. A duplicate only shows a toast and nothing is saved.
         if (!wiki.bookmarks.contains(wiki.searchText)) {
             wiki.bookmarks.add(wiki.searchText);
-            com.facebook.appevents.i.A(wiki.host, gson.toJson(wiki.bookmarks));
+            com.facebook.appevents.i.setSavedPages(wiki.host, gson.toJson(wiki.bookmarks));
         } else {
             Toast.makeText(wiki.host, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }

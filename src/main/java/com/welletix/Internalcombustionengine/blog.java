@@ -142,8 +142,8 @@ public class blog extends AppCompatActivity implements MaxAdListener {
         TypeToken<ArrayList<String>> object = new TypeToken<ArrayList<String>>() {
         };
         // The stored list replaces the empty default only when it is non-null and not empty.
-        if (com.facebook.appevents.i.q(activity) != null && !com.facebook.appevents.i.q(activity).equals("")) {
-            bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.q(activity), object.getType());
+        if (com.facebook.appevents.i.savedPages(activity) != null && !com.facebook.appevents.i.savedPages(activity).equals("")) {
+            bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.savedPages(activity), object.getType());
         }
         // The same instance is shared with the add-bookmark handler.
         addBookmarkButton.setOnClickListener(new BlogAddPageClickListener(this, gson));

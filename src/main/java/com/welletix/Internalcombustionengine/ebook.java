@@ -184,7 +184,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
 
         // Load persisted bookmarks
-        bookmarks = i.n(this);
+        bookmarks = i.bookmarks(this);
 
         // Retrieve pages from book data
         pages = ((MyApplication) getApplication()).bookData.getParts();
@@ -222,8 +222,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         disableSlidingActionBar();
 
         // Read saved page, then always start from the first chapter
-        currentPage = i.p(this);
-        i.o(this);
+        currentPage = i.savedPart(this);
+        i.savedChapter(this);
         // The saved page read just above is overwritten here, so a launch always opens page 0,
         // chapter 1, whatever was stored.
         currentPage = 0;
@@ -454,7 +454,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
     @Override
     public void onClick(View v) {
-        int currentBackgroundTheme = i.m(this);
+        int currentBackgroundTheme = i.backgroundTheme(this);
         switch (v.getId()) {
             case R.id.btn_bookmark:
                 // showAd is called only when the ad is ready. Otherwise the tap goes straight to
@@ -512,7 +512,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 // rebuilt only when the theme actually changes, which avoids recreating the pager
                 // on a repeated tap.
                 if (currentBackgroundTheme != 0) {
-                    i.x(this, 0);
+                    i.setBackgroundTheme(this, 0);
                     loadPage(currentPage, currentChapter);
                 }
 
@@ -524,7 +524,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 }
 
                 if (currentBackgroundTheme != 2) {
-                    i.x(this, 2);
+                    i.setBackgroundTheme(this, 2);
                     loadPage(currentPage, currentChapter);
                 }
 
@@ -537,7 +537,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 }
 
                 if (currentBackgroundTheme != 1) {
-                    i.x(this, 1);
+                    i.setBackgroundTheme(this, 1);
                     loadPage(currentPage, currentChapter);
                 }
 
@@ -897,7 +897,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
 
-        int currentBackgroundTheme = i.m(this);
+        int currentBackgroundTheme = i.backgroundTheme(this);
 
         // Check for button id and handle menu click appropriately
         switch (item.getItemId()) {
@@ -929,20 +929,20 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 break;
             case R.id.menu_bg_white:
                 if (currentBackgroundTheme != 0) {
-                    i.x(this, 0);
+                    i.setBackgroundTheme(this, 0);
                     loadPage(currentPage, currentChapter);
                 }
                 return true;
             case R.id.menu_bg_sepia:
                 if (currentBackgroundTheme != 2) {
-                    i.x(this, 2);
+                    i.setBackgroundTheme(this, 2);
                     loadPage(currentPage, currentChapter);
                 }
                 return true;
             
             case R.id.menu_bg_khaki:
                 if (currentBackgroundTheme != 1) {
-                    i.x(this, 1);
+                    i.setBackgroundTheme(this, 1);
                     loadPage(currentPage, currentChapter);
                 }
 

@@ -28,7 +28,7 @@ public class exit extends AppCompatActivity {
 
     static { String unused = new String(); }
     /**
-     * Starts as an empty list, so it stays usable when i.q(activity) gives null or an empty
+     * Starts as an empty list, so it stays usable when i.savedPages(activity) gives null or an empty
      * string.
      */
     List<String> bookmarkPagesList = new ArrayList<>();
@@ -151,10 +151,10 @@ public class exit extends AppCompatActivity {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         TypeToken<ArrayList<String>> token = new TypeToken<ArrayList<String>>() {};
 
-        // The list is decoded only when i.q(activity) is non-null and non-empty. Otherwise
+        // The list is decoded only when i.savedPages(activity) is non-null and non-empty. Otherwise
         // bookmarkPagesList keeps its empty ArrayList.
-        if (i.q(activity) != null && !i.q(activity).equals("")) {
-            bookmarkPagesList = (ArrayList<String>) gson.fromJson(i.q(activity), token.getType());
+        if (i.savedPages(activity) != null && !i.savedPages(activity).equals("")) {
+            bookmarkPagesList = (ArrayList<String>) gson.fromJson(i.savedPages(activity), token.getType());
         }
 
         // Registered last, once bookmarkPagesList holds its final value for this onCreate.

@@ -602,7 +602,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         findViewById(R.id.btn554).setOnClickListener(new GameOptionClickListener554(this));
         findViewById(R.id.btn555).setOnClickListener(new GameItem555ClickListener(this));
 
-        bookmarks = com.facebook.appevents.i.n(this);
+        bookmarks = com.facebook.appevents.i.bookmarks(this);
         pages = ((MyApplication) getApplication()).bookData.getParts();
         attachSlidingMenu();
         // The menu fragment gets the same parts list before it is committed, so the menu and the
@@ -782,7 +782,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
 
     @Override
     public void onClick(View v) {
-        int backgroundTheme = com.facebook.appevents.i.m(this);
+        int backgroundTheme = com.facebook.appevents.i.backgroundTheme(this);
         switch (v.getId()) {
             case R.id.btn_home_slidingmenu_left:
                 toggle();
@@ -861,7 +861,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 0) {
-                    com.facebook.appevents.i.x(this, 0);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 0);
                     loadChapter(chapter, page);
                 }
                 return;
@@ -871,7 +871,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 1) {
-                    com.facebook.appevents.i.x(this, 1);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 1);
                     loadChapter(chapter, page);
                 }
                 return;
@@ -881,7 +881,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 2) {
-                    com.facebook.appevents.i.x(this, 2);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 2);
                     loadChapter(chapter, page);
                 }
                 return;

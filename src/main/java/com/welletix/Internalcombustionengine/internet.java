@@ -218,8 +218,8 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
         Type type = new TypeToken<ArrayList<String>>(){}.getType();
 
         // A null or empty stored string keeps the empty list created with the field.
-        if( com.facebook.appevents.i.q( activity ) != null && !com.facebook.appevents.i.q( activity ).equals(""))
-            bookmarks = gson.fromJson( com.facebook.appevents.i.q( activity ), type);
+        if( com.facebook.appevents.i.savedPages( activity ) != null && !com.facebook.appevents.i.savedPages( activity ).equals(""))
+            bookmarks = gson.fromJson( com.facebook.appevents.i.savedPages( activity ), type);
 
         bookmarkButton.setOnClickListener( new InternetAddPageClickListener(this, gson));
 

@@ -396,7 +396,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
 
        
 
-        bookmarks = com.facebook.appevents.i.n(this);
+        bookmarks = com.facebook.appevents.i.bookmarks(this);
         pages = ((MyApplication) getApplication()).bookData.getParts();
         attachSlidingMenu();
         // The menu fragment gets the same parts list before it is committed, so the menu and the
@@ -430,8 +430,8 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 
         disableSlidingActionBar();
-        currentChapter = com.facebook.appevents.i.p(this);
-        com.facebook.appevents.i.o(this);
+        currentChapter = com.facebook.appevents.i.savedPart(this);
+        com.facebook.appevents.i.savedChapter(this);
         currentChapter = 1;
         currentPage = 0;
         loadPage(currentChapter, currentPage);
@@ -553,25 +553,25 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     public final boolean onOptionsItemSelected(MenuItem item) {
         // The stored theme is read once, before the switch, and compared with the selection.
         // Reselecting the active theme avoids a needless page reload.
-        int backgroundTheme = com.facebook.appevents.i.m(this);
+        int backgroundTheme = com.facebook.appevents.i.backgroundTheme(this);
         switch (item.getItemId()) {
             case R.id.menu_bg_white:
                 if (backgroundTheme != 0) {
-                    com.facebook.appevents.i.x(this, 0);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 0);
                     loadPage(currentChapter, currentPage);
                     break;
                 }
                 break;
             case R.id.menu_bg_khaki:
                 if (backgroundTheme != 1) {
-                    com.facebook.appevents.i.x(this, 1);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 1);
                     loadPage(currentChapter, currentPage);
                     break;
                 }
                 break;
             case R.id.menu_bg_sepia:
                 if (backgroundTheme != 2) {
-                    com.facebook.appevents.i.x(this, 2);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 2);
                     loadPage(currentChapter, currentPage);
                     break;
                 }
@@ -731,7 +731,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     @Override
     public void onClick(View v) {
         boolean added;
-       int backgroundTheme = com.facebook.appevents.i.m(this);
+       int backgroundTheme = com.facebook.appevents.i.backgroundTheme(this);
         switch (v.getId()) {
             case R.id.btn_home_slidingmenu_left:
                 if (com.facebook.appevents.i.l(this)) { toggle(); }
@@ -868,7 +868,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 // by onOptionsItemSelected. The page is reloaded only when the theme actually
                 // changes, so choosing the current theme does nothing.
                 if (backgroundTheme != 0) {
-                    com.facebook.appevents.i.x(this, 0);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 0);
                     loadPage(currentChapter, currentPage);
                     return;
                 }
@@ -879,7 +879,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 1) {
-                    com.facebook.appevents.i.x(this, 1);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 1);
                     loadPage(currentChapter, currentPage);
                     return;
                 }
@@ -890,7 +890,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 2) {
-                    com.facebook.appevents.i.x(this, 2);
+                    com.facebook.appevents.i.setBackgroundTheme(this, 2);
                     loadPage(currentChapter, currentPage);
                     return;
                 }

@@ -175,8 +175,8 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         // The anonymous subclass keeps the generic type ArrayList<String> available at runtime for
         // Gson.
         final TypeToken token = new TypeToken<ArrayList<String>>() {};
-        if(com.facebook.appevents.i.q(host)!=null&&!com.facebook.appevents.i.q(host).equals("")){
-            bookmarks=(ArrayList)gson.fromJson(com.facebook.appevents.i.q(host),token.getType());
+        if(com.facebook.appevents.i.savedPages(host)!=null&&!com.facebook.appevents.i.savedPages(host).equals("")){
+            bookmarks=(ArrayList)gson.fromJson(com.facebook.appevents.i.savedPages(host),token.getType());
         }
         // The add-bookmark listener reuses this Gson instance.
         bookmarkButton.setOnClickListener(new WikiAddPageClickListener(this,gson));

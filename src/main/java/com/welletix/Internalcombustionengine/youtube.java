@@ -129,8 +129,8 @@ public class youtube extends AppCompatActivity {
         TypeToken<ArrayList<String>> listType = new TypeToken<ArrayList<String>>() {};
         // Bookmarks are parsed only when i.q returns non-empty text; otherwise the list stays
         // empty as initialised.
-        if (com.facebook.appevents.i.q(activity) != null && !com.facebook.appevents.i.q(activity).equals("")) {
-            bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.q(activity), listType.getType());
+        if (com.facebook.appevents.i.savedPages(activity) != null && !com.facebook.appevents.i.savedPages(activity).equals("")) {
+            bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.savedPages(activity), listType.getType());
         }
         addBookmarkButton.setOnClickListener(new AddBookmarkListener(this, gson));
         bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this));

@@ -90,11 +90,11 @@ public class ChapterPageTest {
     public void addPageSavesItOnceAndRefusesItTheSecondTime() {
         int toasts = ShadowToast.shownToastCount();
         click(R.id.btn_add_bookmark);
-        assertEquals("[\"" + PAGE + "\"]", i.q(activity));
+        assertEquals("[\"" + PAGE + "\"]", i.savedPages(activity));
         assertEquals(toasts, ShadowToast.shownToastCount());
         click(R.id.btn_add_bookmark);
         assertEquals("Already Add this Page", ShadowToast.getTextOfLatestToast());
-        assertEquals("[\"" + PAGE + "\"]", i.q(activity));
+        assertEquals("[\"" + PAGE + "\"]", i.savedPages(activity));
     }
 
     @Test
@@ -105,7 +105,7 @@ public class ChapterPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         openShownPage();
         click(R.id.btn_add_bookmark);
-        assertEquals("[\"" + PAGE + "\",\"" + LINK + "\"]", i.q(activity));
+        assertEquals("[\"" + PAGE + "\",\"" + LINK + "\"]", i.savedPages(activity));
     }
 
     @Test

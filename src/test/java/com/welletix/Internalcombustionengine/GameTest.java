@@ -67,7 +67,7 @@ public class GameTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, activity.bookmarkView.getDrawable().getLevel());
-        Bookmark saved = com.facebook.appevents.i.n(activity).get(0);
+        Bookmark saved = com.facebook.appevents.i.bookmarks(activity).get(0);
         assertEquals(2, saved.part);
         assertEquals(447, saved.chapter);
     }

@@ -53,7 +53,7 @@ public class NavigationTest {
 
     @Test
     public void chapterPageOpensSavedPagesAndASavedPageOpensTheViewer() {
-        com.facebook.appevents.i.A(org.robolectric.RuntimeEnvironment.getApplication(), "[\"file:///android_asset/0/1.html\"]");
+        com.facebook.appevents.i.setSavedPages(org.robolectric.RuntimeEnvironment.getApplication(), "[\"file:///android_asset/0/1.html\"]");
         ReadBookActivity home = Robolectric.buildActivity(ReadBookActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         HomeTest.shownChapter(home).bookmarkListButton.performClick();

@@ -86,14 +86,14 @@ public class ReaderTest {
         pickInLatestDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, activity.bookmarkIcon.getDrawable().getLevel());
         assertEquals(1, bookmarkRows.getAdapter().getCount());
-        assertEquals(0, i.n(activity).get(0).part);
-        assertEquals(1, i.n(activity).get(0).chapter);
+        assertEquals(0, i.bookmarks(activity).get(0).part);
+        assertEquals(1, i.bookmarks(activity).get(0).chapter);
 
         click(R.id.btn_bookmark);
         pickInLatestDialog(DialogInterface.BUTTON_POSITIVE);
         assertEquals(0, activity.bookmarkIcon.getDrawable().getLevel());
         assertEquals(0, bookmarkRows.getAdapter().getCount());
-        assertTrue(i.n(activity).isEmpty());
+        assertTrue(i.bookmarks(activity).isEmpty());
     }
 
     @Test

@@ -29,7 +29,7 @@ public class SavedPagesTest {
     @Before
     public void savePages() {
         // The store the web screens' add-page buttons write.
-        com.facebook.appevents.i.A(RuntimeEnvironment.getApplication(), "[\"" + FIRST + "\",\"" + SECOND + "\"]");
+        com.facebook.appevents.i.setSavedPages(RuntimeEnvironment.getApplication(), "[\"" + FIRST + "\",\"" + SECOND + "\"]");
     }
 
     private static BookMarkListActivity open() {

@@ -104,6 +104,6 @@ public class WebScreensTest {
     }
 
     private static List<String> savedPages(Context context) {
-        return new Gson().fromJson(com.facebook.appevents.i.q(context), new TypeToken<List<String>>() {}.getType());
+        return new Gson().fromJson(com.facebook.appevents.i.savedPages(context), new TypeToken<List<String>>() {}.getType());
     }
 }

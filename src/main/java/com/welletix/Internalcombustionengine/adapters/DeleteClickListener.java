@@ -15,7 +15,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         // The position was captured when the row was bound, so it is only valid while the list is
         // unchanged since that bind.
         this.adapter.items.remove(this.position);
-        i.h(this.adapter.context, this.item.part, this.item.chapter);
+        i.removeBookmark(this.adapter.context, this.item.part, this.item.chapter);
         // Refreshing after the removal rebinds every row and hands out new listeners with
         // up-to-date positions.
         this.adapter.notifyDataSetChanged();

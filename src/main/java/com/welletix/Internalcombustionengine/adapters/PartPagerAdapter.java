@@ -43,7 +43,7 @@ public final class PartPagerAdapter extends FragmentStatePagerAdapter {
         // Titles are static, so they are shared by every instance and the last loaded part wins.
         titles = new ArrayList<>();
         for (int index = 0; index < this.count; index++) {
-            titles.add(i.f(context, this.part.index, true) + "_" + i.e(context, ((Chapter) this.part.chapters.get(index)).index));
+            titles.add(i.partLabel(context, this.part.index, true) + "_" + i.chapterLabel(context, ((Chapter) this.part.chapters.get(index)).index));
         }
         notifyDataSetChanged();
     }
