@@ -277,22 +277,22 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		backButton.setOnClickListener(new BackButtonClickListener(this));
 		homeButton.setOnClickListener(new ReadBookDismissClickListener2(this));
 		allButton.setOnClickListener(new ReadBookUnityAdClickListener(this));
-		readOnlineButton.setOnClickListener(new ReadBookAdButtonClickListener(this));
-		documentaryButton.setOnClickListener(new ReadBookAdListener(this));
-		miniGamesButton.setOnClickListener(new ReadBookInterstitialClickListener(this));
-		englishButton.setOnClickListener(new ReadBookDismissClickListener3(this));
-		spanishButton.setOnClickListener(new HideBannerClickListener(this));
-		portugueseButton.setOnClickListener(new ReadBookHideListener5(this));
-		frenchButton.setOnClickListener(new ReadBookHideListener6(this));
-		indonesianButton.setOnClickListener(new ReadBookHideClickListener3(this));
-		germanButton.setOnClickListener(new ReadBookHideClickListener(this));
-		russianButton.setOnClickListener(new ReadBookHideClickListener9(this));
-		italianButton.setOnClickListener(new ReadBookHideClickListener10(this));
-		arabicButton.setOnClickListener(new ReadBookHideClickListener2(this));
-		turkishButton.setOnClickListener(new ReadBookAction12ClickListener(this));
-		malayButton.setOnClickListener(new ReadBookAction13ClickListener(this));
-		farsiButton.setOnClickListener(new ReadBookHideClick14(this));
-		hindiButton.setOnClickListener(new ReadBookNextClick15(this));
+		readOnlineButton.setOnClickListener(new GoToPart0ClickListener(this));
+		documentaryButton.setOnClickListener(new GoToPart1ClickListener(this));
+		miniGamesButton.setOnClickListener(new GoToPart2ClickListener(this));
+		englishButton.setOnClickListener(new GoToPart3ClickListener(this));
+		spanishButton.setOnClickListener(new GoToPart4ClickListener(this));
+		portugueseButton.setOnClickListener(new GoToPart5ClickListener(this));
+		frenchButton.setOnClickListener(new GoToPart6ClickListener(this));
+		indonesianButton.setOnClickListener(new GoToPart7ClickListener(this));
+		germanButton.setOnClickListener(new GoToPart8ClickListener(this));
+		russianButton.setOnClickListener(new GoToPart9ClickListener(this));
+		italianButton.setOnClickListener(new GoToPart10ClickListener(this));
+		arabicButton.setOnClickListener(new GoToPart11ClickListener(this));
+		turkishButton.setOnClickListener(new GoToPart12ClickListener(this));
+		malayButton.setOnClickListener(new GoToPart13ClickListener(this));
+		farsiButton.setOnClickListener(new GoToPart14ClickListener(this));
+		hindiButton.setOnClickListener(new GoToPart15ClickListener(this));
 		findViewById(R.id.btn_donate).setOnClickListener(new DonateClickListener(this));
 
 		//Bookmark Add  ---------------------------------------------------------

@@ -2,17 +2,17 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class ReadBookDismissClickListener3 implements View.OnClickListener {
+public final class GoToPart3ClickListener implements View.OnClickListener {
 
     public final ReadBookActivity activity;
 
-    public ReadBookDismissClickListener3(ReadBookActivity activity) {
+    public GoToPart3ClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Unlike the chapter-two listener, there is no ad step. It only hides the layout and opens
-     * chapter 3 at page 0.
+     * Unlike the part-two listener, there is no ad step. It only hides the layout and opens
+     * part 3 at chapter 0.
      */
     @Override public void onClick(View v) {
         // 1. بستن صفحه انتخاب زبان

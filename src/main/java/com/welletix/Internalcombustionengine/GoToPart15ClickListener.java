@@ -2,19 +2,19 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class ReadBookHideClick14 implements View.OnClickListener {
+public final class GoToPart15ClickListener implements View.OnClickListener {
     public final ReadBookActivity owner;
 
-    public ReadBookHideClick14(ReadBookActivity readBookActivity) {
+    public GoToPart15ClickListener(ReadBookActivity readBookActivity) {
         this.owner = readBookActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         ReadBookActivity readBookActivity = this.owner;
-        // Hides the language panel (8 is View.GONE), then jumps to page 14 without setting any
+        // Hides the language panel, then jumps to part 15 without setting any
         // page fields.
-        readBookActivity.languageLayout.setVisibility(8);
-        readBookActivity.goToPage(14, 0);
+        readBookActivity.languageLayout.setVisibility(View.GONE);
+        readBookActivity.goToPage(15, 0);
     }
 }

@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class ReadBookHideClickListener3 implements View.OnClickListener {
+public final class GoToPart7ClickListener implements View.OnClickListener {
     public final ReadBookActivity activity;
 
-    public ReadBookHideClickListener3(ReadBookActivity activity) {
+    public GoToPart7ClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 

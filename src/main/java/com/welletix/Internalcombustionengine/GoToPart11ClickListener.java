@@ -2,7 +2,7 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class ReadBookHideClickListener2 implements View.OnClickListener {
+public final class GoToPart11ClickListener implements View.OnClickListener {
 
     public final ReadBookActivity activity;
 
@@ -10,14 +10,14 @@ public final class ReadBookHideClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         ReadBookActivity activity = this.activity;
 
-        // Hides the language panel (8 is View.GONE) before jumping with goToPage(11, 0), so the
+        // Hides the language panel before jumping with goToPage(11, 0), so the
         // panel does not cover the new page.
-        activity.languageLayout.setVisibility(8);
+        activity.languageLayout.setVisibility(View.GONE);
         activity.goToPage(11,0);
 
     }
 
-    public ReadBookHideClickListener2(ReadBookActivity activity) {
+    public GoToPart11ClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 }

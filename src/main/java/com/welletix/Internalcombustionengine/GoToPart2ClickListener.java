@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.ironsource.mediationsdk.IronSource;
 
-public final class ReadBookInterstitialClickListener implements View.OnClickListener {
+public final class GoToPart2ClickListener implements View.OnClickListener {
 
     public final ReadBookActivity activity;
 
-    public ReadBookInterstitialClickListener(ReadBookActivity activity) {
+    public GoToPart2ClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 
     /**
      * The ad steps run first, and only when the check on activity returns true. Hiding the layout
-     * and going to chapter two always happen.
+     * and going to part two always happen.
      */
     @Override public void onClick(View v) {
         // 1. نمایش تبلیغات میان‌صفحه‌ای

@@ -3,14 +3,13 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language overlay first, then jumps to page 6 with a second argument of 0.
+ * Hides the language overlay first, then jumps to part 6 with a second argument of 0.
  */
-public final class ReadBookHideListener6 implements View.OnClickListener {
+public final class GoToPart6ClickListener implements View.OnClickListener {
     public final ReadBookActivity activity;
 
     @Override
     public void onClick(View view) {
-        final ReadBookActivity activity = this.activity;
         activity.languageLayout.setVisibility(View.GONE);
         activity.goToPage(6,0);
 
@@ -18,7 +17,7 @@ public final class ReadBookHideListener6 implements View.OnClickListener {
 
 
 
-    public ReadBookHideListener6(ReadBookActivity activity) {
+    public GoToPart6ClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 }

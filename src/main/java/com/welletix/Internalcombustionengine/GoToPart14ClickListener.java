@@ -2,19 +2,19 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class ReadBookNextClick15 implements View.OnClickListener {
+public final class GoToPart14ClickListener implements View.OnClickListener {
     public final ReadBookActivity owner;
 
-    public ReadBookNextClick15(ReadBookActivity readBookActivity) {
+    public GoToPart14ClickListener(ReadBookActivity readBookActivity) {
         this.owner = readBookActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         ReadBookActivity readBookActivity = this.owner;
-        // Hides the language panel (8 is View.GONE), then jumps to page 15 without setting any
+        // Hides the language panel, then jumps to part 14 without setting any
         // page fields.
-        readBookActivity.languageLayout.setVisibility(8);
-        readBookActivity.goToPage(15, 0);
+        readBookActivity.languageLayout.setVisibility(View.GONE);
+        readBookActivity.goToPage(14, 0);
     }
 }

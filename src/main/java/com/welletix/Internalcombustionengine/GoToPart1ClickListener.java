@@ -4,21 +4,20 @@ import android.view.View;
 
 import com.startapp.sdk.adsbase.StartAppAd;
 
-public final class ReadBookAdListener implements View.OnClickListener {
+public final class GoToPart1ClickListener implements View.OnClickListener {
 
     public final ReadBookActivity activity;
 
-    public ReadBookAdListener(ReadBookActivity activity) {
+    public GoToPart1ClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 
     @Override public void onClick(View view) {
-        ReadBookActivity act = this.activity;
         // The ad shows only when this check passes. The jump to goToPage(1, 0) happens either way.
-        if (com.facebook.appevents.i.l(act)) {
-            StartAppAd.showAd(act);
+        if (com.facebook.appevents.i.l(activity)) {
+            StartAppAd.showAd(activity);
         }
-        act.languageLayout.setVisibility(View.GONE);
-        act.goToPage((1), (0));
+        activity.languageLayout.setVisibility(View.GONE);
+        activity.goToPage(1, 0);
     }
 }
