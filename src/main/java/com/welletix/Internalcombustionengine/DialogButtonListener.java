@@ -22,7 +22,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         DialogClickListener shared = new DialogClickListener(activity, mode);
         switch (mode) {
             case 1:
-                shared.addBookmark(activity.currentBook, activity.currentPage, activity.bookmarks, activity.secondaryMenuFragment);
+                shared.addBookmark(activity.currentPart, activity.currentChapter, activity.bookmarks, activity.secondaryMenuFragment);
                 activity.bookmarkIcon.setImageLevel(1);
                 return;
             case 6:

@@ -22,7 +22,7 @@ public final class DonateClickListener implements View.OnClickListener {
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.custom_dialog_donate, null);
         // One listener instance serves all five amount buttons, so any difference between amounts
         // has to come from the clicked view.
-        View.OnClickListener listener = new ReadBookAmountClickListener(activity);
+        View.OnClickListener listener = new DonateAmountClickListener(activity);
         TextView btnCancel = (TextView) dialogView.findViewById(R.id.buttonCancle);
         TextView btnOne = (TextView) dialogView.findViewById(R.id.btnOne);
         TextView btnTen = (TextView) dialogView.findViewById(R.id.btnTen);
@@ -35,7 +35,7 @@ public final class DonateClickListener implements View.OnClickListener {
         btnFifty.setOnClickListener(listener);
         btnHundard.setOnClickListener(listener);
         // Cancel gets its own listener; it is not one of the amount buttons.
-        btnCancel.setOnClickListener(new ReadBookDismissClickListener(activity));
+        btnCancel.setOnClickListener(new DonateCancelClickListener(activity));
         AlertDialog dialog = new AlertDialog.Builder(activity)
                                      .setView(dialogView)
                                      .setTitle(activity.getString(R.string.donate))

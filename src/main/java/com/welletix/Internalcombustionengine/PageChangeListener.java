@@ -30,7 +30,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
         ReadBookActivity activity = this.activity;
         if (com.facebook.appevents.i.l(activity)) {
             InterstitialAd interstitialAd =
-                    activity.admobInterstitialA;
+                    activity.admobPageInterstitial;
             if (interstitialAd != null) {
                 interstitialAd.show(activity);
             } else {
@@ -46,16 +46,16 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
         activity.getActionBar();
         String str = ReadBookActivity.EMPTY_STRING;
         activity.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
-        // currentPage is updated before the bookmark scan, so the icon reflects the newly selected
+        // currentChapter is updated before the bookmark scan, so the icon reflects the newly selected
         // page.
-        activity.currentPage = position;
+        activity.currentChapter = position;
         PartExpandableAdapter listAdapter =
                 (PartExpandableAdapter) activity.mainMenuFragment.listAdapter;
         // The adapter is null until the menu fragment sets it; the highlight update is skipped
         // then, but the bookmark check still runs.
         if (listAdapter != null) {
-            listAdapter.selectedGroup = activity.currentBook;
-            listAdapter.selectedChild = activity.currentPage;
+            listAdapter.selectedGroup = activity.currentPart;
+            listAdapter.selectedChild = activity.currentChapter;
             listAdapter.notifyDataSetChanged();
         }
         // Linear scan that stops at the first bookmark matching both the book and the page; no
@@ -70,7 +70,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
             Bookmark bookmark = (Bookmark) it.next();
             int group = bookmark.part;
             ReadBookActivity activity2 = this.activity;
-            if (group == activity2.currentBook && bookmark.chapter == activity2.currentPage) {
+            if (group == activity2.currentPart && bookmark.chapter == activity2.currentChapter) {
                 isBookmarked = true;
                 break;
             }

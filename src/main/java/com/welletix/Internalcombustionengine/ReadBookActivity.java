@@ -163,23 +163,23 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 	public ImageButton ebookButton;
 	public int screenWidth;
 	public ImageButton gameButton;
-	public int currentBook;
+	public int currentPart;
 	public ImageButton videoButton;
-	public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitialA;
+	public com.google.android.gms.ads.interstitial.InterstitialAd admobPageInterstitial;
 	public ImageButton internetButton;
-	public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitialB;
+	public com.google.android.gms.ads.interstitial.InterstitialAd admobLanguageInterstitial;
 	public ImageButton wikiButton;
-	public int currentPage;
+	public int currentChapter;
 	public ImageButton starButton;
 	public int appLovinRetryCount;
-	public ArrayList pages = new ArrayList<>();
+	public ArrayList parts = new ArrayList<>();
 	public ArrayList<Bookmark> bookmarks;
 	public final StartAppAd startAppAd;
 	public int purchaseState;
 	public final String interstitialAdTag;
-	public final String bannerAdTagValue;
+	public final String bannerAdTag;
 	public final Handler hideHandler;
-	public final DelayedTask2 hideRunnable;
+	public final HomeDelayedTask hideRunnable;
 
 	public ReadBookActivity() {
 		new StartAppNativeAd(this);
@@ -187,10 +187,10 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		startAppAd = new StartAppAd(this);
 		purchaseState = 0;
 		interstitialAdTag = "Interstitial_Android";
-		bannerAdTagValue = "Banner_Android";
+		bannerAdTag = "Banner_Android";
 		new ReaderSettings();
 		hideHandler = new Handler();
-		hideRunnable = new DelayedTask2(this, 1);
+		hideRunnable = new HomeDelayedTask(this, 1);
 	}
 
 	public static void purchase(ReadBookActivity activity, int productIndex) {
@@ -273,10 +273,10 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		ebookButton.setOnClickListener(new EbookClickListener(this));
 		gameButton.setOnClickListener(new GameClickListener(this));
 		videoButton.setOnClickListener(new VideoClickListener(this));
-		languageChangeLayout.setOnClickListener(new InterstitialShowListener(this));
+		languageChangeLayout.setOnClickListener(new LanguageChangeClickListener(this));
 		backButton.setOnClickListener(new BackButtonClickListener(this));
-		homeButton.setOnClickListener(new ReadBookDismissClickListener2(this));
-		allButton.setOnClickListener(new ReadBookUnityAdClickListener(this));
+		homeButton.setOnClickListener(new HomeButtonClickListener(this));
+		allButton.setOnClickListener(new AllButtonClickListener(this));
 		readOnlineButton.setOnClickListener(new GoToPart0ClickListener(this));
 		documentaryButton.setOnClickListener(new GoToPart1ClickListener(this));
 		miniGamesButton.setOnClickListener(new GoToPart2ClickListener(this));
@@ -297,13 +297,13 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		//Bookmark Add  ---------------------------------------------------------
 		bookmarks = com.facebook.appevents.i.bookmarks(this);
-		pages = ((MyApplication) getApplication()).bookData.getParts();
+		parts = ((MyApplication) getApplication()).bookData.getParts();
 		attachSlidingMenu();
 
 		// Set the Main Menu View
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 		mainMenuFragment = new MenuFragment();
-		mainMenuFragment.chapters = pages;
+		mainMenuFragment.chapters = parts;
 		ft.replace(R.id.menu_frame, mainMenuFragment);
 		ft.commit();
 
@@ -328,20 +328,20 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		disableSlidingActionBar();
 
 		//Get preference data for the current book and page and load it
-		currentBook = com.facebook.appevents.i.savedPart(this);
-		currentPage = com.facebook.appevents.i.savedChapter(this);
-		loadPage(currentBook, currentPage);
+		currentPart = com.facebook.appevents.i.savedPart(this);
+		currentChapter = com.facebook.appevents.i.savedChapter(this);
+		loadPage(currentPart, currentChapter);
 
 		SharedPreferences prefs = getSharedPreferences("com.vappsvn.chioianhyeuem.sharedpreference", Context.MODE_PRIVATE);
 
 		boolean dismissed = prefs.getBoolean("cling.dismissed", false);
 
 		if (!dismissed) {
-			int padding = getResources().getDimensionPixelSize(R.dimen.button_size);
+			int buttonSize = getResources().getDimensionPixelSize(R.dimen.button_size);
 			int[] buttonLocation = new int[2];
-			int top = padding / 2;
-			buttonLocation[0] = top;
-			buttonLocation[1] = top;
+			int buttonCenter = buttonSize / 2;
+			buttonLocation[0] = buttonCenter;
+			buttonLocation[1] = buttonCenter;
 			Cling cling = (Cling) findViewById(R.id.main_cling);
 			if (cling != null) {
 				// Set up the cling graphics once
@@ -549,8 +549,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		if (com.facebook.appevents.i.l(this)) {
 			AdRequest adRequest = new AdRequest.Builder().build();
-			com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.Interstitialadmob), adRequest, new InterstitialAdLoadCallback2(this, 0));
-			com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.Interstitialadmob), adRequest, new InterstitialAdLoadCallback2(this, 1));
+			com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.Interstitialadmob), adRequest, new AdMobInterstitialLoadCallback(this, 0));
+			com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getResources().getString(R.string.Interstitialadmob), adRequest, new AdMobInterstitialLoadCallback(this, 1));
 		}
 
 		adMobContainer = (AdView) findViewById(R.id.adView);
@@ -578,7 +578,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		billingProcessor = new BillingProcessor(this, null, new IronSourceInterstitialListener(this));
 
 		new Handler().postDelayed(
-				new DelayedTask2(this, 0),
+				new HomeDelayedTask(this, 0),
 				5000L);
 
 		// Unity Banner Ads --------------------------------------------------------------------------------------------------------------------------
@@ -589,8 +589,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		BannerView mBannerAdView = null;
 		UnityBannerSize size;
 		size = new UnityBannerSize(320, 50);
-		mBannerAdView = new BannerView(this, bannerAdTagValue, size);
-		UnityBanners.loadBanner(this, bannerAdTagValue);
+		mBannerAdView = new BannerView(this, bannerAdTag, size);
+		UnityBanners.loadBanner(this, bannerAdTag);
 		mBannerAdView.load();
 		bannerAdLayout.addView(mBannerAdView);
 
@@ -602,10 +602,10 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		// Check for Internet  Connection Available --------------------------------------------------------------------------------------------------------------------------
 
 		final Context context = getBaseContext();
-		final ConnectivityManager ConnectionManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+		final ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		// Devices without a mobile or Wi-Fi radio return no info for that type
-		NetworkInfo mobileInfo = ConnectionManager.getNetworkInfo(0);
-		NetworkInfo wifiInfo = ConnectionManager.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
+		NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
 		NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : null;
 		NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : null;
 		if (mobileState ==
@@ -679,7 +679,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 			cling.punchThroughGraphic = null;
 			cling.handGraphic = null;
 			cling.initialized = false;
-			new ControlsHideTask(this).start();
+			new ClingDismissedSaveTask(this).start();
 		}
 	}
 
@@ -761,30 +761,30 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 	//Bookmark Handler with Variables
 
-	public final void loadPage(int selectedBook, int selectedPage) {
-		currentBook = selectedBook;
-		currentPage = selectedPage;
+	public final void loadPage(int part, int chapter) {
+		currentPart = part;
+		currentChapter = chapter;
 		pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
-		pagerAdapter.loadPart(this, (Chapter2) pages.get(selectedBook));
+		pagerAdapter.loadPart(this, (Chapter2) parts.get(part));
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
 		pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
 		pageIndicator.setViewPager(pager);
-		pageIndicator.setCurrentItem(Math.min(selectedPage, pagerAdapter.count - 1));
+		pageIndicator.setCurrentItem(Math.min(chapter, pagerAdapter.count - 1));
 
 		pageIndicator.setOnPageChangeListener(new PageChangeListener(this));
 		helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
 
 		PartExpandableAdapter adapter = (PartExpandableAdapter) mainMenuFragment.listAdapter;
 		if (adapter != null) {
-			adapter.selectedGroup = currentBook;
-			adapter.selectedChild = currentPage;
+			adapter.selectedGroup = currentPart;
+			adapter.selectedChild = currentChapter;
 			adapter.notifyDataSetChanged();
 		}
 		//Bookmark On Page View
 		boolean currentPageBookmarked = false;
 		for (Bookmark bookmark : bookmarks) {
-			if (bookmark.part == currentBook && bookmark.chapter == currentPage) {
+			if (bookmark.part == currentPart && bookmark.chapter == currentChapter) {
 				currentPageBookmarked = true;
 				break;
 			}
@@ -796,17 +796,17 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		}
 	}
 
-	public final void goToPage(int selectedBook, int selectedPage) {
-		if (currentBook == selectedBook && currentPage == selectedPage) {
+	public final void goToPage(int part, int chapter) {
+		if (currentPart == part && currentChapter == chapter) {
 			Toast.makeText(this, R.string.msg_alert_2, Toast.LENGTH_SHORT).show();
 		} else {
-			if (currentBook == selectedBook) {
-				pageIndicator.setCurrentItem(Math.min(selectedPage, pagerAdapter.count - 1));
-				currentPage = selectedPage;
+			if (currentPart == part) {
+				pageIndicator.setCurrentItem(Math.min(chapter, pagerAdapter.count - 1));
+				currentChapter = chapter;
 			} else {
-				loadPage(selectedBook, selectedPage);
+				loadPage(part, chapter);
 			}
-			if (selectedBook == 1) {
+			if (part == 1) {
 				findViewById(R.id.adView).setVisibility(View.GONE);
 				findViewById(R.id.startAppBanner).setVisibility(View.GONE);
 				findViewById(R.id.banner_container).setVisibility(View.GONE);
@@ -889,7 +889,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 	}
 
 	//---------------------------------------------------------------------------------------------------------------------
-	public final void showRemoveBookmarkDialog(int book, int page) {
+	public final void showRemoveBookmarkDialog(int part, int chapter) {
 		int removebookmarks = 0;
 		int removeCancel = 2;
 
@@ -903,7 +903,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		AlertDialog alertDialog;
 		alertDialog = new AlertDialog.Builder(this).setTitle(getText(R.string.dialog_un_bm_title)).setIcon(R.drawable.bookmark_folder)
 				.setMessage(getText(R.string.dialog_un_bm_msg))
-				.setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this, book, page, removebookmarks))
+				.setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this, part, chapter, removebookmarks))
 				.setNegativeButton(getText(R.string.dialog_bm_neg), new DialogButtonListener(this, removeCancel)).create();
 		alertDialog.show();
 
@@ -940,13 +940,13 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 			case R.id.menu_bookmark:
 				boolean currentPageBookmarked = false;
 				for (Bookmark bookmark : bookmarks) {
-					if (bookmark.part == currentBook && bookmark.chapter == currentPage) {
+					if (bookmark.part == currentPart && bookmark.chapter == currentChapter) {
 						currentPageBookmarked = true;
 						break;
 					}
 				}
 				if (currentPageBookmarked) {
-					showRemoveBookmarkDialog(currentBook, currentPage);
+					showRemoveBookmarkDialog(currentPart, currentChapter);
 				} else {
 					showAddBookmarkDialog();
 				}
@@ -954,19 +954,19 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 			case R.id.menu_bg_sepia:
 				if (currentTheme != 2) {
 					com.facebook.appevents.i.setBackgroundTheme(this, 2);
-					loadPage(currentBook, currentPage);
+					loadPage(currentPart, currentChapter);
 				}
 				return true;
 			case R.id.menu_bg_white:
 				if (currentTheme != 0) {
 					com.facebook.appevents.i.setBackgroundTheme(this, 0);
-					loadPage(currentBook, currentPage);
+					loadPage(currentPart, currentChapter);
 				}
 				return true;
 			case R.id.menu_bg_khaki:
 				if (currentTheme != 1) {
 					com.facebook.appevents.i.setBackgroundTheme(this, 1);
-					loadPage(currentBook, currentPage);
+					loadPage(currentPart, currentChapter);
 				}
 				return true;
 			default:
@@ -1054,7 +1054,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 				}
 				if (currentTheme != 1) {
 					com.facebook.appevents.i.setBackgroundTheme(this, 1);
-					loadPage(currentBook, currentPage);
+					loadPage(currentPart, currentChapter);
 				}
 				break;
 			case R.id.btn_bg_sepia:
@@ -1064,7 +1064,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 				}
 				if (currentTheme != 2) {
 					com.facebook.appevents.i.setBackgroundTheme(this, 2);
-					loadPage(currentBook, currentPage);
+					loadPage(currentPart, currentChapter);
 				}
 				break;
 			case R.id.btn_home_slidingmenu_right:
@@ -1078,7 +1078,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 				}
 				if (currentTheme != 0) {
 					com.facebook.appevents.i.setBackgroundTheme(this, 0);
-					loadPage(currentBook, currentPage);
+					loadPage(currentPart, currentChapter);
 				}
 				break;
 			case R.id.btn_bm_list:
@@ -1104,13 +1104,13 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 				// Check if the current page is bookmarked
 				for (Bookmark b : bookmarks) {
-					if (b.part == currentBook && b.chapter == currentPage) {
+					if (b.part == currentPart && b.chapter == currentChapter) {
 						bookmark = true;
 						break;
 					}
 				}
 				if (bookmark) {
-					showRemoveBookmarkDialog(currentBook, currentPage);
+					showRemoveBookmarkDialog(currentPart, currentChapter);
 				} else {
 					showAddBookmarkDialog();
 				}
@@ -1211,7 +1211,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		appLovinRetryCount++;
 		long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, appLovinRetryCount)));
 
-		hideHandler.postDelayed(new DelayedTask2(this, 2), delayMillis);
+		hideHandler.postDelayed(new HomeDelayedTask(this, 2), delayMillis);
 	}
 
 	@Override
@@ -1290,7 +1290,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 	}
 
 	public static void callSuperBackPressed(ReadBookActivity activity) {
-		activity.super$onBackPressed();
+		activity.superOnBackPressed();
 	}
 
 	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
@@ -1310,7 +1310,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		return super.dispatchTouchEvent(event);
 	}
 
-	private void super$onBackPressed() {
+	private void superOnBackPressed() {
 		super.onBackPressed();
 	}
 }

@@ -111,7 +111,7 @@ public class HomeTest {
         ((ViewGroup) ((ViewGroup) cling).getChildAt(0)).getChildAt(1).performClick();
         assertEquals(View.GONE, cling.getVisibility());
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread instanceof ControlsHideTask) {
+            if (thread instanceof ClingDismissedSaveTask) {
                 thread.join();
             }
         }

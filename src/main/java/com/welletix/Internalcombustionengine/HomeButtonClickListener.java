@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.facebook.appevents.i;
 
-public final class ReadBookDismissClickListener2 implements View.OnClickListener {
+public final class HomeButtonClickListener implements View.OnClickListener {
     public final ReadBookActivity activity;
 
-    public ReadBookDismissClickListener2(ReadBookActivity activity) {
+    public HomeButtonClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Load callback for one interstitial slot. Slot 0 feeds admobInterstitialA. Every other slot value
- * feeds admobInterstitialB.
+ * Load callback for one interstitial slot. Slot 0 feeds admobPageInterstitial. Every other slot value
+ * feeds admobLanguageInterstitial.
  */
-public final class InterstitialAdLoadCallback2 extends InterstitialAdLoadCallback {
+public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final int adSlot;
     public final ReadBookActivity activity;
 
@@ -23,12 +23,12 @@ public final class InterstitialAdLoadCallback2 extends InterstitialAdLoadCallbac
         switch (adSlot) {
             case 0:
                 final ReadBookActivity activity = this.activity;
-                activity.admobInterstitialA = interstitialAd;
+                activity.admobPageInterstitial = interstitialAd;
                 Log.i(ReadBookActivity.EMPTY_STRING, "onAdLoaded");
                 break;
             default:
                 final ReadBookActivity activity2 = this.activity;
-                activity2.admobInterstitialB = interstitialAd;
+                activity2.admobLanguageInterstitial = interstitialAd;
                 Log.i(ReadBookActivity.EMPTY_STRING, "onAdLoaded");
         }
     }
@@ -39,11 +39,11 @@ public final class InterstitialAdLoadCallback2 extends InterstitialAdLoadCallbac
             case 0:
                 Log.d(ReadBookActivity.EMPTY_STRING, adError.toString());
                 final ReadBookActivity activity = this.activity;
-                activity.admobInterstitialA = null;
+                activity.admobPageInterstitial = null;
                 break;
             default:
                 Log.d(ReadBookActivity.EMPTY_STRING, adError.toString());
-                ((ReadBookActivity) this.activity).admobInterstitialB = null;
+                ((ReadBookActivity) this.activity).admobLanguageInterstitial = null;
         }
     }
 
@@ -60,11 +60,11 @@ public final class InterstitialAdLoadCallback2 extends InterstitialAdLoadCallbac
     }
 
     /**
-     * The slot number is fixed at construction. Callers pass 0 for A and anything else for B.
+     * The slot number is fixed at construction. Callers pass 0 for paging and anything else for language.
      */
-    public InterstitialAdLoadCallback2(ReadBookActivity activity, int i) {
+    public AdMobInterstitialLoadCallback(ReadBookActivity activity, int slot) {
         super();
-        this.adSlot = i;
+        this.adSlot = slot;
         this.activity = activity;
     }
 

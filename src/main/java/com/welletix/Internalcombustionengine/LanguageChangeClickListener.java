@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.facebook.appevents.i;
 
-public final class InterstitialShowListener  implements View.OnClickListener {
+public final class LanguageChangeClickListener  implements View.OnClickListener {
     public final ReadBookActivity activity;
 
-    public InterstitialShowListener(ReadBookActivity activity) {
+    public LanguageChangeClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 
@@ -16,8 +16,8 @@ public final class InterstitialShowListener  implements View.OnClickListener {
     public void onClick(View v) {
         if(i.l(activity)) {
             // A null ad only logs a message; the click still goes on to show the layout below.
-            if(activity.admobInterstitialB!=null) {
-                activity.admobInterstitialB.show(activity);
+            if(activity.admobLanguageInterstitial!=null) {
+                activity.admobLanguageInterstitial.show(activity);
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -2,7 +2,7 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class ReadBookAmountClickListener implements View.OnClickListener {
+public final class DonateAmountClickListener implements View.OnClickListener {
 
     public final ReadBookActivity activity;
 
@@ -32,7 +32,7 @@ public final class ReadBookAmountClickListener implements View.OnClickListener {
         }
     }
 
-    public ReadBookAmountClickListener(ReadBookActivity activity) {
+    public DonateAmountClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 }

@@ -6,10 +6,10 @@ import android.content.Context;
  * Saves, off the UI thread, that the first-run overlay was dismissed, so onCreate shows it only
  * once.
  */
-public final class ControlsHideTask extends Thread {
+public final class ClingDismissedSaveTask extends Thread {
     public final ReadBookActivity activity;
 
-    public ControlsHideTask(ReadBookActivity activity) {
+    public ClingDismissedSaveTask(ReadBookActivity activity) {
         this.activity = activity;
     }
 

@@ -11,11 +11,11 @@ import java.util.Iterator;
  * 1 hides the fullscreen button;
  * any other value loads the interstitial ad when allowed.
  */
-public final class DelayedTask2 implements Runnable {
+public final class HomeDelayedTask implements Runnable {
     public final ReadBookActivity activity;
     public final int kind;
 
-    public DelayedTask2(ReadBookActivity activity, int kind) {
+    public HomeDelayedTask(ReadBookActivity activity, int kind) {
         super();
         this.kind = kind;
         this.activity = activity;

@@ -5,10 +5,10 @@ import android.view.View;
 import com.facebook.appevents.i;
 import com.unity3d.ads.UnityAds;
 
-public final class ReadBookUnityAdClickListener implements View.OnClickListener {
+public final class AllButtonClickListener implements View.OnClickListener {
     public final ReadBookActivity activity;
 
-    public ReadBookUnityAdClickListener(ReadBookActivity activity) {
+    public AllButtonClickListener(ReadBookActivity activity) {
         this.activity = activity;
     }
 

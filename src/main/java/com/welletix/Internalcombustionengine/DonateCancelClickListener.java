@@ -2,11 +2,11 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class ReadBookDismissClickListener implements View.OnClickListener {
+public final class DonateCancelClickListener implements View.OnClickListener {
 
 	public final ReadBookActivity activity;
 
-	public ReadBookDismissClickListener(ReadBookActivity activity) {
+	public DonateCancelClickListener(ReadBookActivity activity) {
 		this.activity = activity;
 	}
 
