@@ -22,13 +22,11 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
     public final void storeAd(InterstitialAd interstitialAd) {
         switch (adSlot) {
             case 0:
-                final ReadBookActivity activity = this.activity;
                 activity.admobPageInterstitial = interstitialAd;
                 Log.i(ReadBookActivity.EMPTY_STRING, "onAdLoaded");
                 break;
             default:
-                final ReadBookActivity activity2 = this.activity;
-                activity2.admobLanguageInterstitial = interstitialAd;
+                activity.admobLanguageInterstitial = interstitialAd;
                 Log.i(ReadBookActivity.EMPTY_STRING, "onAdLoaded");
         }
     }
@@ -38,12 +36,11 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
         switch (adSlot) {
             case 0:
                 Log.d(ReadBookActivity.EMPTY_STRING, adError.toString());
-                final ReadBookActivity activity = this.activity;
                 activity.admobPageInterstitial = null;
                 break;
             default:
                 Log.d(ReadBookActivity.EMPTY_STRING, adError.toString());
-                ((ReadBookActivity) this.activity).admobLanguageInterstitial = null;
+                activity.admobLanguageInterstitial = null;
         }
     }
 
@@ -52,10 +49,10 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
     public final void onAdLoaded(InterstitialAd obj) {
         switch (adSlot) {
             case 0:
-                storeAd((InterstitialAd) obj);
+                storeAd(obj);
                 return;
             default:
-                storeAd((InterstitialAd) obj);
+                storeAd(obj);
         }
     }
 
@@ -63,7 +60,6 @@ public final class AdMobInterstitialLoadCallback extends InterstitialAdLoadCallb
      * The slot number is fixed at construction. Callers pass 0 for paging and anything else for language.
      */
     public AdMobInterstitialLoadCallback(ReadBookActivity activity, int slot) {
-        super();
         this.adSlot = slot;
         this.activity = activity;
     }

@@ -18,9 +18,8 @@ public final class ConsentDismissedListener implements ConsentForm.OnConsentForm
 		activity.consentInformation.getConsentStatus();
 
 		// Load the consent form again after it was dismissed
-		ReadBookActivity activity2 = flow.activity;
 		// Loads the consent form again after every dismissal, with a new handler bound to the same
 		// activity.
-		UserMessagingPlatform.loadConsentForm(activity2, new ConsentFlowHandler(activity2), new ConsentFormFailureListener());
+		UserMessagingPlatform.loadConsentForm(activity, new ConsentFlowHandler(activity), new ConsentFormFailureListener());
 	}
 }

@@ -12,13 +12,12 @@ public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsent
 
     @Override
     public final void onConsentFormLoadSuccess(ConsentForm consentForm) {
-        ReadBookActivity readBookActivity = this.activity;
         // The form is stored on the activity even when it is not shown.
-        readBookActivity.consentForm = consentForm;
+        activity.consentForm = consentForm;
         // Status 2 is ConsentStatus.REQUIRED; only then is the form shown, with a listener for its
         // dismissal.
-        if (readBookActivity.consentInformation.getConsentStatus() == 2) {
-            consentForm.show(this.activity, new ConsentDismissedListener(this));
+        if (activity.consentInformation.getConsentStatus() == 2) {
+            consentForm.show(activity, new ConsentDismissedListener(this));
         }
     }
 }

@@ -12,7 +12,6 @@ public final class ConsentInfoUpdateListener implements ConsentInformation.OnCon
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        ReadBookActivity activity = this.activity;
         // A consent form is loaded only when one is reported available. Otherwise this success
         // callback ends without showing anything to the user.
         if (activity.consentInformation.isConsentFormAvailable()) {

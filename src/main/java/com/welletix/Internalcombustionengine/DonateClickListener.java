@@ -14,9 +14,6 @@ public final class DonateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String str = ReadBookActivity.EMPTY_STRING;
-        ReadBookActivity activity = this.activity;
-        activity.getClass();
         // Inflated without a parent because the AlertDialog supplies the container through
         // setView.
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.custom_dialog_donate, null);

@@ -16,15 +16,12 @@ public final class HomeDelayedTask implements Runnable {
     public final int kind;
 
     public HomeDelayedTask(ReadBookActivity activity, int kind) {
-        super();
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        ReadBookActivity activity = this.activity;
         // kind picks the task; every value other than 0 or 1 falls to the default branch, not just
         // 2.
         switch (kind) {

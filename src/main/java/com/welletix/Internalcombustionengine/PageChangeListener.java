@@ -27,7 +27,6 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
      */
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        ReadBookActivity activity = this.activity;
         if (com.facebook.appevents.i.l(activity)) {
             InterstitialAd interstitialAd =
                     activity.admobPageInterstitial;
@@ -42,9 +41,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
 
     @Override
     public void onPageSelected(int position) {
-        ReadBookActivity activity = this.activity;
         activity.getActionBar();
-        String str = ReadBookActivity.EMPTY_STRING;
         activity.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         // currentChapter is updated before the bookmark scan, so the icon reflects the newly selected
         // page.
@@ -69,8 +66,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
             }
             Bookmark bookmark = (Bookmark) it.next();
             int group = bookmark.part;
-            ReadBookActivity activity2 = this.activity;
-            if (group == activity2.currentPart && bookmark.chapter == activity2.currentChapter) {
+            if (group == activity.currentPart && bookmark.chapter == activity.currentChapter) {
                 isBookmarked = true;
                 break;
             }
