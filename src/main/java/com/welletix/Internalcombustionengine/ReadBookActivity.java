@@ -209,9 +209,6 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		screenWidth = getWindowManager().getDefaultDisplay().getWidth();
 
-		//----------------AdColony--------------------------------------------------------------------------------------------------------
-		ImageButton btnAdColony = (ImageButton) findViewById(R.id.adcolony);
-
 		// Download Application ---------------------------------------------------------------------------------------------------
 		((ImageButton) findViewById(R.id.btn_amazon)).setOnClickListener(new AmazonClickListener(this));
 		wikiButton = (ImageButton) findViewById(R.id.btn_wiki);
@@ -262,7 +259,6 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		//Share Application --------------------------------------
 		shareLayout = (LinearLayout) findViewById(R.id.btn_share);
-		ImageView shareimage = (ImageView) findViewById(R.id.img_share);
 		shareLayout.setOnClickListener(new ShareClickListener(this));
 
 		wikiButton.setOnClickListener(new WikiClickListener(this));
@@ -392,7 +388,6 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		adColonyOptions = new AdColonyAdOptions();
 		adColonyBannerOptions = new AdColonyAdOptions();
-		new AdColonyAdOptions();
 		adColonyInterstitialListener = new AdColonyInterstitialListener(this);
 		AdColony.requestInterstitial(getResources().getString(R.string.AdcolonyInterstitial), adColonyInterstitialListener);
 
@@ -406,8 +401,6 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		}
 		adContainer.setEnabled(false);
 		adContainer.setAlpha(0.5f);
-
-		AdColonyAppOptions adOptionsBaner = new AdColonyAppOptions();
 
 		adColonyBannerListener = new AdColonyBannerListener(this);
 		adColonyBannerOptions = new AdColonyAdOptions();
@@ -586,13 +579,11 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		bannerAdLayout = (LinearLayout) findViewById(R.id.banner_ad);
 		UnityAds.initialize(this, getResources().getString(R.string.Unity3dgameid));
 
-		BannerView mBannerAdView = null;
-		UnityBannerSize size;
-		size = new UnityBannerSize(320, 50);
-		mBannerAdView = new BannerView(this, bannerAdTag, size);
+		UnityBannerSize size = new UnityBannerSize(320, 50);
+		BannerView unityBanner = new BannerView(this, bannerAdTag, size);
 		UnityBanners.loadBanner(this, bannerAdTag);
-		mBannerAdView.load();
-		bannerAdLayout.addView(mBannerAdView);
+		unityBanner.load();
+		bannerAdLayout.addView(unityBanner);
 
 		//START APP Banner-----------------------------------------------------------------------------------------------------------------------
 		StartAppBannerListener bannerListener = new StartAppBannerListener(this);
@@ -601,11 +592,10 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		// Check for Internet  Connection Available --------------------------------------------------------------------------------------------------------------------------
 
-		final Context context = getBaseContext();
 		final ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		// Devices without a mobile or Wi-Fi radio return no info for that type
-		NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : null;
 		NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : null;
 		if (mobileState ==
@@ -1233,7 +1223,6 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		if (adsEnabled) {
 
-			String adv = getResources().getString(R.string.Interstitialadmob);
 			admobImage.setImageResource(R.drawable.ic_admob);
 			findViewById(R.id.adView).setVisibility(View.VISIBLE);
 			findViewById(R.id.startAppBanner).setVisibility(View.VISIBLE);
