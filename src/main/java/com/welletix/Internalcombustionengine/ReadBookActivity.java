@@ -426,8 +426,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		appLovinBanner.setBackgroundColor(Color.WHITE);
 
-		LinearLayout mainView = (LinearLayout) findViewById(R.id.MaaxAdView);
-		mainView.addView(appLovinBanner);
+		LinearLayout appLovinContainer = (LinearLayout) findViewById(R.id.MaaxAdView);
+		appLovinContainer.addView(appLovinBanner);
 		appLovinBanner.loadAd();
 
 		// FB Banner-----------------------------------------------------------------------------------------------------------------------------------------------
@@ -548,8 +548,8 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 
 		adMobContainer = (AdView) findViewById(R.id.adView);
 		adMobBanner = new AdView(ReadBookActivity.this);
-		String adv = getString(R.string.banner_ad_unit_id);
-		adMobBanner.setAdUnitId(adv);
+		String bannerAdUnitId = getString(R.string.banner_ad_unit_id);
+		adMobBanner.setAdUnitId(bannerAdUnitId);
 		adMobContainer.addView(adMobBanner);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		Display display = getWindowManager().getDefaultDisplay();
