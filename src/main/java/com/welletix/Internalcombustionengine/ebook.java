@@ -133,12 +133,12 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     public final String INTERSTITIAL_PLACEMENT = "Interstitial_Android";
 
     // Handler and Runnable to manage Controller on fullscreen mode
-    public final DelayedTask hideTask = new DelayedTask(this, 0);
+    public final EbookDelayedTask hideTask = new EbookDelayedTask(this, 0);
     public final Handler uiHandler = new Handler();
 
     public ebook() {
         new StartAppNativeAd(this);
-        new AdsInitHelper();
+        new UnityShowLogListener();
     }
 
     // Setup content view, UI and logic
@@ -174,13 +174,13 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         shareLayout.setOnClickListener(new ShareClickListener(this));
 
         //Language button change layout
-        languageChangeLayout.setOnClickListener(new LanguageClickListener(this));
+        languageChangeLayout.setOnClickListener(new EbookOverlayShowListener(this));
 
         //back button listener
-        backButton.setOnClickListener(new BackClickListener(this));
+        backButton.setOnClickListener(new EbookOverlayHideListener(this));
 
         //language changes
-        englishButton.setOnClickListener(new EnglishClickListener(this));
+        englishButton.setOnClickListener(new EbookStartPageListener(this));
 
 
         // Load persisted bookmarks
@@ -391,7 +391,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedLoadCount)));
         // Index 1 selects the retry behaviour for this delayed task. It is posted on uiHandler so
         // that onDestroy can remove it.
-        Runnable runnable = new DelayedTask(this, 1);
+        Runnable runnable = new EbookDelayedTask(this, 1);
         uiHandler.postDelayed(runnable, delayMillis);
 
     }
@@ -677,7 +677,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
 
             // Hide background panel after animation completes
-            backgroundAnimatorSet.addListener(new PanelAnimationListener(this, 3));
+            backgroundAnimatorSet.addListener(new EbookAnimationListener(this, 3));
             backgroundAnimatorSet.playTogether(translate, alpha);
             backgroundAnimatorSet.start();
 
@@ -707,7 +707,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
 
         // Add our custom AnimatorListener to keep track of animation state
-        backgroundAnimatorSet.addListener(new PanelAnimationListener(this, 2));
+        backgroundAnimatorSet.addListener(new EbookAnimationListener(this, 2));
         backgroundAnimatorSet.playTogether(translate, alpha);
         backgroundAnimatorSet.start();
     }
@@ -718,7 +718,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         // showController slides it back to 0.
         controllerAnimator = ObjectAnimator.ofFloat(controllerLayout, "translationX", -screenWidth);
         controllerAnimator.setDuration(300);
-        controllerAnimator.addListener(new PanelAnimationListener(this, 1));
+        controllerAnimator.addListener(new EbookAnimationListener(this, 1));
         controllerAnimator.start();
     }
 
@@ -727,7 +727,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         controllerLayout.setVisibility(View.VISIBLE);
         controllerAnimator = ObjectAnimator.ofFloat(controllerLayout, "translationX", 0.0f);
         controllerAnimator.setDuration(300);
-        controllerAnimator.addListener(new PanelAnimationListener(this, 0));
+        controllerAnimator.addListener(new EbookAnimationListener(this, 0));
         controllerAnimator.start();
     }
 
@@ -754,7 +754,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         pageIndicator.setCurrentItem(Math.min(chapter, pagerAdapter.count - 1));
 
 
-        pageIndicator.setOnPageChangeListener(new PageChangeListener2(this));
+        pageIndicator.setOnPageChangeListener(new EbookPageChangeListener(this));
 
 
         // Reset touch mode above

@@ -66,7 +66,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     public ImageView bookmarkView;
     public ArrayList bookmarks = new ArrayList();
     public final Handler uiHandler = new Handler();
-    public final HideControllerTask hideRunnable = new HideControllerTask(this,0);
+    public final GameDelayedTask hideRunnable = new GameDelayedTask(this,0);
 
     @Override
     public final void onBackPressed() {
@@ -93,7 +93,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         shareLayout.setOnClickListener(new ShareClickListener(this));
 
         languageChangeLayout.setOnClickListener(new GameOverlayShowListener(this));
-        backButton.setOnClickListener(new GameHideClickListener(this));
+        backButton.setOnClickListener(new GameOverlayHideListener(this));
         // One button per page of part 2 that has a listener; each shows its page number.
         findViewById(R.id.btn0).setOnClickListener(new GameJump0Listener(this));
         findViewById(R.id.btn1).setOnClickListener(new GameJump1Listener(this));
@@ -688,7 +688,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
             com.nineoldandroids.animation.ObjectAnimator alphaOut = com.nineoldandroids.animation.ObjectAnimator.ofFloat(backgroundLayout, "alpha", 1.0f, 0.0f);
             alphaOut.setDuration(500);
             //Run views animation
-            backgroundAnimatorSet.addListener(new GameAnimationEndListener(this,3));
+            backgroundAnimatorSet.addListener(new GameAnimationListener(this,3));
             backgroundAnimatorSet.playTogether(slideOut, alphaOut);
             backgroundAnimatorSet.start();
         } else {
@@ -705,7 +705,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     public final void slideControllerOut() {
         controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controller, "translationX", -screenWidth);
         controllerAnimator.setDuration(300);
-        controllerAnimator.addListener(new GameAnimationEndListener(this,1));
+        controllerAnimator.addListener(new GameAnimationListener(this,1));
         controllerAnimator.start();
     }
 
@@ -757,7 +757,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         controller.setVisibility(View.VISIBLE);
         controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controller, "translationX", 0.0f);
         controllerAnimator.setDuration(300);
-        controllerAnimator.addListener(new GameAnimationEndListener(this,0));
+        controllerAnimator.addListener(new GameAnimationListener(this,0));
         controllerAnimator.start();
     }
 
@@ -775,7 +775,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         com.nineoldandroids.animation.ObjectAnimator fadeIn = com.nineoldandroids.animation.ObjectAnimator.ofFloat(backgroundLayout, "alpha", 0.0f, 1.0f);
         fadeIn.setDuration(500);
         //Run views animation
-        backgroundAnimatorSet.addListener(new GameAnimationEndListener(this,2));
+        backgroundAnimatorSet.addListener(new GameAnimationListener(this,2));
         backgroundAnimatorSet.playTogether(slideIn, fadeIn);
         backgroundAnimatorSet.start();
     }
@@ -954,7 +954,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         // Retry with exponential backoff, at most 64 seconds
         failedLoadCount++;
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedLoadCount)));
-        uiHandler.postDelayed(new HideControllerTask(this, 1), delayMillis);
+        uiHandler.postDelayed(new GameDelayedTask(this, 1), delayMillis);
     }
 
     @Override

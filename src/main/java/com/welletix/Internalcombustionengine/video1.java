@@ -100,7 +100,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     public final String unityPlacementId = "Interstitial_Android";
 
     {
-        new AdsInitHelper();
+        new UnityShowLogListener();
     }
 
 
@@ -256,7 +256,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         languageChangeLayout.setOnClickListener(new VideoOverlayShowListener(this));
 
 
-        backButton.setOnClickListener(new VideoDismissListener(this));
+        backButton.setOnClickListener(new VideoOverlayHideListener(this));
         this.englishButton.setOnClickListener(new VideoOptionClickListener1(this));
 
         this.spanishButton.setOnClickListener(new VideoOptionListener2(this));

@@ -1,6 +1,6 @@
 package com.welletix.Internalcombustionengine;
 
-public final class GameAnimationEndListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
+public final class GameAnimationListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
 
     /**
      * Selects which end action runs in onAnimationEnd. Only 0, 1 and 2 have their own case, and every other
@@ -49,7 +49,7 @@ public final class GameAnimationEndListener implements com.nineoldandroids.anima
         }
     }
 
-    public GameAnimationEndListener(game game, int animationId) {
+    public GameAnimationListener(game game, int animationId) {
         this.animationId = animationId;
         this.game = game;
     }

@@ -6,7 +6,7 @@ import android.view.View;
  * Hides the language layout and restarts the ebook at chapter 1, page 0. The fields are updated
  * before loadPage reads them.
  */
-public final class EnglishClickListener implements View.OnClickListener {
+public final class EbookStartPageListener implements View.OnClickListener {
     public final ebook target;
 
     @Override
@@ -18,7 +18,7 @@ public final class EnglishClickListener implements View.OnClickListener {
         activity.loadPage(activity.currentPage, activity.currentChapter);
     }
 
-    public EnglishClickListener(ebook ebook) {
+    public EbookStartPageListener(ebook ebook) {
         this.target = ebook;
     }
 }

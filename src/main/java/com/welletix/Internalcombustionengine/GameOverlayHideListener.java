@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class GameHideClickListener implements View.OnClickListener {
+public final class GameOverlayHideListener implements View.OnClickListener {
 	public final game game;
 
-	public GameHideClickListener(game game) {
+	public GameOverlayHideListener(game game) {
 		this.game = game;
 	}
 

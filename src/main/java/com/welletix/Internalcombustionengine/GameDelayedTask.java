@@ -1,11 +1,11 @@
 package com.welletix.Internalcombustionengine;
 
-public final class HideControllerTask implements java.lang.Runnable {
+public final class GameDelayedTask implements java.lang.Runnable {
     public final int code;
 
     public final game owner;
 
-    public HideControllerTask(game owner, int code) {
+    public GameDelayedTask(game owner, int code) {
         this.code = code;
         this.owner = owner;
     }

@@ -8,10 +8,10 @@ import com.welletix.Internalcombustionengine.model.Bookmark;
 
 import java.util.Iterator;
 
-public final class PageChangeListener2 implements ViewPager.OnPageChangeListener {
+public final class EbookPageChangeListener implements ViewPager.OnPageChangeListener {
     public final ebook activity;
 
-    public PageChangeListener2(ebook activity) {
+    public EbookPageChangeListener(ebook activity) {
         this.activity = activity;
     }
 

@@ -8,7 +8,7 @@ import com.unity3d.ads.UnityAds;
 /**
  * Logs every Unity Ads show event under the tag "UnityAdsExample" and changes no app state.
  */
-public final class AdsInitHelper implements IUnityAdsShowListener {
+public final class UnityShowLogListener implements IUnityAdsShowListener {
     @Override // com.unity3d.ads.IUnityAdsShowListener
     public final void onUnityAdsShowClick(String str) {
         Log.v("UnityAdsExample", "onUnityAdsShowClick: " + str);

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.facebook.appevents.i;
 
-public final class DelayedTask implements Runnable {
+public final class EbookDelayedTask implements Runnable {
     public final int mode;
     public final ebook ebook;
 
-    public DelayedTask(ebook ebook, int mode) {
+    public EbookDelayedTask(ebook ebook, int mode) {
         this.mode = mode;
         this.ebook = ebook;
     }

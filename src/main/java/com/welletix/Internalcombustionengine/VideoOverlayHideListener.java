@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class VideoDismissListener implements View.OnClickListener {
+public final class VideoOverlayHideListener implements View.OnClickListener {
     public final video1 video;
 
-    public VideoDismissListener(video1 video) {
+    public VideoOverlayHideListener(video1 video) {
         this.video = video;
     }
 

@@ -4,11 +4,11 @@ package com.welletix.Internalcombustionengine;
  * Runs when one of ebook's panel animations ends: 0 controller shown, 1 controller hidden,
  * 2 background panel shown, any other mode background panel hidden.
  */
-public final class PanelAnimationListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
+public final class EbookAnimationListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
     public final int mode;
     public final ebook ebook;
 
-    public PanelAnimationListener(ebook ebook, int mode) {
+    public EbookAnimationListener(ebook ebook, int mode) {
         this.mode = mode;
         this.ebook = ebook;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Shows ebook's language panel again; its Back and English buttons hide it.
  */
-public final class LanguageClickListener implements View.OnClickListener {
+public final class EbookOverlayShowListener implements View.OnClickListener {
     public final ebook ebook;
 
-    public LanguageClickListener(ebook ebook) {
+    public EbookOverlayShowListener(ebook ebook) {
         this.ebook = ebook;
     }
 

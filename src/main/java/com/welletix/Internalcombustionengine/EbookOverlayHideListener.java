@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class BackClickListener implements View.OnClickListener {
+public final class EbookOverlayHideListener implements View.OnClickListener {
     public final ebook ebook;
 
-    public BackClickListener(ebook ebook) {
+    public EbookOverlayHideListener(ebook ebook) {
         this.ebook = ebook;
     }
 
