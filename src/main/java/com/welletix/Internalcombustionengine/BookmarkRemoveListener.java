@@ -16,14 +16,14 @@ import java.util.ArrayList;
 public final class BookmarkRemoveListener implements DialogInterface.OnClickListener {
     public final int mode;
     public final SlidingFragmentActivity target;
-    public final int code;
-    public final int index;
+    public final int part;
+    public final int chapter;
 
-    public BookmarkRemoveListener(SlidingFragmentActivity target, int code, int index, int mode) {
+    public BookmarkRemoveListener(SlidingFragmentActivity target, int part, int chapter, int mode) {
         this.mode = mode;
         this.target = target;
-        this.code = code;
-        this.index = index;
+        this.part = part;
+        this.chapter = chapter;
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
         switch (mode){
             case 0->{
                 ReadBookActivity activity = (ReadBookActivity) target;
-                i.removeBookmark(activity, code, index);
-                // A bookmark matches only when both code and index are equal. Any duplicate after
+                i.removeBookmark(activity, part, chapter);
+                // A bookmark matches only when both part and chapter are equal. Any duplicate after
                 // the first one stays in the list.
                 for(Bookmark bookmark:(ArrayList<Bookmark>) activity.bookmarks){
-                    if(bookmark.part==code&&bookmark.chapter==index){
+                    if(bookmark.part==part&&bookmark.chapter==chapter){
                         activity.bookmarks.remove(bookmark);
                         // Breaking right after remove stops the for-each iterator from throwing
                         // ConcurrentModificationException, and it limits removal to one entry.
@@ -48,23 +48,23 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
             }
             case 2->{
                 game activity = (game) target;
-                i.removeBookmark(activity, code, index);
+                i.removeBookmark(activity, part, chapter);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) (activity.bookmarks)){
-                    if(bookmark.part==code&&bookmark.chapter==index){
+                    if(bookmark.part==part&&bookmark.chapter==chapter){
                         activity.bookmarks.remove(bookmark);
                         break;
                     }
                 }
-                activity.bookmarkView.setImageLevel(0);
+                activity.bookmarkIcon.setImageLevel(0);
                 (((PartChapterAdapter)activity.secondaryMenuFragment.getListAdapter())).notifyDataSetChanged();
             }
             // Arrow cases never fall through, so placing default before case 1 does not stop mode
             // 1 from matching.
             default->{
                 video1 activity = (video1) target;
-                i.removeBookmark(activity, code, index);
+                i.removeBookmark(activity, part, chapter);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) activity.bookmarks){
-                    if(bookmark.part==code&&bookmark.chapter==index){
+                    if(bookmark.part==part&&bookmark.chapter==chapter){
                         activity.bookmarks.remove(bookmark);
                         break;
                     }
@@ -74,9 +74,9 @@ public final class BookmarkRemoveListener implements DialogInterface.OnClickList
             }
             case 1 -> {
                 ebook activity = (ebook) target;
-                i.removeBookmark(activity, code, index);
+                i.removeBookmark(activity, part, chapter);
                 for(Bookmark bookmark:(ArrayList<Bookmark>) (activity.bookmarks)){
-                    if(bookmark.part==code&&bookmark.chapter==index){
+                    if(bookmark.part==part&&bookmark.chapter==chapter){
                         activity.bookmarks.remove(bookmark);
                         break;
                     }

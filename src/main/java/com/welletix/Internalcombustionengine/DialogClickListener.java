@@ -27,15 +27,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 1:
-                // ebook keeps the part in currentPage, video1 in currentChapter, game in chapter.
+                // ebook keeps the part in currentPart, video1 in currentChapter, game in chapter.
                 if (host instanceof ebook) {
                     ebook activity = (ebook) host;
-                    addBookmark(activity.currentPage, activity.currentChapter, activity.bookmarks, activity.secondaryMenuFragment);
+                    addBookmark(activity.currentPart, activity.currentChapter, activity.bookmarks, activity.secondaryMenuFragment);
                     activity.bookmarkIcon.setImageLevel(1);
                 } else if (host instanceof game) {
                     game activity = (game) host;
                     addBookmark(activity.chapter, activity.page, activity.bookmarks, activity.secondaryMenuFragment);
-                    activity.bookmarkView.setImageLevel(1);
+                    activity.bookmarkIcon.setImageLevel(1);
                 } else {
                     video1 activity = (video1) host;
                     addBookmark(activity.currentChapter, activity.currentPage, activity.bookmarks, activity.secondaryMenuFragment);

@@ -24,7 +24,7 @@ public final class EbookDelayedTask implements Runnable {
             }
             default->{
                 if(i.l(ebook)) {
-                    ebook.applovinInterstitialAd.loadAd();
+                    ebook.appLovinInterstitial.loadAd();
                 }
             }
         }

@@ -25,16 +25,16 @@ public final class EbookPageChangeListener implements ViewPager.OnPageChangeList
     public void onPageSelected(int position) {
         ebook ebook = this.activity;
         ebook.getActionBar();
-        byte[] bytes = ebook.emptyBytes;
+        byte[] bytes = ebook.EMPTY_BYTES;
         ebook.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         // currentChapter is set before the scan, so the bookmark check uses the new pager
         // position.
         ebook.currentChapter = position;
         PartExpandableAdapter adapter = (PartExpandableAdapter) ebook.menuFragment.listAdapter;
         if (adapter != null) {
-            // Here the group is currentPage and the child is the pager position; the bookmark test
+            // Here the group is currentPart and the child is the pager position; the bookmark test
             // below uses the same pairing.
-            adapter.selectedGroup = ebook.currentPage;
+            adapter.selectedGroup = ebook.currentPart;
             adapter.selectedChild = position;
             adapter.notifyDataSetChanged();
         }
@@ -50,7 +50,7 @@ public final class EbookPageChangeListener implements ViewPager.OnPageChangeList
             Bookmark bk = it.next();
             int group = bk.part;
             ebook ebook2 = this.activity;
-            if (group == ebook2.currentPage && bk.chapter == ebook2.currentChapter) {
+            if (group == ebook2.currentPart && bk.chapter == ebook2.currentChapter) {
                 isBookmarked = true;
                 break;
             }

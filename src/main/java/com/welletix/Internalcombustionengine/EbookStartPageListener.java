@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language layout and restarts the ebook at chapter 1, page 0. The fields are updated
+ * Hides the language layout and opens the ebook at part 0, chapter 1, where it starts. The fields are updated
  * before loadPage reads them.
  */
 public final class EbookStartPageListener implements View.OnClickListener {
@@ -13,9 +13,9 @@ public final class EbookStartPageListener implements View.OnClickListener {
     public void onClick(View v) {
         ebook activity = this.target;
         activity.languageLayout.setVisibility(View.GONE);
-        activity.currentPage = 0;
+        activity.currentPart = 0;
         activity.currentChapter = 1;
-        activity.loadPage(activity.currentPage, activity.currentChapter);
+        activity.loadPage(activity.currentPart, activity.currentChapter);
     }
 
     public EbookStartPageListener(ebook ebook) {

@@ -6,7 +6,7 @@ public final class GameAnimationListener implements com.nineoldandroids.animatio
      * Selects which end action runs in onAnimationEnd. Only 0, 1 and 2 have their own case, and every other
      * value takes the default branch.
      */
-    public final int animationId;
+    public final int mode;
     public final game game;
 
     @Override
@@ -28,13 +28,13 @@ public final class GameAnimationListener implements com.nineoldandroids.animatio
         // Buttons are re-enabled only here, once the animation has finished. Cases 0 and 1 set
         // fullscreen image levels 0 and 1, and case 1 also hides the controller. The default
         // branch hides the background layout and clears the button's selected state.
-        switch (animationId) {
+        switch (mode) {
             case 0:
                 game.fullscreenButton.setEnabled(true);
                 game.fullscreenButton.setImageLevel(0);
                 return;
             case 1:
-                game.controller.setVisibility(8);
+                game.controllerLayout.setVisibility(8);
                 game.fullscreenButton.setEnabled(true);
                 game.fullscreenButton.setImageLevel(1);
                 return;
@@ -49,8 +49,8 @@ public final class GameAnimationListener implements com.nineoldandroids.animatio
         }
     }
 
-    public GameAnimationListener(game game, int animationId) {
-        this.animationId = animationId;
+    public GameAnimationListener(game game, int mode) {
+        this.mode = mode;
         this.game = game;
     }
 }

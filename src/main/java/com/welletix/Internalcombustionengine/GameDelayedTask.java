@@ -20,7 +20,7 @@ public final class GameDelayedTask implements java.lang.Runnable {
             default:
                 // Any other code loads the interstitial, but only when i.l(owner) returns true.
                 if (com.facebook.appevents.i.l(owner)) {
-                    owner.interstitialAd.loadAd();
+                    owner.appLovinInterstitial.loadAd();
                     return;
                 }
                 return;

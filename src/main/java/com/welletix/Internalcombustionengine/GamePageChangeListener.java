@@ -54,9 +54,9 @@ public final class GamePageChangeListener implements ViewPager.OnPageChangeListe
             }
         }
         if (bookmarked) {
-            game.bookmarkView.setImageLevel(1);
+            game.bookmarkIcon.setImageLevel(1);
         } else {
-            game.bookmarkView.setImageLevel(0);
+            game.bookmarkIcon.setImageLevel(0);
         }
     }
 

@@ -6,11 +6,11 @@ package com.welletix.Internalcombustionengine;
  */
 public final class VideoAnimationListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
     public final int mode;
-    public final video1 owner;
+    public final video1 video;
 
-    public VideoAnimationListener(video1 owner, int mode) {
+    public VideoAnimationListener(video1 video, int mode) {
         this.mode = mode;
-        this.owner = owner;
+        this.video = video;
     }
 
     @Override
@@ -31,26 +31,26 @@ public final class VideoAnimationListener implements com.nineoldandroids.animati
     @Override
     public final void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
         int mode = this.mode;
-        final video1 owner = this.owner;
+        final video1 video = this.video;
         // Mode 0 sets image level 0 and mode 1 hides controllerLayout (8 is View.GONE) and sets level 1.
         // Mode 2 only re-enables, and any other mode hides backgroundLayout and clears the selection.
         switch (mode) {
             case 0:
-                owner.fullscreenButton.setEnabled(true);
-                owner.fullscreenButton.setImageLevel(0);
+                video.fullscreenButton.setEnabled(true);
+                video.fullscreenButton.setImageLevel(0);
                 return;
             case 1:
-                owner.controllerLayout.setVisibility(8);
-                owner.fullscreenButton.setEnabled(true);
-                owner.fullscreenButton.setImageLevel(1);
+                video.controllerLayout.setVisibility(8);
+                video.fullscreenButton.setEnabled(true);
+                video.fullscreenButton.setImageLevel(1);
                 return;
             case 2:
-                owner.backgroundButton.setEnabled(true);
+                video.backgroundButton.setEnabled(true);
                 return;
             default:
-                owner.backgroundLayout.setVisibility(8);
-                owner.backgroundButton.setEnabled(true);
-                owner.backgroundButton.setSelected(false);
+                video.backgroundLayout.setVisibility(8);
+                video.backgroundButton.setEnabled(true);
+                video.backgroundButton.setSelected(false);
                 return;
         }
     }

@@ -1,23 +1,23 @@
 package com.welletix.Internalcombustionengine;
 
 /**
- * Delayed job for video1 whose effect is chosen by the action code passed at construction.
+ * Delayed job for video1 whose effect is chosen by the mode value passed at construction.
  */
 public final class VideoDelayedTask implements Runnable {
 
-    public final int action;
+    public final int mode;
     public final video1 video;
 
-    public VideoDelayedTask(video1 video, int action) {
-        this.action = action;
+    public VideoDelayedTask(video1 video, int mode) {
+        this.mode = mode;
         this.video = video;
     }
 
-    // action 0 hides the fullscreen button; any other value reloads the ad
+    // mode 0 hides the fullscreen button; any other value reloads the ad
     @Override
     public final void run() {
         video1 video = this.video;
-        switch (action) {
+        switch (mode) {
             case 0:
                 video.fullscreenButton.setVisibility(8);
                 return;

@@ -33,12 +33,12 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         // Stored before the bookmark scan below, which compares against currentPage rather than
         // position.
         video.currentPage = position;
-        PartExpandableAdapter partExpandableAdapter = (PartExpandableAdapter) video.menuFragment.listAdapter;
+        PartExpandableAdapter adapter = (PartExpandableAdapter) video.menuFragment.listAdapter;
         // The list may have no adapter yet; then only the highlight update is skipped.
-        if (partExpandableAdapter != null) {
-            partExpandableAdapter.selectedGroup = video.currentChapter;
-            partExpandableAdapter.selectedChild = position;
-            partExpandableAdapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.selectedGroup = video.currentChapter;
+            adapter.selectedChild = position;
+            adapter.notifyDataSetChanged();
         }
         // Mark the bookmark icon when the current page is bookmarked
         Iterator<Bookmark> it = video.bookmarks.iterator();
@@ -49,8 +49,8 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
             if (!it.hasNext()) {
                 break;
             }
-            Bookmark next = it.next();
-            if (next.part != video.currentChapter || next.chapter != video.currentPage) {
+            Bookmark bookmark = it.next();
+            if (bookmark.part != video.currentChapter || bookmark.chapter != video.currentPage) {
             } else {
                 bookmarked = true;
                 break;

@@ -75,16 +75,16 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     public PartPagerAdapter pagerAdapter;
     // ViewPager
     public ViewPager pager;
-    // Reference to actual pages
-    public ArrayList<Chapter2> pages = new ArrayList<>();
-    public static final byte[] emptyBytes = new byte[0];
+    // Reference to book parts
+    public ArrayList<Chapter2> parts = new ArrayList<>();
+    public static final byte[] EMPTY_BYTES = new byte[0];
 
     static {
         new String();
     }
 
-    // Track current page
-    public int currentPage;
+    // Track current part
+    public int currentPart;
 
     // Track current chapter
     public int currentChapter;
@@ -119,18 +119,18 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     public int screenWidth;
 
     // Facebook
-    public InterstitialAd backgroundInterstitial, aboutInterstitial;
+    public InterstitialAd fbInterstitialBackground, fbInterstitialAbout;
 
-    public AdView fbBannerAd;
+    public AdView fbBanner;
 
     // AppLovin
-    public MaxInterstitialAd applovinInterstitialAd;
-    public MaxAdView applovinBannerAd;
+    public MaxInterstitialAd appLovinInterstitial;
+    public MaxAdView appLovinBanner;
     public int failedLoadCount;
 
     public final StartAppAd startAppAd = new StartAppAd(this);
     // Unity interstitial placement
-    public final String INTERSTITIAL_PLACEMENT = "Interstitial_Android";
+    public final String unityPlacementId = "Interstitial_Android";
 
     // Handler and Runnable to manage Controller on fullscreen mode
     public final EbookDelayedTask hideTask = new EbookDelayedTask(this, 0);
@@ -166,7 +166,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         backgroundButton = (LinearLayout) findViewById(R.id.btn_background);
         bookmarkIcon = (ImageView) findViewById(R.id.btn_bookmark_view);
 
-        Base64.encodeToString(emptyBytes, 10);
+        Base64.encodeToString(EMPTY_BYTES, 10);
 
         shareLayout = (LinearLayout) findViewById(R.id.btn_share);
         ImageView socialMediaIcon = (ImageView) findViewById(R.id.img_share);
@@ -186,18 +186,18 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         // Load persisted bookmarks
         bookmarks = i.bookmarks(this);
 
-        // Retrieve pages from book data
-        pages = ((MyApplication) getApplication()).bookData.getParts();
+        // Retrieve parts from book data
+        parts = ((MyApplication) getApplication()).bookData.getParts();
 
         attachSlidingMenu();
 
         // Load menu list fragment
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
-        // Supply it with page references
-        menuFragment.chapters = pages;
-        ft.replace(R.id.menu_frame, menuFragment);
-        ft.commit();
+        // Supply it with part references
+        menuFragment.chapters = parts;
+        transaction.replace(R.id.menu_frame, menuFragment);
+        transaction.commit();
 
         // Load secondary menu fragment
         SlidingMenu menu = helper.slidingMenu;
@@ -209,30 +209,30 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         menu.setBehindScrollScale(0.0f);
         menu.setBackgroundColor(0xff444444);
         menu.setSecondaryMenu(R.layout.secondary_menu_frame);
-        ft = getSupportFragmentManager().beginTransaction();
+        transaction = getSupportFragmentManager().beginTransaction();
         secondaryMenuFragment = new SecondaryMenuFragment();
         // Supply it with bookmark reference
         secondaryMenuFragment.bookmarks = bookmarks;
-        ft.replace(R.id.secondary_menu_frame, secondaryMenuFragment);
-        ft.commit();
+        transaction.replace(R.id.secondary_menu_frame, secondaryMenuFragment);
+        transaction.commit();
 
         // Change shadow drawable for secondary menu
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 
         disableSlidingActionBar();
 
-        // Read saved page, then always start from the first chapter
-        currentPage = i.savedPart(this);
+        // Read saved part, then always start from the first chapter
+        currentPart = i.savedPart(this);
         i.savedChapter(this);
-        // The saved page read just above is overwritten here, so a launch always opens page 0,
+        // The saved part read just above is overwritten here, so a launch always opens part 0,
         // chapter 1, whatever was stored.
-        currentPage = 0;
+        currentPart = 0;
         currentChapter = 1;
         // Load page
         loadPage(0, 1);
 
         // Hide background panel
-        setBackgroundPanelVisible(false);
+        hideBackgroundPanel(false);
 
         // Show controller on startup then hide it in 3 seconds
         uiHandler.postDelayed(hideTask, 3000);
@@ -249,18 +249,18 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
             });
 
             // Interstitial Ad
-            applovinInterstitialAd = new MaxInterstitialAd(this.getResources().getString(R.string.interstitialapplovin), this);
-            applovinInterstitialAd.setListener(this);
-            applovinInterstitialAd.loadAd();
+            appLovinInterstitial = new MaxInterstitialAd(this.getResources().getString(R.string.interstitialapplovin), this);
+            appLovinInterstitial.setListener(this);
+            appLovinInterstitial.loadAd();
             // Banner Ad
-            applovinBannerAd = new MaxAdView(getResources().getString(R.string.bannerapplovin), this);
+            appLovinBanner = new MaxAdView(getResources().getString(R.string.bannerapplovin), this);
             // The banner uses a separate listener from the interstitial, so banner failures do not
             // drive the retry counter.
-            applovinBannerAd.setListener(new AdListenerAdapter(3));
-            applovinBannerAd.setBackgroundColor(Color.WHITE);
+            appLovinBanner.setListener(new AdListenerAdapter(3));
+            appLovinBanner.setBackgroundColor(Color.WHITE);
             LinearLayout container = (LinearLayout) findViewById(R.id.MaaxAdViewxzabc);
-            container.addView(applovinBannerAd);
-            applovinBannerAd.loadAd();
+            container.addView(appLovinBanner);
+            appLovinBanner.loadAd();
         }
 
         if (i.l(ebook.this)) {
@@ -268,16 +268,16 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
             // Start SDK from FB Audience Network
             AudienceNetworkAds.initialize(this);
             // Facebook Banner ad
-            fbBannerAd = new AdView(this, getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
+            fbBanner = new AdView(this, getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-            adContainer.addView(fbBannerAd);
-            fbBannerAd.loadAd();
+            adContainer.addView(fbBanner);
+            fbBanner.loadAd();
             // Interstitial Facebook
-            backgroundInterstitial = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
-            aboutInterstitial = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
+            fbInterstitialBackground = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
+            fbInterstitialAbout = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
             com.facebook.ads.InterstitialAdListener interstitialAdListener = new AdLoadListener(3);
-            backgroundInterstitial.loadAd(backgroundInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            aboutInterstitial.loadAd(aboutInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+            fbInterstitialBackground.loadAd(fbInterstitialBackground.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+            fbInterstitialAbout.loadAd(fbInterstitialAbout.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         }
 
         // Iron Source
@@ -372,7 +372,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         finish();
 
         if (i.l(ebook.this)) {
-            UnityAds.show(this, INTERSTITIAL_PLACEMENT);
+            UnityAds.show(this, unityPlacementId);
         }
 
     }
@@ -405,7 +405,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         // The next interstitial is requested as soon as one is dismissed, so one can be ready for
         // the next tap.
         if (i.l(ebook.this)) {
-            applovinInterstitialAd.loadAd();
+            appLovinInterstitial.loadAd();
         }
     }
 
@@ -419,7 +419,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         if (i.l(ebook.this)) {
             // A failed display also triggers a fresh load, so a bad ad is not kept for the next
             // showAd.
-            applovinInterstitialAd.loadAd();
+            appLovinInterstitial.loadAd();
         }
     }
 
@@ -427,7 +427,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     @Override
     public final void onInitializationComplete() {
         // Loaded ahead of time, so that Back can show it.
-        UnityAds.load(INTERSTITIAL_PLACEMENT);
+        UnityAds.load(unityPlacementId);
     }
 
     @Override
@@ -459,21 +459,21 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
             case R.id.btn_bookmark:
                 // showAd is called only when the ad is ready. Otherwise the tap goes straight to
                 // the bookmark logic.
-                if (i.l(ebook.this) && applovinInterstitialAd.isReady()) {
-                    applovinInterstitialAd.showAd();
+                if (i.l(ebook.this) && appLovinInterstitial.isReady()) {
+                    appLovinInterstitial.showAd();
                 }
 
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
 
                 boolean pageBookmarked = false;
-                // A bookmark matches only when both page and chapter are equal. The same page in
+                // A bookmark matches only when both part and chapter are equal. The same part in
                 // another chapter counts as not bookmarked.
                 for (Bookmark b : bookmarks) {
 
-                    if (b.part == currentPage && b.chapter == currentChapter) {
+                    if (b.part == currentPart && b.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }
@@ -482,9 +482,9 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 // Tapping an already bookmarked location offers removal instead of adding a
                 // duplicate.
                 if (pageBookmarked) {
-                    showRemoveBookmarkDialog(currentPage, currentChapter);
+                    showRemoveBookmarkDialog(currentPart, currentChapter);
                 } else {
-                    showBookmarkDialog();
+                    showAddBookmarkDialog();
                 }
 
                 break;
@@ -504,7 +504,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 break;
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
 
@@ -513,38 +513,38 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 // on a repeated tap.
                 if (currentBackgroundTheme != 0) {
                     i.setBackgroundTheme(this, 0);
-                    loadPage(currentPage, currentChapter);
+                    loadPage(currentPart, currentChapter);
                 }
 
                 break;
             case R.id.btn_bg_sepia:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
 
                 if (currentBackgroundTheme != 2) {
                     i.setBackgroundTheme(this, 2);
-                    loadPage(currentPage, currentChapter);
+                    loadPage(currentPart, currentChapter);
                 }
 
                 break;
 
             case R.id.btn_bg_khaki:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
 
                 if (currentBackgroundTheme != 1) {
                     i.setBackgroundTheme(this, 1);
-                    loadPage(currentPage, currentChapter);
+                    loadPage(currentPart, currentChapter);
                 }
 
                 break;
             case R.id.btn_bm_list:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 try {
@@ -559,8 +559,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                     // The Facebook interstitial is shown only when it is loaded and not
                     // invalidated. Otherwise StartApp shows an ad instead. The panel toggles in
                     // either case.
-                    if (backgroundInterstitial != null && backgroundInterstitial.isAdLoaded() && !backgroundInterstitial.isAdInvalidated()) {
-                        backgroundInterstitial.show();
+                    if (fbInterstitialBackground != null && fbInterstitialBackground.isAdLoaded() && !fbInterstitialBackground.isAdInvalidated()) {
+                        fbInterstitialBackground.show();
                     } else {
                         StartAppAd.showAd(this);
                     }
@@ -572,7 +572,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                         showBackgroundPanel();
                         backgroundPanelOpen = true;
                     } else {
-                        setBackgroundPanelVisible(true);
+                        hideBackgroundPanel(true);
                         backgroundPanelOpen = false;
                     }
 
@@ -586,7 +586,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                     showBackgroundPanel();
                     backgroundPanelOpen = true;
                 } else {
-                    setBackgroundPanelVisible(true);
+                    hideBackgroundPanel(true);
                     backgroundPanelOpen = false;
                 }
 
@@ -600,8 +600,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 if (i.l(ebook.this)) {
                     // The About dialog opens right after the ad call, whichever ad network was
                     // used.
-                    if (aboutInterstitial != null && aboutInterstitial.isAdLoaded() && !aboutInterstitial.isAdInvalidated()) {
-                        aboutInterstitial.show();
+                    if (fbInterstitialAbout != null && fbInterstitialAbout.isAdLoaded() && !fbInterstitialAbout.isAdInvalidated()) {
+                        fbInterstitialAbout.show();
                     } else {
                         StartAppAd.showAd(this);
                     }
@@ -616,7 +616,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                     IronSource.loadInterstitial();
                     IronSource.showInterstitial("DefaultInterstitial");
                     if (backgroundPanelOpen) {
-                        setBackgroundPanelVisible(false);
+                        hideBackgroundPanel(false);
                         backgroundPanelOpen = false;
                     }
 
@@ -634,7 +634,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 }
 
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
 
@@ -658,8 +658,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
 
 
-    // Show/Hide background panel
-    public final void setBackgroundPanelVisible(boolean animated) {
+    // Hide background panel
+    public final void hideBackgroundPanel(boolean animated) {
 
         // Only the non-animated path re-enables and deselects the background button at once. The
         // animated path leaves that to the listener when the animation ends.
@@ -732,17 +732,17 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     }
 
     // Load page with animation
-    public final void loadPage(int page, int chapter) {
+    public final void loadPage(int part, int chapter) {
 
-        currentPage = page;
+        currentPart = part;
 
 
         currentChapter = chapter;
         // A new adapter is built on every call, including theme changes, so the pager is recreated
         // and the pages redraw with the current theme.
         pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
-        // The page index must be within pages; get throws for an index at or beyond pages.size().
-        pagerAdapter.loadPart(this, pages.get(page));
+        // The part index must be within parts; get throws for an index at or beyond parts.size().
+        pagerAdapter.loadPart(this, parts.get(part));
         pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(pagerAdapter);
 
@@ -765,7 +765,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         // The menu's list adapter may still be null if the fragment has not created it yet. In
         // that case highlighting is skipped and catches up on a later loadPage.
         if (adapter != null) {
-            adapter.selectedGroup = currentPage;
+            adapter.selectedGroup = currentPart;
 
             adapter.selectedChild = currentChapter;
             adapter.notifyDataSetChanged();
@@ -774,7 +774,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         // Setup the bookmark icon
         boolean bookmarked = false;
         for (Bookmark b : bookmarks) {
-            if (b.part == currentPage && b.chapter == currentChapter) {
+            if (b.part == currentPart && b.chapter == currentChapter) {
                 bookmarked = true;
                 break;
             }
@@ -792,9 +792,9 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     }
 
     // Show bookmark dialog if user click on menu item 'Add bookmark'
-    public final void showBookmarkDialog() {
+    public final void showAddBookmarkDialog() {
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
 
@@ -811,11 +811,11 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         dialog.show();
     }
 
-    // Show dialog to remove the bookmark of the given page and chapter
-    public final void showRemoveBookmarkDialog(int page, int chapter) {
+    // Show dialog to remove the bookmark of the given part and chapter
+    public final void showRemoveBookmarkDialog(int part, int chapter) {
 
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
 
@@ -825,7 +825,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 .setTitle(getText(R.string.dialog_un_bm_title))
                 .setIcon(R.drawable.bookmark_folder)
                 .setMessage(getText(R.string.dialog_un_bm_msg))
-                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this, page, chapter, 1))
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this, part, chapter, 1))
                 .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 2))
                 .create();
 
@@ -835,7 +835,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     // Show about dialog
     public final void showAboutDialog() {
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
 
@@ -886,7 +886,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         // Opening the options menu always closes the background panel immediately, without
         // animation.
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
 
@@ -908,16 +908,16 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
                 boolean pageBookmarked = false;
                 for (Bookmark b : bookmarks) {
-                    if (b.part == currentPage && b.chapter == currentChapter) {
+                    if (b.part == currentPart && b.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }
                 }
 
                 if (pageBookmarked) {
-                    showRemoveBookmarkDialog(currentPage, currentChapter);
+                    showRemoveBookmarkDialog(currentPart, currentChapter);
                 } else {
-                    showBookmarkDialog();
+                    showAddBookmarkDialog();
                 }
 
                 return true;
@@ -930,20 +930,20 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
             case R.id.menu_bg_white:
                 if (currentBackgroundTheme != 0) {
                     i.setBackgroundTheme(this, 0);
-                    loadPage(currentPage, currentChapter);
+                    loadPage(currentPart, currentChapter);
                 }
                 return true;
             case R.id.menu_bg_sepia:
                 if (currentBackgroundTheme != 2) {
                     i.setBackgroundTheme(this, 2);
-                    loadPage(currentPage, currentChapter);
+                    loadPage(currentPart, currentChapter);
                 }
                 return true;
             
             case R.id.menu_bg_khaki:
                 if (currentBackgroundTheme != 1) {
                     i.setBackgroundTheme(this, 1);
-                    loadPage(currentPage, currentChapter);
+                    loadPage(currentPart, currentChapter);
                 }
 
                 return true;
@@ -982,20 +982,20 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     public final void onDestroy() {
         // The ads hold this activity, and the pending hide and ad retry tasks would run against
         // the destroyed screen, so all are released with it.
-        if (applovinInterstitialAd != null) {
-            applovinInterstitialAd.destroy();
+        if (appLovinInterstitial != null) {
+            appLovinInterstitial.destroy();
         }
-        if (applovinBannerAd != null) {
-            applovinBannerAd.destroy();
+        if (appLovinBanner != null) {
+            appLovinBanner.destroy();
         }
-        if (fbBannerAd != null) {
-            fbBannerAd.destroy();
+        if (fbBanner != null) {
+            fbBanner.destroy();
         }
-        if (backgroundInterstitial != null) {
-            backgroundInterstitial.destroy();
+        if (fbInterstitialBackground != null) {
+            fbInterstitialBackground.destroy();
         }
-        if (aboutInterstitial != null) {
-            aboutInterstitial.destroy();
+        if (fbInterstitialAbout != null) {
+            fbInterstitialAbout.destroy();
         }
         uiHandler.removeCallbacksAndMessages(null);
         super.onDestroy();

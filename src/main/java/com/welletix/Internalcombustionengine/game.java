@@ -52,21 +52,21 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     public int page,chapter;
     public Button backButton;
     public int screenWidth;
-    public RelativeLayout controller;
+    public RelativeLayout controllerLayout;
     public LinearLayout languageChangeLayout,languageLayout,backgroundLayout,backgroundButton;
     // The AppLovin Interstitial Ad.
-    public MaxInterstitialAd interstitialAd;
+    public MaxInterstitialAd appLovinInterstitial;
     public int failedLoadCount;
     public LinearLayout shareLayout;
-    public ArrayList pages = new ArrayList<>();
+    public ArrayList parts = new ArrayList<>();
     public MenuFragment menuFragment;
     public SecondaryMenuFragment secondaryMenuFragment;
     public PartPagerAdapter pagerAdapter;
     public ImageButton fullscreenButton;
-    public ImageView bookmarkView;
+    public ImageView bookmarkIcon;
     public ArrayList bookmarks = new ArrayList();
     public final Handler uiHandler = new Handler();
-    public final GameDelayedTask hideRunnable = new GameDelayedTask(this,0);
+    public final GameDelayedTask hideTask = new GameDelayedTask(this,0);
 
     @Override
     public final void onBackPressed() {
@@ -84,11 +84,11 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         this.backButton = (Button) findViewById(R.id.btnBack);
         this.languageLayout = (LinearLayout) findViewById(R.id.layoutLanguage);
         this.languageChangeLayout = (LinearLayout) findViewById(R.id.layoutLanguageChange);
-        controller = (RelativeLayout) findViewById(R.id.controller);
+        controllerLayout = (RelativeLayout) findViewById(R.id.controller);
         backgroundLayout = (LinearLayout) findViewById(R.id.layout_background);
         fullscreenButton = (ImageButton) findViewById(R.id.btn_fullscreen);
         backgroundButton = (LinearLayout) findViewById(R.id.btn_background);
-        bookmarkView = (ImageView) findViewById(R.id.btn_bookmark_view);
+        bookmarkIcon = (ImageView) findViewById(R.id.btn_bookmark_view);
         shareLayout = (LinearLayout) findViewById(R.id.btn_share);
         shareLayout.setOnClickListener(new ShareClickListener(this));
 
@@ -603,13 +603,13 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         findViewById(R.id.btn555).setOnClickListener(new GameItem555ClickListener(this));
 
         bookmarks = com.facebook.appevents.i.bookmarks(this);
-        pages = ((MyApplication) getApplication()).bookData.getParts();
+        parts = ((MyApplication) getApplication()).bookData.getParts();
         attachSlidingMenu();
         // The menu fragment gets the same parts list before it is committed, so the menu and the
         // pager index the same data.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
-        menuFragment.chapters = pages;
+        menuFragment.chapters = parts;
         transaction.replace(R.id.menu_frame, menuFragment);
         transaction.commit();
 
@@ -641,18 +641,18 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         loadChapter(chapter, page);
         // The panel starts hidden, and calling with false also puts the background button in its
         // enabled, unselected state.
-        setBackgroundPanelVisible(false);
+        hideBackgroundPanel(false);
         // The first auto-hide of the full screen button; onUserInteraction pushes it back.
-        uiHandler.postDelayed(hideRunnable, 3000);
+        uiHandler.postDelayed(hideTask, 3000);
 
         if (com.facebook.appevents.i.l(this)) {
             // Initialize the AppLovin SDK
             AppLovinSdk.getInstance(this).setMediationProvider("max");
             AppLovinSdk.initializeSdk(this, new AppLovinInitListener());
             // Create the interstitial ad and other relevant functionality.
-            interstitialAd = new MaxInterstitialAd(getResources().getString(R.string.interstitialapplovin), this);
-            interstitialAd.setListener(this);
-            interstitialAd.loadAd();
+            appLovinInterstitial = new MaxInterstitialAd(getResources().getString(R.string.interstitialapplovin), this);
+            appLovinInterstitial.setListener(this);
+            appLovinInterstitial.loadAd();
         }
         //Iron source banner: the listener empties the container when no banner loads
         IronSource.init(this, getResources().getString(R.string.IronSource), IronSource.AD_UNIT.BANNER);
@@ -669,16 +669,16 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         // Every user interaction shows the full screen button and restarts the 3 s auto-hide
         // timer; the old callback is removed first so that only one pending hide is queued.
         fullscreenButton.setVisibility(View.VISIBLE);
-        uiHandler.removeCallbacks(hideRunnable);
-        uiHandler.postDelayed(hideRunnable, 3000);
+        uiHandler.removeCallbacks(hideTask);
+        uiHandler.postDelayed(hideTask, 3000);
     }
 
     /**
      * Passing true runs the 500 ms slide-up and fade-out animation that hides the panel, and the
      * listener finishes the job. Passing false hides the panel at once with no animation.
      */
-    public final void setBackgroundPanelVisible(boolean visible) {
-        if (visible) {
+    public final void hideBackgroundPanel(boolean animated) {
+        if (animated) {
             backgroundAnimatorSet = new com.nineoldandroids.animation.AnimatorSet();
             int h = getResources().getDimensionPixelSize(R.dimen.button_size) * 3;
             //Slide out animation
@@ -702,8 +702,8 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
      * The controller slides left by the full screen width over 300 ms, which moves it completely
      * off screen.
      */
-    public final void slideControllerOut() {
-        controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controller, "translationX", -screenWidth);
+    public final void hideController() {
+        controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controllerLayout, "translationX", -screenWidth);
         controllerAnimator.setDuration(300);
         controllerAnimator.addListener(new GameAnimationListener(this,1));
         controllerAnimator.start();
@@ -716,7 +716,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         this.page = page;
         // A new adapter is built on every call, so a theme change reloads the part from scratch.
         pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
-        pagerAdapter.loadPart(this,(Chapter2) pages.get(chapter));
+        pagerAdapter.loadPart(this,(Chapter2) parts.get(chapter));
         this.pager = (ViewPager) findViewById(R.id.pager);
         this.pager.setAdapter(pagerAdapter);
         this.pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
@@ -725,27 +725,27 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
         this.pageIndicator.setOnPageChangeListener(new GamePageChangeListener(this));
         helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
-        PartExpandableAdapter mData = (PartExpandableAdapter) menuFragment.listAdapter;
+        PartExpandableAdapter adapter = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu adapter is still null until the menu fragment has created its list.
-        if (mData != null) {
-            mData.selectedGroup = this.chapter;
-            mData.selectedChild = this.page;
-            mData.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.selectedGroup = this.chapter;
+            adapter.selectedChild = this.page;
+            adapter.notifyDataSetChanged();
         }
         // Image level 1 marks a bookmarked page and level 0 an unmarked one.
-        boolean b = false;
+        boolean bookmarked = false;
         Iterator it = this.bookmarks.iterator();
         while (it.hasNext()) {
             Bookmark bookmark = (Bookmark) it.next();
             if (bookmark.part == this.chapter && bookmark.chapter == this.page) {
-                b = true;
+                bookmarked = true;
                 break;
             }
         }
-        if (b) {
-            this.bookmarkView.setImageLevel(1);
+        if (bookmarked) {
+            this.bookmarkIcon.setImageLevel(1);
         } else {
-            this.bookmarkView.setImageLevel(0);
+            this.bookmarkIcon.setImageLevel(0);
         }
     }
 
@@ -754,8 +754,8 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
      * from its first frame.
      */
     public final void showController() {
-        controller.setVisibility(View.VISIBLE);
-        controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controller, "translationX", 0.0f);
+        controllerLayout.setVisibility(View.VISIBLE);
+        controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controllerLayout, "translationX", 0.0f);
         controllerAnimator.setDuration(300);
         controllerAnimator.addListener(new GameAnimationListener(this,0));
         controllerAnimator.start();
@@ -793,7 +793,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                     showBackgroundPanel();
                     backgroundPanelOpen = true;
                 } else {
-                    setBackgroundPanelVisible(true);
+                    hideBackgroundPanel(true);
                     backgroundPanelOpen = false;
                 }
                 // The button stays disabled while the panel animates; the animation listener
@@ -803,7 +803,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 return;
             case R.id.btn_fullscreen:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 if (fullscreenEnabled) {
@@ -812,18 +812,18 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                     fullscreenEnabled = false;
                     return;
                 }
-                slideControllerOut();
+                hideController();
                 fullscreenEnabled = true;
                 return;
             case R.id.btn_bookmark:
                 if (com.facebook.appevents.i.l(this)) {
                     // Show the ad when it's ready
-                    if (interstitialAd.isReady()) {
-                        interstitialAd.showAd();
+                    if (appLovinInterstitial.isReady()) {
+                        appLovinInterstitial.showAd();
                     }
                 }
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 boolean added = false;
@@ -857,7 +857,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
             // only when the theme actually changes.
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 0) {
@@ -867,7 +867,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 return;
             case R.id.btn_bg_khaki:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 1) {
@@ -877,7 +877,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 return;
             case R.id.btn_bg_sepia:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 2) {
@@ -892,7 +892,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
 
     public final void showAboutDialog() {
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -915,7 +915,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
 
     public final void showAddBookmarkDialog() {
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
         new AlertDialog.Builder(this)
@@ -931,7 +931,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         // The part and page are handed to the listener when the dialog is built, so the removal
         // applies to the page shown when the dialog opened.
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
         new AlertDialog.Builder(this)
@@ -960,7 +960,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
         if (com.facebook.appevents.i.l(this)) {
-            interstitialAd.loadAd();
+            appLovinInterstitial.loadAd();
         }
     }
 
@@ -975,7 +975,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     @Override
     public final void onAdHidden(MaxAd ad) {
         if (com.facebook.appevents.i.l(this)) {
-            interstitialAd.loadAd();
+            appLovinInterstitial.loadAd();
         }
     }
 
@@ -983,8 +983,8 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     public final void onDestroy() {
         // The ad holds this activity, and the pending hide and ad retry tasks would run against
         // the destroyed screen, so all are released with it.
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (appLovinInterstitial != null) {
+            appLovinInterstitial.destroy();
         }
         uiHandler.removeCallbacksAndMessages(null);
         super.onDestroy();

@@ -60,7 +60,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     public ViewPager pager;
     public TitlePageIndicator pageIndicator;
     public int currentPage,currentChapter;
-    public Button   englishButton,spanishButton,portugueseButton,frenchButton,indonesianButton,germanButton,russianButton,italianButton,arabicButton,turkishButton,malayButton,farsiButton,hindiButton,backButton,englishButton1,spanishButton1,portugueseButton1,frenchButton1,indonesianButton1,germanButton1,russianButton1,italianButton1,arabicButton1,turkishButton1,malayButton1,farsiButton1,hindiButton1,englishButton2,spanishButton2,portugueseButton2,frenchButton2;
+    public Button   button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,button11,button12,button13,backButton,button14,button15,button16,button17,button18,button19,button20,button21,button22,button23,button24,button25,button26,button27,button28,button29,button30;
     public Button button31,button32,button33,button34,button35,button36,button37,button38,button39,button40,button41,button42,button43,button44,button45,button46,button47,button48,button49,button50;
     public Button button51,button52,button53,button54,button55,button56,button57,button58,button59,button60,button61,button62,button63,button64,button65,button66,button67,button68,button69,button70;
     public Button button71,button72,button73,button74,button75,button76,button77,button78,button79,button80,button81,button82,button83,button84,button85,button86,button87,button88,button89,button90;
@@ -72,7 +72,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     public MaxInterstitialAd appLovinInterstitial;
     public int failedLoadCount;
     public LinearLayout shareLayout;
-    public ArrayList pages = new ArrayList<>();
+    public ArrayList parts = new ArrayList<>();
     public MenuFragment menuFragment;
     public SecondaryMenuFragment secondaryMenuFragment;
     public PartPagerAdapter pagerAdapter;
@@ -89,7 +89,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
 
     public ArrayList bookmarks = new ArrayList();
     public final Handler uiHandler = new Handler();
-    public final VideoDelayedTask hideRunnable = new VideoDelayedTask(this,0);
+    public final VideoDelayedTask hideTask = new VideoDelayedTask(this,0);
     public final StartAppAd startAppAd = new StartAppAd(this);
     static {
         new String();
@@ -113,7 +113,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         }
 
         finish();
-        safeStartActivity(this, new Intent(this, ReadBookActivity.class));
+        startActivitySafely(this, new Intent(this, ReadBookActivity.class));
     }
 
     @Override
@@ -123,37 +123,37 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         setContentView(R.layout.video);
         screenWidth = getWindowManager().getDefaultDisplay().getWidth();
        //find views
-        this.englishButton = (Button) findViewById(R.id.btnEnglish);
-        this.spanishButton = (Button) findViewById(R.id.btnEspañol);
-        this.portugueseButton = (Button) findViewById(R.id.btnPortuguês);
-        this.frenchButton = (Button) findViewById(R.id.btnFrançais);
-        this.indonesianButton = (Button) findViewById(R.id.btnIndonesian);
-        this.germanButton = (Button) findViewById(R.id.btnDeutsch);
-        this.russianButton = (Button) findViewById(R.id.btnРусский);
-        this.italianButton = (Button) findViewById(R.id.btnItaliano);
-        this.arabicButton = (Button) findViewById(R.id.btnArabic);
-        this.turkishButton = (Button) findViewById(R.id.btnTürkçe);
-        this.malayButton = (Button) findViewById(R.id.btnBMelayu);
-        this.farsiButton = (Button) findViewById(R.id.btnFarsi);
-        this.hindiButton = (Button) findViewById(R.id.btnhindi);
+        this.button1 = (Button) findViewById(R.id.btnEnglish);
+        this.button2 = (Button) findViewById(R.id.btnEspañol);
+        this.button3 = (Button) findViewById(R.id.btnPortuguês);
+        this.button4 = (Button) findViewById(R.id.btnFrançais);
+        this.button5 = (Button) findViewById(R.id.btnIndonesian);
+        this.button6 = (Button) findViewById(R.id.btnDeutsch);
+        this.button7 = (Button) findViewById(R.id.btnРусский);
+        this.button8 = (Button) findViewById(R.id.btnItaliano);
+        this.button9 = (Button) findViewById(R.id.btnArabic);
+        this.button10 = (Button) findViewById(R.id.btnTürkçe);
+        this.button11 = (Button) findViewById(R.id.btnBMelayu);
+        this.button12 = (Button) findViewById(R.id.btnFarsi);
+        this.button13 = (Button) findViewById(R.id.btnhindi);
 
-        this.englishButton1 = (Button) findViewById(R.id.btnEnglish1);
-        this.spanishButton1= (Button) findViewById(R.id.btnEspañol1);
-        this.portugueseButton1 = (Button) findViewById(R.id.btnPortuguês1);
-        this.frenchButton1 = (Button) findViewById(R.id.btnFrançais1);
-        this.indonesianButton1 = (Button) findViewById(R.id.btnIndonesian1);
-        this.germanButton1 = (Button) findViewById(R.id.btnDeutsch1);
-        this.russianButton1 = (Button) findViewById(R.id.btnРусский1);
-        this.italianButton1 = (Button) findViewById(R.id.btnItaliano1);
-        this.arabicButton1 = (Button) findViewById(R.id.btnArabic1);
-        this.turkishButton1 = (Button) findViewById(R.id.btnTürkçe1);
-        this.malayButton1 = (Button) findViewById(R.id.btnBMelayu1);
-        this.farsiButton1 = (Button) findViewById(R.id.btnFarsi1);
-        this.hindiButton1 = (Button) findViewById(R.id.btnhindi1);
-        this.englishButton2 = (Button) findViewById(R.id.btnEnglish2);
-        this.spanishButton2= (Button) findViewById(R.id.btnEspañol2);
-        this.portugueseButton2 = (Button) findViewById(R.id.btnPortuguês2);
-        this.frenchButton2 = (Button) findViewById(R.id.btnFrançais2);
+        this.button14 = (Button) findViewById(R.id.btnEnglish1);
+        this.button15= (Button) findViewById(R.id.btnEspañol1);
+        this.button16 = (Button) findViewById(R.id.btnPortuguês1);
+        this.button17 = (Button) findViewById(R.id.btnFrançais1);
+        this.button18 = (Button) findViewById(R.id.btnIndonesian1);
+        this.button19 = (Button) findViewById(R.id.btnDeutsch1);
+        this.button20 = (Button) findViewById(R.id.btnРусский1);
+        this.button21 = (Button) findViewById(R.id.btnItaliano1);
+        this.button22 = (Button) findViewById(R.id.btnArabic1);
+        this.button23 = (Button) findViewById(R.id.btnTürkçe1);
+        this.button24 = (Button) findViewById(R.id.btnBMelayu1);
+        this.button25 = (Button) findViewById(R.id.btnFarsi1);
+        this.button26 = (Button) findViewById(R.id.btnhindi1);
+        this.button27 = (Button) findViewById(R.id.btnEnglish2);
+        this.button28= (Button) findViewById(R.id.btnEspañol2);
+        this.button29 = (Button) findViewById(R.id.btnPortuguês2);
+        this.button30 = (Button) findViewById(R.id.btnFrançais2);
 
         this.button31= (Button) findViewById(R.id.btn31);
         this.button32= (Button) findViewById(R.id.btn32);
@@ -257,58 +257,58 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
 
 
         backButton.setOnClickListener(new VideoOverlayHideListener(this));
-        this.englishButton.setOnClickListener(new VideoOptionClickListener1(this));
+        this.button1.setOnClickListener(new VideoOptionClickListener1(this));
 
-        this.spanishButton.setOnClickListener(new VideoOptionListener2(this));
+        this.button2.setOnClickListener(new VideoOptionListener2(this));
 
-        this.portugueseButton.setOnClickListener(new VideoChoice3Listener(this));
+        this.button3.setOnClickListener(new VideoChoice3Listener(this));
 
-        this.frenchButton.setOnClickListener(new VideoOption4ClickListener(this));
+        this.button4.setOnClickListener(new VideoOption4ClickListener(this));
 
-        this.indonesianButton.setOnClickListener(new VideoOption5ClickListener(this));
+        this.button5.setOnClickListener(new VideoOption5ClickListener(this));
 
-        this.germanButton.setOnClickListener(new VideoStepClickListener6(this));
+        this.button6.setOnClickListener(new VideoStepClickListener6(this));
 
-        this.russianButton.setOnClickListener(new VideoChoice7Listener(this));
+        this.button7.setOnClickListener(new VideoChoice7Listener(this));
 
-        this.italianButton.setOnClickListener(new VideoPageClick8(this));
+        this.button8.setOnClickListener(new VideoPageClick8(this));
 
-        this.arabicButton.setOnClickListener(new VideoStepClick9(this));
+        this.button9.setOnClickListener(new VideoStepClick9(this));
 
-        this.turkishButton.setOnClickListener(new VideoOption10Listener(this));
+        this.button10.setOnClickListener(new VideoOption10Listener(this));
 
-        this.malayButton.setOnClickListener(new VideoStep11Listener(this));
+        this.button11.setOnClickListener(new VideoStep11Listener(this));
 
-        this.farsiButton.setOnClickListener(new VideoOptionListener12(this));
+        this.button12.setOnClickListener(new VideoOptionListener12(this));
 
-        this.hindiButton.setOnClickListener(new VideoOptionListener13(this));
+        this.button13.setOnClickListener(new VideoOptionListener13(this));
 
-        this.englishButton1.setOnClickListener(new VideoPageClick14(this));
+        this.button14.setOnClickListener(new VideoPageClick14(this));
 
-        this.spanishButton1.setOnClickListener(new VideoPageClick15(this));
+        this.button15.setOnClickListener(new VideoPageClick15(this));
 
-        this.portugueseButton1.setOnClickListener(new VideoItem16ClickListener(this));
+        this.button16.setOnClickListener(new VideoItem16ClickListener(this));
 
-        this.frenchButton1.setOnClickListener(new VideoOption17ClickListener(this));
+        this.button17.setOnClickListener(new VideoOption17ClickListener(this));
 
-        this.indonesianButton1.setOnClickListener(new VideoButton18Listener(this));
+        this.button18.setOnClickListener(new VideoButton18Listener(this));
 
-        this.germanButton1.setOnClickListener(new VideoChoice19ClickListener(this));
+        this.button19.setOnClickListener(new VideoChoice19ClickListener(this));
 
-        this.russianButton1.setOnClickListener(new VideoChoice20Listener(this));
+        this.button20.setOnClickListener(new VideoChoice20Listener(this));
 
-        this.italianButton1.setOnClickListener(new VideoChoice21Listener(this));
+        this.button21.setOnClickListener(new VideoChoice21Listener(this));
 
-        this.arabicButton1.setOnClickListener(new VideoOptionClickListener22(this));
-        this.turkishButton1.setOnClickListener(new VideoOptionClickListener23(this));
-        this.malayButton1.setOnClickListener(new VideoItem24ClickListener(this));
-        this.farsiButton1.setOnClickListener(new VideoSelect25ClickListener(this));
-        this.hindiButton1.setOnClickListener(new VideoSelect26ClickListener(this));
+        this.button22.setOnClickListener(new VideoOptionClickListener22(this));
+        this.button23.setOnClickListener(new VideoOptionClickListener23(this));
+        this.button24.setOnClickListener(new VideoItem24ClickListener(this));
+        this.button25.setOnClickListener(new VideoSelect25ClickListener(this));
+        this.button26.setOnClickListener(new VideoSelect26ClickListener(this));
 
-        this.englishButton2.setOnClickListener(new VideoPageClick27(this));
-        this.spanishButton2.setOnClickListener(new VideoPageClick28(this));
-        this.portugueseButton2.setOnClickListener(new VideoTab29ClickListener(this));
-        this.frenchButton2.setOnClickListener(new VideoOption30ClickListener(this));
+        this.button27.setOnClickListener(new VideoPageClick27(this));
+        this.button28.setOnClickListener(new VideoPageClick28(this));
+        this.button29.setOnClickListener(new VideoTab29ClickListener(this));
+        this.button30.setOnClickListener(new VideoOption30ClickListener(this));
 
         this.button31.setOnClickListener(new VideoOption31ClickListener(this));
         this.button32.setOnClickListener(new VideoStepClick32(this));
@@ -397,13 +397,13 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
        
 
         bookmarks = com.facebook.appevents.i.bookmarks(this);
-        pages = ((MyApplication) getApplication()).bookData.getParts();
+        parts = ((MyApplication) getApplication()).bookData.getParts();
         attachSlidingMenu();
         // The menu fragment gets the same parts list before it is committed, so the menu and the
         // pager index the same data.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
-        menuFragment.chapters = pages;
+        menuFragment.chapters = parts;
         transaction.replace(R.id.menu_frame, menuFragment);
         transaction.commit();
 
@@ -437,10 +437,10 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         loadPage(currentChapter, currentPage);
         // The panel starts hidden, and calling with false also puts the background button in its
         // enabled, unselected state.
-        setBackgroundPanelVisible(false);
+        hideBackgroundPanel(false);
         // This first auto-hide is scheduled 3 s after creation. onUserInteraction pushes it back
         // on each touch.
-        uiHandler.postDelayed(hideRunnable, 3000);
+        uiHandler.postDelayed(hideTask, 3000);
 
         if (com.facebook.appevents.i.l(this)) {
             // Initialize the AppLovin SDK
@@ -508,11 +508,11 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     }
     public void showRecyclerViewWithBanner(View view) {
 
-            safeStartActivity(this, new Intent(this, ebook.class));
+            startActivitySafely(this, new Intent(this, ebook.class));
     }
     public void showRecyclerViewWithNativeAd(View view) {
 
-            safeStartActivity(this, new Intent(this, ebook.class));
+            startActivitySafely(this, new Intent(this, ebook.class));
     }
     @Override
     public final void onUserInteraction() {
@@ -521,15 +521,15 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         // first so that only one pending hide is ever queued.
         if (fullscreenButton.getVisibility() == View.VISIBLE) {
             //Remove auto hide call back
-            uiHandler.removeCallbacks(hideRunnable);
+            uiHandler.removeCallbacks(hideTask);
             //Add auto hide call back
-            uiHandler.postDelayed(hideRunnable, 3000);
+            uiHandler.postDelayed(hideTask, 3000);
         } else {
             fullscreenButton.setVisibility(View.VISIBLE);
             //Remove auto hide call back
-            uiHandler.removeCallbacks(hideRunnable);
+            uiHandler.removeCallbacks(hideTask);
             //Add auto hide call back
-            uiHandler.postDelayed(hideRunnable, 3000);
+            uiHandler.postDelayed(hideTask, 3000);
         }
     }
 
@@ -543,7 +543,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         // Opening the options menu always closes an open background panel without animation, so
         // the panel never stays over the menu.
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
         return super.onPrepareOptionsMenu(menu);
@@ -609,12 +609,12 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         return true;
     }
     /**
-     * Passing true does not show the panel. It runs the 500 ms slide-up and fade-out animation
+     * Passing true runs the 500 ms slide-up and fade-out animation
      * that hides it, and the listener finishes the job. Passing false hides the panel at once with
      * no animation.
      */
-    public final void setBackgroundPanelVisible(boolean visible) {
-        if (visible) {
+    public final void hideBackgroundPanel(boolean animated) {
+        if (animated) {
             backgroundAnimatorSet = new com.nineoldandroids.animation.AnimatorSet();
             // The slide distance is three button heights, so the panel moves up by exactly its own
             // button rows.
@@ -644,24 +644,24 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
      * The controller slides left by the full screen width over 300 ms, which moves it completely
      * off screen.
      */
-    public final void slideControllerOut() {
+    public final void hideController() {
         controllerAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(controllerLayout, "translationX", -screenWidth);
         controllerAnimator.setDuration(300);
         controllerAnimator.addListener(new VideoAnimationListener(this,1));
         controllerAnimator.start();
     }
 
-    public final void loadPage(int section, int page) {
+    public final void loadPage(int chapter, int page) {
         // Chapter and page are stored first so that the menu selection and the bookmark icon below
         // both reflect the new position.
-        currentChapter = section;
+        currentChapter = chapter;
         currentPage = page;
         // A new adapter is built on every call, so a theme change reloads the current part from
         // scratch instead of reusing the old fragments.
         pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
-        // The section number is used directly as a list index. A section outside 0..pages.size()-1
+        // The chapter number is used directly as a list index. A chapter outside 0..parts.size()-1
         // throws IndexOutOfBoundsException before any view is updated.
-        pagerAdapter.loadPart(this,(Chapter2) pages.get(section));
+        pagerAdapter.loadPart(this,(Chapter2) parts.get(chapter));
         this.pager = (ViewPager) findViewById(R.id.pager);
         this.pager.setAdapter(pagerAdapter);
         this.pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
@@ -671,26 +671,26 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
         this.pageIndicator.setOnPageChangeListener(new VideoPageChangeListener(this));
         helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
-        PartExpandableAdapter mData = (PartExpandableAdapter) menuFragment.listAdapter;
+        PartExpandableAdapter adapter = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu adapter may still be null if the menu fragment has not created its list yet, so
         // the selection update is skipped in that case.
-        if (mData != null) {
-            mData.selectedGroup = this.currentChapter;
-            mData.selectedChild = this.currentPage;
-            mData.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.selectedGroup = this.currentChapter;
+            adapter.selectedChild = this.currentPage;
+            adapter.notifyDataSetChanged();
         }
         // The same chapter and page match is used by the bookmark menu item and the bookmark
         // button. Image level 1 marks a bookmarked page and level 0 an unmarked one.
-        boolean b = false;
+        boolean bookmarked = false;
         Iterator it = this.bookmarks.iterator();
         while (it.hasNext()) {
             Bookmark bookmark = (Bookmark) it.next();
             if (bookmark.part == this.currentChapter && bookmark.chapter == this.currentPage) {
-                b = true;
+                bookmarked = true;
                 break;
             }
         }
-        if (b) {
+        if (bookmarked) {
             this.bookmarkIcon.setImageLevel(1);
         } else {
             this.bookmarkIcon.setImageLevel(0);
@@ -751,7 +751,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                         showBackgroundPanel();
                         backgroundPanelOpen = true;
                     } else {
-                        setBackgroundPanelVisible(true);
+                        hideBackgroundPanel(true);
                         backgroundPanelOpen = false;
                     }
                     // The button stays disabled while the panel animates. It is re-enabled only
@@ -765,7 +765,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     showBackgroundPanel();
                     backgroundPanelOpen = true;
                 } else {
-                    setBackgroundPanelVisible(true);
+                    hideBackgroundPanel(true);
                     backgroundPanelOpen = false;
                 }
                 backgroundButton.setEnabled(false);
@@ -778,7 +778,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     UnityAds.show(this, unityPlacementId);
                     
                     if (backgroundPanelOpen) {
-                        setBackgroundPanelVisible(false);
+                        hideBackgroundPanel(false);
                         backgroundPanelOpen = false;
                     }
                     if (fullscreenEnabled) {
@@ -789,12 +789,12 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                         fullscreenEnabled = false;
                         return;
                     }
-                    slideControllerOut();
+                    hideController();
                     fullscreenEnabled = true;
                     return;
                 }
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 if (fullscreenEnabled) {
@@ -803,7 +803,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     fullscreenEnabled = false;
                     return;
                 }
-                slideControllerOut();
+                hideController();
                 fullscreenEnabled = true;
                 return;
             case R.id.btn_bookmark:
@@ -814,7 +814,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     }
                 }
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 added = false;
@@ -853,7 +853,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 intent.putExtra("android.intent.extra.EMAIL", new String[] { to });
                 intent.putExtra(  "android.intent.extra.SUBJECT", getText(R.string.contact_prefix) + " " + getText(R.string.app_name) );
                 intent.setType("message/rfc822");
-                safeStartActivity(this, Intent.createChooser(intent, getText(R.string.contact_chooser)));
+                startActivitySafely(this, Intent.createChooser(intent, getText(R.string.contact_chooser)));
                 return;
             // This button only opens the bookmarks menu, with or without ads.
             case R.id.btn_home_slidingmenu_right:
@@ -861,7 +861,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 return;
             case R.id.btn_bg_white:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 // Theme numbers are 0 for white, 1 for khaki and 2 for sepia, the same values used
@@ -875,7 +875,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 return;
             case R.id.btn_bg_khaki:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 1) {
@@ -886,7 +886,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 return;
             case R.id.btn_bg_sepia:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 if (backgroundTheme != 2) {
@@ -897,11 +897,11 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 return;
             case R.id.btn_bm_list:
                 if (backgroundPanelOpen) {
-                    setBackgroundPanelVisible(false);
+                    hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
                 try {
-                    safeStartActivity(this, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage")));
+                    startActivitySafely(this, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage")));
                 } catch ( Exception e) {
                     // No app can open the link, so the tap does nothing.
                 }
@@ -913,7 +913,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
 
     public final void showAboutDialog() {
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -941,7 +941,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
 
     public final void showAddBookmarkDialog() {
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
         new StartAppAd(this);
@@ -954,19 +954,19 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 .create().show();
     }
 
-    public final void showRemoveBookmarkDialog(int section, int page) {
-        // The section and page are handed to the dialog listener when the dialog is built, so the
+    public final void showRemoveBookmarkDialog(int chapter, int page) {
+        // The chapter and page are handed to the dialog listener when the dialog is built, so the
         // removal applies to the page shown when the dialog opened, even if the page changes
         // later.
         if (backgroundPanelOpen) {
-            setBackgroundPanelVisible(false);
+            hideBackgroundPanel(false);
             backgroundPanelOpen = false;
         }
         new AlertDialog.Builder(this)
                 .setTitle(getText(R.string.dialog_un_bm_title))
                 .setIcon(R.drawable.bookmark_folder)
                 .setMessage (getText(R.string.dialog_un_bm_msg))
-                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this,section,page,3) )
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this,chapter,page,3) )
                 .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 2) )
                 .create().show();
     }
@@ -974,7 +974,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
      * Every activity launch in this class goes through this method. A null intent is silently
      * ignored, and otherwise the intent is passed to BrandSafetyUtils before startActivity.
      */
-    public static void safeStartActivity(Context context, Intent intent)
+    public static void startActivitySafely(Context context, Intent intent)
     {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         // Returning early on null means callers never get an exception for a missing intent, and

@@ -66,7 +66,7 @@ public class GameTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, activity.bookmarkView.getDrawable().getLevel());
+        assertEquals(1, activity.bookmarkIcon.getDrawable().getLevel());
         Bookmark saved = com.facebook.appevents.i.bookmarks(activity).get(0);
         assertEquals(2, saved.part);
         assertEquals(447, saved.chapter);
