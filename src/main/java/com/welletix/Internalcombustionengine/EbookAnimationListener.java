@@ -28,7 +28,6 @@ public final class EbookAnimationListener implements com.nineoldandroids.animati
     // The buttons are enabled again only once their animation has finished.
     @Override
     public final void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
-        ebook ebook = this.ebook;
         switch (mode) {
             case 0:
                 ebook.fullscreenButton.setEnabled(true);

@@ -25,7 +25,6 @@ public final class EbookPageChangeListener implements ViewPager.OnPageChangeList
     public void onPageSelected(int position) {
         ebook ebook = this.activity;
         ebook.getActionBar();
-        byte[] bytes = ebook.EMPTY_BYTES;
         ebook.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         // currentChapter is set before the scan, so the bookmark check uses the new pager
         // position.
@@ -48,9 +47,7 @@ public final class EbookPageChangeListener implements ViewPager.OnPageChangeList
                 break;
             }
             Bookmark bk = it.next();
-            int group = bk.part;
-            ebook ebook2 = this.activity;
-            if (group == ebook2.currentPart && bk.chapter == ebook2.currentChapter) {
+            if (bk.part == ebook.currentPart && bk.chapter == ebook.currentChapter) {
                 isBookmarked = true;
                 break;
             }

@@ -24,7 +24,6 @@ public final class GameAnimationListener implements com.nineoldandroids.animatio
     // Called when the animation ends: restores the buttons for the finished transition
     @Override
     public final void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
-        game game = this.game;
         // Buttons are re-enabled only here, once the animation has finished. Cases 0 and 1 set
         // fullscreen image levels 0 and 1, and case 1 also hides the controller. The default
         // branch hides the background layout and clears the button's selected state.

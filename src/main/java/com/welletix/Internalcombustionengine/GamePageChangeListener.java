@@ -22,8 +22,6 @@ public final class GamePageChangeListener implements ViewPager.OnPageChangeListe
 
     @Override
     public final void onPageSelected(int page) {
-        game game = this.game;
-
         game.getActionBar();
 
         // Runs on every page change, and the touch mode is set again each time.
@@ -43,11 +41,11 @@ public final class GamePageChangeListener implements ViewPager.OnPageChangeListe
         }
 
         // Show the bookmark icon as set when the current chapter and page are bookmarked
-        Iterator it = game.bookmarks.iterator();
+        Iterator<Bookmark> it = game.bookmarks.iterator();
         boolean bookmarked = false;
         // Stops at the first match. With no bookmarks, the icon stays at level 0 (not set).
         while (it.hasNext()) {
-            Bookmark bookmark = (Bookmark) it.next();
+            Bookmark bookmark = it.next();
             if (bookmark.part == game.chapter && bookmark.chapter == game.page) {
                 bookmarked = true;
                 break;

@@ -30,8 +30,6 @@ public final class VideoAnimationListener implements com.nineoldandroids.animati
      */
     @Override
     public final void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
-        int mode = this.mode;
-        final video1 video = this.video;
         // Mode 0 sets image level 0 and mode 1 hides controllerLayout (8 is View.GONE) and sets level 1.
         // Mode 2 only re-enables, and any other mode hides backgroundLayout and clears the selection.
         switch (mode) {

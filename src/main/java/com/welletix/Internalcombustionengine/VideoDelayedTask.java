@@ -16,7 +16,6 @@ public final class VideoDelayedTask implements Runnable {
     // mode 0 hides the fullscreen button; any other value reloads the ad
     @Override
     public final void run() {
-        video1 video = this.video;
         switch (mode) {
             case 0:
                 video.fullscreenButton.setVisibility(8);

@@ -79,10 +79,6 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     public ArrayList<Chapter2> parts = new ArrayList<>();
     public static final byte[] EMPTY_BYTES = new byte[0];
 
-    static {
-        new String();
-    }
-
     // Track current part
     public int currentPart;
 
@@ -169,7 +165,6 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         Base64.encodeToString(EMPTY_BYTES, 10);
 
         shareLayout = (LinearLayout) findViewById(R.id.btn_share);
-        ImageView socialMediaIcon = (ImageView) findViewById(R.id.img_share);
         //share button listener
         shareLayout.setOnClickListener(new ShareClickListener(this));
 
@@ -391,8 +386,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, failedLoadCount)));
         // Index 1 selects the retry behaviour for this delayed task. It is posted on uiHandler so
         // that onDestroy can remove it.
-        Runnable runnable = new EbookDelayedTask(this, 1);
-        uiHandler.postDelayed(runnable, delayMillis);
+        uiHandler.postDelayed(new EbookDelayedTask(this, 1), delayMillis);
 
     }
 
@@ -845,12 +839,11 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         tvContactUs.setClickable(true);
         tvContactUs.setOnClickListener(this);
         String email = getResources().getString(R.string.dialog_about_email);
-        String developer = getResources().getString(R.string.developer_name);
         // The email is placed into HTML as both the link target and the link text, so the value
         // from resources is rendered as markup.
         tvContactUs.setText(Html.fromHtml(getText(R.string.dialog_about_contact) + " <a href='" + email + "'>" + email + "</a>"));
 
-        StartAppAd startAppAd = new StartAppAd(this);
+        new StartAppAd(this);
 
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle(getText(R.string.menu_about))

@@ -58,13 +58,13 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     public MaxInterstitialAd appLovinInterstitial;
     public int failedLoadCount;
     public LinearLayout shareLayout;
-    public ArrayList parts = new ArrayList<>();
+    public ArrayList<Chapter2> parts = new ArrayList<>();
     public MenuFragment menuFragment;
     public SecondaryMenuFragment secondaryMenuFragment;
     public PartPagerAdapter pagerAdapter;
     public ImageButton fullscreenButton;
     public ImageView bookmarkIcon;
-    public ArrayList bookmarks = new ArrayList();
+    public ArrayList<Bookmark> bookmarks = new ArrayList<>();
     public final Handler uiHandler = new Handler();
     public final GameDelayedTask hideTask = new GameDelayedTask(this,0);
 
@@ -716,7 +716,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         this.page = page;
         // A new adapter is built on every call, so a theme change reloads the part from scratch.
         pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
-        pagerAdapter.loadPart(this,(Chapter2) parts.get(chapter));
+        pagerAdapter.loadPart(this,parts.get(chapter));
         this.pager = (ViewPager) findViewById(R.id.pager);
         this.pager.setAdapter(pagerAdapter);
         this.pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
@@ -734,9 +734,9 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         }
         // Image level 1 marks a bookmarked page and level 0 an unmarked one.
         boolean bookmarked = false;
-        Iterator it = this.bookmarks.iterator();
+        Iterator<Bookmark> it = this.bookmarks.iterator();
         while (it.hasNext()) {
-            Bookmark bookmark = (Bookmark) it.next();
+            Bookmark bookmark = it.next();
             if (bookmark.part == this.chapter && bookmark.chapter == this.page) {
                 bookmarked = true;
                 break;
@@ -827,9 +827,9 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                     backgroundPanelOpen = false;
                 }
                 boolean added = false;
-                Iterator it = bookmarks.iterator();
+                Iterator<Bookmark> it = bookmarks.iterator();
                 while (it.hasNext()) {
-                    Bookmark bookmark = (Bookmark) it.next();
+                    Bookmark bookmark = it.next();
                     if (bookmark.part == chapter && bookmark.chapter == page) {
                         added = true;
                         break;

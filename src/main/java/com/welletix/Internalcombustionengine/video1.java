@@ -72,7 +72,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     public MaxInterstitialAd appLovinInterstitial;
     public int failedLoadCount;
     public LinearLayout shareLayout;
-    public ArrayList parts = new ArrayList<>();
+    public ArrayList<Chapter2> parts = new ArrayList<>();
     public MenuFragment menuFragment;
     public SecondaryMenuFragment secondaryMenuFragment;
     public PartPagerAdapter pagerAdapter;
@@ -87,12 +87,11 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         new StartAppNativeAd(this);
     }
 
-    public ArrayList bookmarks = new ArrayList();
+    public ArrayList<Bookmark> bookmarks = new ArrayList<>();
     public final Handler uiHandler = new Handler();
     public final VideoDelayedTask hideTask = new VideoDelayedTask(this,0);
     public final StartAppAd startAppAd = new StartAppAd(this);
     static {
-        new String();
         EMPTY_BYTES = new byte[0];
     }
 
@@ -248,7 +247,6 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         String s = Base64.encodeToString(EMPTY_BYTES, 10);
 
         shareLayout = (LinearLayout) findViewById(R.id.btn_share);
-        ImageView imgShare = (ImageView) findViewById(R.id.img_share);
         shareLayout.setOnClickListener(new ShareClickListener(this));
 
 
@@ -587,9 +585,9 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 // A linear scan of the bookmarks list finds whether the current chapter and page
                 // are already bookmarked. The result decides between the remove dialog and the add
                 // dialog, so each page holds at most one bookmark through this path.
-                Iterator it = bookmarks.iterator();
+                Iterator<Bookmark> it = bookmarks.iterator();
                 while (it.hasNext()) {
-                    Bookmark bookmark = (Bookmark) it.next();
+                    Bookmark bookmark = it.next();
                     if (bookmark.part == currentChapter && bookmark.chapter == currentPage) {
                         added = true;
                         break;
@@ -661,7 +659,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
         // The chapter number is used directly as a list index. A chapter outside 0..parts.size()-1
         // throws IndexOutOfBoundsException before any view is updated.
-        pagerAdapter.loadPart(this,(Chapter2) parts.get(chapter));
+        pagerAdapter.loadPart(this,parts.get(chapter));
         this.pager = (ViewPager) findViewById(R.id.pager);
         this.pager.setAdapter(pagerAdapter);
         this.pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
@@ -682,9 +680,9 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         // The same chapter and page match is used by the bookmark menu item and the bookmark
         // button. Image level 1 marks a bookmarked page and level 0 an unmarked one.
         boolean bookmarked = false;
-        Iterator it = this.bookmarks.iterator();
+        Iterator<Bookmark> it = this.bookmarks.iterator();
         while (it.hasNext()) {
-            Bookmark bookmark = (Bookmark) it.next();
+            Bookmark bookmark = it.next();
             if (bookmark.part == this.currentChapter && bookmark.chapter == this.currentPage) {
                 bookmarked = true;
                 break;
@@ -818,9 +816,9 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     backgroundPanelOpen = false;
                 }
                 added = false;
-                Iterator it = bookmarks.iterator();
+                Iterator<Bookmark> it = bookmarks.iterator();
                 while (it.hasNext()) {
-                    Bookmark bookmark = (Bookmark) it.next();
+                    Bookmark bookmark = it.next();
                     if (bookmark.part == currentChapter && bookmark.chapter == currentPage) {
                         added = true;
                         break;
@@ -924,7 +922,6 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         contactUs.setClickable(true);
         contactUs.setOnClickListener(this);
         String email = getResources().getString(R.string.dialog_about_email);
-        String devName = getResources().getString(R.string.developer_name);
         // The contact line is parsed as HTML so the address shows as a link. Tapping it comes back
         // to onClick through tv_contact_us.
         contactUs.setText(Html.fromHtml(getText(R.string.dialog_about_contact) + " <a href='" + email + "'>" + email + "</a>"));
