@@ -1,5 +1,7 @@
 package com.welletix.Internalcombustionengine;
 
+import android.view.View;
+
 /**
  * Runs when one of ebook's panel animations ends: 0 controller shown, 1 controller hidden,
  * 2 background panel shown, any other mode background panel hidden.
@@ -34,7 +36,7 @@ public final class EbookAnimationListener implements com.nineoldandroids.animati
                 ebook.fullscreenButton.setImageLevel(0);
                 return;
             case 1:
-                ebook.controllerLayout.setVisibility(8);
+                ebook.controllerLayout.setVisibility(View.GONE);
                 ebook.fullscreenButton.setEnabled(true);
                 ebook.fullscreenButton.setImageLevel(1);
                 return;
@@ -42,7 +44,7 @@ public final class EbookAnimationListener implements com.nineoldandroids.animati
                 ebook.backgroundButton.setEnabled(true);
                 return;
             default:
-                ebook.backgroundLayout.setVisibility(8);
+                ebook.backgroundLayout.setVisibility(View.GONE);
                 ebook.backgroundButton.setEnabled(true);
                 ebook.backgroundButton.setSelected(false);
                 return;

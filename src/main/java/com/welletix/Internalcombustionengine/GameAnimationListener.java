@@ -1,5 +1,7 @@
 package com.welletix.Internalcombustionengine;
 
+import android.view.View;
+
 public final class GameAnimationListener implements com.nineoldandroids.animation.Animator.AnimatorListener {
 
     /**
@@ -33,7 +35,7 @@ public final class GameAnimationListener implements com.nineoldandroids.animatio
                 game.fullscreenButton.setImageLevel(0);
                 return;
             case 1:
-                game.controllerLayout.setVisibility(8);
+                game.controllerLayout.setVisibility(View.GONE);
                 game.fullscreenButton.setEnabled(true);
                 game.fullscreenButton.setImageLevel(1);
                 return;
@@ -41,7 +43,7 @@ public final class GameAnimationListener implements com.nineoldandroids.animatio
                 game.backgroundButton.setEnabled(true);
                 return;
             default:
-                game.backgroundLayout.setVisibility(8);
+                game.backgroundLayout.setVisibility(View.GONE);
                 game.backgroundButton.setEnabled(true);
                 game.backgroundButton.setSelected(false);
                 return;

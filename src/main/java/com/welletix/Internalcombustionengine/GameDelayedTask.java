@@ -1,5 +1,7 @@
 package com.welletix.Internalcombustionengine;
 
+import android.view.View;
+
 public final class GameDelayedTask implements java.lang.Runnable {
     public final int code;
 
@@ -12,10 +14,10 @@ public final class GameDelayedTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // Code 0 hides the fullscreen button (8 is View.GONE).
+        // Code 0 hides the fullscreen button.
         switch (this.code) {
             case 0:
-                owner.fullscreenButton.setVisibility(8);
+                owner.fullscreenButton.setVisibility(View.GONE);
                 return;
             default:
                 // Any other code loads the interstitial, but only when i.l(owner) returns true.

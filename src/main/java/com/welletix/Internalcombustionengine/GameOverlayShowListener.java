@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Shows the language overlay again (0 is View.VISIBLE). The option listeners hide it with 8.
+ * Shows the page list (languageLayout) again; the page buttons hide it.
  */
 public final class GameOverlayShowListener implements View.OnClickListener {
 
@@ -13,7 +13,7 @@ public final class GameOverlayShowListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.game.languageLayout.setVisibility(0);
+        this.game.languageLayout.setVisibility(View.VISIBLE);
 
     }
 

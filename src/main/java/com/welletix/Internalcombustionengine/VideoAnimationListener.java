@@ -1,5 +1,7 @@
 package com.welletix.Internalcombustionengine;
 
+import android.view.View;
+
 /**
  * Runs when a video1 toggle animation finishes; mode picks which toggle button and panel to
  * update.
@@ -30,7 +32,7 @@ public final class VideoAnimationListener implements com.nineoldandroids.animati
      */
     @Override
     public final void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
-        // Mode 0 sets image level 0 and mode 1 hides controllerLayout (8 is View.GONE) and sets level 1.
+        // Mode 0 sets image level 0 and mode 1 hides controllerLayout and sets level 1.
         // Mode 2 only re-enables, and any other mode hides backgroundLayout and clears the selection.
         switch (mode) {
             case 0:
@@ -38,7 +40,7 @@ public final class VideoAnimationListener implements com.nineoldandroids.animati
                 video.fullscreenButton.setImageLevel(0);
                 return;
             case 1:
-                video.controllerLayout.setVisibility(8);
+                video.controllerLayout.setVisibility(View.GONE);
                 video.fullscreenButton.setEnabled(true);
                 video.fullscreenButton.setImageLevel(1);
                 return;
@@ -46,7 +48,7 @@ public final class VideoAnimationListener implements com.nineoldandroids.animati
                 video.backgroundButton.setEnabled(true);
                 return;
             default:
-                video.backgroundLayout.setVisibility(8);
+                video.backgroundLayout.setVisibility(View.GONE);
                 video.backgroundButton.setEnabled(true);
                 video.backgroundButton.setSelected(false);
                 return;

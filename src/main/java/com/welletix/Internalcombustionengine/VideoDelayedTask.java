@@ -1,5 +1,7 @@
 package com.welletix.Internalcombustionengine;
 
+import android.view.View;
+
 /**
  * Delayed job for video1 whose effect is chosen by the mode value passed at construction.
  */
@@ -18,7 +20,7 @@ public final class VideoDelayedTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                video.fullscreenButton.setVisibility(8);
+                video.fullscreenButton.setVisibility(View.GONE);
                 return;
             default:
                 // The ad reload is skipped entirely when i.l(video) is false; nothing else happens

@@ -196,13 +196,13 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
         // Load secondary menu fragment
         SlidingMenu menu = helper.slidingMenu;
-        menu.setMode(2);
+        menu.setMode(SlidingMenu.LEFT_RIGHT);
         menu.setShadowWidthRes(R.dimen.shadow_width);
         menu.setShadowDrawable(R.drawable.shadow);
         menu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
         menu.setFadeDegree(0.35f);
         menu.setBehindScrollScale(0.0f);
-        menu.setBackgroundColor(0xff444444);
+        menu.setBackgroundColor(Color.DKGRAY);
         menu.setSecondaryMenu(R.layout.secondary_menu_frame);
         transaction = getSupportFragmentManager().beginTransaction();
         secondaryMenuFragment = new SecondaryMenuFragment();
@@ -330,11 +330,11 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
         // Check if there is no internet connection
         ConnectivityManager cm = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Network types 0 and 1 are checked; a device without that radio has no info for it.
+        // Mobile and Wi-Fi are checked; a device without that radio has no info for it.
         // "Connected" shows if either is connected or connecting. The StartApp banner is hidden
         // only when neither is, and at least one reports DISCONNECTED.
-        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
-        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : null;
         NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : null;
         if (mobileState == NetworkInfo.State.CONNECTED || mobileState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTING || wifiState == NetworkInfo.State.CONNECTED) {
@@ -483,8 +483,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
                 break;
             case R.id.tv_contact_us:
-                Intent contact = new Intent(android.content.Intent.ACTION_SEND);
-                contact.putExtra(android.content.Intent.EXTRA_EMAIL,
+                Intent contact = new Intent(Intent.ACTION_SEND);
+                contact.putExtra(Intent.EXTRA_EMAIL,
                         new String[]{getResources().getString(R.string.dialog_about_email)});
                 contact.putExtra(Intent.EXTRA_SUBJECT,
                         getText(R.string.contact_prefix) + " " + getText(R.string.app_name));

@@ -3,11 +3,13 @@ package com.welletix.Internalcombustionengine;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -77,7 +79,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.game);
         screenWidth = getWindowManager().getDefaultDisplay().getWidth();
         //find views
@@ -617,13 +619,13 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
          * Preparing Sliding Menu
          */
         SlidingMenu menu = helper.slidingMenu;
-        menu.setMode(2);
+        menu.setMode(SlidingMenu.LEFT_RIGHT);
         menu.setShadowWidthRes(R.dimen.shadow_width);
         menu.setShadowDrawable(R.drawable.shadow);
         menu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
         menu.setFadeDegree(0.35f);
         menu.setBehindScrollScale(0.0f);
-        menu.setBackgroundColor(-12303292);
+        menu.setBackgroundColor(Color.DKGRAY);
         menu.setSecondaryMenu(R.layout.secondary_menu_frame);
         //set on secondary
         transaction = getSupportFragmentManager().beginTransaction();
@@ -846,10 +848,10 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 return;
             // The address is given as an array because EXTRA_EMAIL expects a String array.
             case R.id.tv_contact_us:
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 String to = getResources().getString(R.string.dialog_about_email);
-                intent.putExtra("android.intent.extra.EMAIL", new String[] { to });
-                intent.putExtra("android.intent.extra.SUBJECT", getText(R.string.contact_prefix) + " " + getText(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[] { to });
+                intent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.contact_prefix) + " " + getText(R.string.app_name));
                 intent.setType("message/rfc822");
                 startActivity(Intent.createChooser(intent, getText(R.string.contact_chooser)));
                 return;

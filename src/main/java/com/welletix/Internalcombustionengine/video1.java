@@ -3,6 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -118,7 +120,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.video);
         screenWidth = getWindowManager().getDefaultDisplay().getWidth();
        //find views
@@ -409,13 +411,13 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
          * Preparing Sliding Menu
          */
         SlidingMenu menu = helper.slidingMenu;
-        menu.setMode(2);
+        menu.setMode(SlidingMenu.LEFT_RIGHT);
         menu.setShadowWidthRes(R.dimen.shadow_width);
         menu.setShadowDrawable(R.drawable.shadow);
         menu.setBehindOffsetRes(R.dimen.slidingmenu_offset);
         menu.setFadeDegree(0.35f);
         menu.setBehindScrollScale(0.0f);
-        menu.setBackgroundColor(-12303292);
+        menu.setBackgroundColor(Color.DKGRAY);
         menu.setSecondaryMenu(R.layout.secondary_menu_frame);
         //set on secondary
         transaction = getSupportFragmentManager().beginTransaction();
@@ -479,8 +481,8 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         ConnectivityManager cm =
                 (ConnectivityManager)getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // Devices without a mobile or Wi-Fi radio return no info for that type
-        NetworkInfo mobileInfo = cm.getNetworkInfo(0);
-        NetworkInfo wifiInfo = cm.getNetworkInfo(1);
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobileState = mobileInfo != null ? mobileInfo.getState() : null;
         NetworkInfo.State wifiState = wifiInfo != null ? wifiInfo.getState() : null;
         // A connecting state counts as online. The offline toast appears only when neither network
@@ -846,10 +848,10 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
             // The address is given as an array because EXTRA_EMAIL expects a String array. The
             // message/rfc822 type limits the chooser to apps that handle email.
             case R.id.tv_contact_us:
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 String to = getResources().getString(R.string.dialog_about_email);
-                intent.putExtra("android.intent.extra.EMAIL", new String[] { to });
-                intent.putExtra(  "android.intent.extra.SUBJECT", getText(R.string.contact_prefix) + " " + getText(R.string.app_name) );
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[] { to });
+                intent.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.contact_prefix) + " " + getText(R.string.app_name));
                 intent.setType("message/rfc822");
                 startActivitySafely(this, Intent.createChooser(intent, getText(R.string.contact_chooser)));
                 return;
@@ -899,7 +901,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     backgroundPanelOpen = false;
                 }
                 try {
-                    startActivitySafely(this, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplepage")));
+                    startActivitySafely(this, new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage")));
                 } catch ( Exception e) {
                     // No app can open the link, so the tap does nothing.
                 }
