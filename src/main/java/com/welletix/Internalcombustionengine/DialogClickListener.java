@@ -53,7 +53,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         }
     }
 
-    public void addBookmark(int part, int chapter, java.util.List bookmarks, SecondaryMenuFragment menu) {
+    public void addBookmark(int part, int chapter, java.util.List<Bookmark> bookmarks, SecondaryMenuFragment menu) {
         i.addBookmark(host, part, chapter);
         bookmarks.add(new Bookmark(part, chapter));
         ((PartChapterAdapter) menu.getListAdapter()).notifyDataSetChanged();

@@ -448,7 +448,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
     @Override
     public void onClick(View v) {
-        int currentBackgroundTheme = i.backgroundTheme(this);
+        int backgroundTheme = i.backgroundTheme(this);
         switch (v.getId()) {
             case R.id.btn_bookmark:
                 // showAd is called only when the ad is ready. Otherwise the tap goes straight to
@@ -465,9 +465,9 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 boolean pageBookmarked = false;
                 // A bookmark matches only when both part and chapter are equal. The same part in
                 // another chapter counts as not bookmarked.
-                for (Bookmark b : bookmarks) {
+                for (Bookmark bookmark : bookmarks) {
 
-                    if (b.part == currentPart && b.chapter == currentChapter) {
+                    if (bookmark.part == currentPart && bookmark.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }
@@ -505,7 +505,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 // The themes used are 0 for white, 1 for khaki and 2 for sepia. The page is
                 // rebuilt only when the theme actually changes, which avoids recreating the pager
                 // on a repeated tap.
-                if (currentBackgroundTheme != 0) {
+                if (backgroundTheme != 0) {
                     i.setBackgroundTheme(this, 0);
                     loadPage(currentPart, currentChapter);
                 }
@@ -517,7 +517,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                     backgroundPanelOpen = false;
                 }
 
-                if (currentBackgroundTheme != 2) {
+                if (backgroundTheme != 2) {
                     i.setBackgroundTheme(this, 2);
                     loadPage(currentPart, currentChapter);
                 }
@@ -530,7 +530,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                     backgroundPanelOpen = false;
                 }
 
-                if (currentBackgroundTheme != 1) {
+                if (backgroundTheme != 1) {
                     i.setBackgroundTheme(this, 1);
                     loadPage(currentPart, currentChapter);
                 }
@@ -767,8 +767,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
         // Setup the bookmark icon
         boolean bookmarked = false;
-        for (Bookmark b : bookmarks) {
-            if (b.part == currentPart && b.chapter == currentChapter) {
+        for (Bookmark bookmark : bookmarks) {
+            if (bookmark.part == currentPart && bookmark.chapter == currentChapter) {
                 bookmarked = true;
                 break;
             }
@@ -834,21 +834,21 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         }
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layout = inflater.inflate(R.layout.layout_about, null, false);
-        TextView tvContactUs = (TextView) layout.findViewById(R.id.tv_contact_us);
-        tvContactUs.setClickable(true);
-        tvContactUs.setOnClickListener(this);
+        View dialogView = inflater.inflate(R.layout.layout_about, null, false);
+        TextView contactUs = (TextView) dialogView.findViewById(R.id.tv_contact_us);
+        contactUs.setClickable(true);
+        contactUs.setOnClickListener(this);
         String email = getResources().getString(R.string.dialog_about_email);
         // The email is placed into HTML as both the link target and the link text, so the value
         // from resources is rendered as markup.
-        tvContactUs.setText(Html.fromHtml(getText(R.string.dialog_about_contact) + " <a href='" + email + "'>" + email + "</a>"));
+        contactUs.setText(Html.fromHtml(getText(R.string.dialog_about_contact) + " <a href='" + email + "'>" + email + "</a>"));
 
         new StartAppAd(this);
 
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle(getText(R.string.menu_about))
                 .setIcon(R.mipmap.ic_launcher)
-                .setView(layout)
+                .setView(dialogView)
                 .setPositiveButton(getText(R.string.dialog_bm_posi), new DialogClickListener(this, 5))
                 .setNegativeButton(getText(R.string.dialog_about_neg), new DialogClickListener(this, 4))
                 .setNeutralButton(getText(R.string.dialog_about_neu), new DialogClickListener(this, 3))
@@ -890,7 +890,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
 
-        int currentBackgroundTheme = i.backgroundTheme(this);
+        int backgroundTheme = i.backgroundTheme(this);
 
         // Check for button id and handle menu click appropriately
         switch (item.getItemId()) {
@@ -900,8 +900,8 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
             case R.id.menu_bookmark:
 
                 boolean pageBookmarked = false;
-                for (Bookmark b : bookmarks) {
-                    if (b.part == currentPart && b.chapter == currentChapter) {
+                for (Bookmark bookmark : bookmarks) {
+                    if (bookmark.part == currentPart && bookmark.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }
@@ -921,20 +921,20 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
                 // without any action.
                 break;
             case R.id.menu_bg_white:
-                if (currentBackgroundTheme != 0) {
+                if (backgroundTheme != 0) {
                     i.setBackgroundTheme(this, 0);
                     loadPage(currentPart, currentChapter);
                 }
                 return true;
             case R.id.menu_bg_sepia:
-                if (currentBackgroundTheme != 2) {
+                if (backgroundTheme != 2) {
                     i.setBackgroundTheme(this, 2);
                     loadPage(currentPart, currentChapter);
                 }
                 return true;
             
             case R.id.menu_bg_khaki:
-                if (currentBackgroundTheme != 1) {
+                if (backgroundTheme != 1) {
                     i.setBackgroundTheme(this, 1);
                     loadPage(currentPart, currentChapter);
                 }

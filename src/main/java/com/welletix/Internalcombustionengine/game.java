@@ -828,16 +828,16 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                     hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
-                boolean added = false;
+                boolean pageBookmarked = false;
                 Iterator<Bookmark> it = bookmarks.iterator();
                 while (it.hasNext()) {
                     Bookmark bookmark = it.next();
                     if (bookmark.part == chapter && bookmark.chapter == page) {
-                        added = true;
+                        pageBookmarked = true;
                         break;
                     }
                 }
-                if (added) {
+                if (pageBookmarked) {
                     showRemoveBookmarkDialog(chapter, page);
                 } else {
                     showAddBookmarkDialog();

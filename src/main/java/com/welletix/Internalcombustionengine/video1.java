@@ -583,7 +583,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 showAboutDialog();
                 break;
             case R.id.menu_bookmark:
-                boolean added = false;
+                boolean pageBookmarked = false;
                 // A linear scan of the bookmarks list finds whether the current chapter and page
                 // are already bookmarked. The result decides between the remove dialog and the add
                 // dialog, so each page holds at most one bookmark through this path.
@@ -591,11 +591,11 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 while (it.hasNext()) {
                     Bookmark bookmark = it.next();
                     if (bookmark.part == currentChapter && bookmark.chapter == currentPage) {
-                        added = true;
+                        pageBookmarked = true;
                         break;
                     }
                 }
-                if (added) {
+                if (pageBookmarked) {
                     showRemoveBookmarkDialog(currentChapter, currentPage);
                     break;
                 }
@@ -730,7 +730,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
 
     @Override
     public void onClick(View v) {
-        boolean added;
+        boolean pageBookmarked;
        int backgroundTheme = com.facebook.appevents.i.backgroundTheme(this);
         switch (v.getId()) {
             case R.id.btn_home_slidingmenu_left:
@@ -817,16 +817,16 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                     hideBackgroundPanel(false);
                     backgroundPanelOpen = false;
                 }
-                added = false;
+                pageBookmarked = false;
                 Iterator<Bookmark> it = bookmarks.iterator();
                 while (it.hasNext()) {
                     Bookmark bookmark = it.next();
                     if (bookmark.part == currentChapter && bookmark.chapter == currentPage) {
-                        added = true;
+                        pageBookmarked = true;
                         break;
                     }
                 }
-                if (added) {
+                if (pageBookmarked) {
                     showRemoveBookmarkDialog(currentChapter, currentPage);
                     return;
                 } else {
