@@ -28,20 +28,20 @@ public final class BookMarkAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10) {
-        // The cast holds because onCreateViewHolder only creates ChapterViewHolder instances.
-        ChapterViewHolder chapterViewHolder = (ChapterViewHolder) viewHolder;
-        chapterViewHolder.centerText.setText((CharSequence) this.items.get(i10));
+        // The cast holds because onCreateViewHolder only creates BookMarkViewHolder instances.
+        BookMarkViewHolder holder = (BookMarkViewHolder) viewHolder;
+        holder.centerText.setText((CharSequence) this.items.get(i10));
         // Both listeners keep the position from this bind, so a change to items must be followed
         // by a notify call that rebinds the rows.
         BookMarkOpenClickListener bookMarkOpenClickListener = new BookMarkOpenClickListener(this, i10);
-        chapterViewHolder.centerText.setOnClickListener(bookMarkOpenClickListener);
+        holder.centerText.setOnClickListener(bookMarkOpenClickListener);
         BookMarkRemoveClickListener bookMarkRemoveClickListener = new BookMarkRemoveClickListener(this, i10);
-        chapterViewHolder.crossIcon.setOnClickListener(bookMarkRemoveClickListener);
+        holder.crossIcon.setOnClickListener(bookMarkRemoveClickListener);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
-        return new ChapterViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_bookmark, viewGroup, false));
+        return new BookMarkViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_bookmark, viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

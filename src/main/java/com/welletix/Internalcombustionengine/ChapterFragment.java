@@ -78,10 +78,10 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
         this.bookmarkListButton = (ImageButton) this.rootView.findViewById(R.id.btn_bookmarklist);
         ImageButton imageButton = (ImageButton) this.rootView.findViewById(R.id.btn_menu);
         this.menuButton = imageButton;
-        this.forwardButton.setOnClickListener(new ForwardClickListener(this));
-        this.backButton.setOnClickListener(new BackClickListener2(this));
-        this.menuButton.setOnClickListener(new MenuClickListener(this));
-        this.refreshButton.setOnClickListener(new ChapterWebViewSetupListener(this));
+        this.forwardButton.setOnClickListener(new ChapterForwardClickListener(this));
+        this.backButton.setOnClickListener(new ChapterBackClickListener(this));
+        this.menuButton.setOnClickListener(new ChapterMenuClickListener(this));
+        this.refreshButton.setOnClickListener(new ChapterRefreshClickListener(this));
         com.google.gson.Gson gson = new com.google.gson.Gson();
         TypeToken typeToken = new TypeToken<ArrayList<String>>() {};
         // The stored bookmark JSON is parsed only when it is non-null and non-empty; otherwise the
@@ -89,7 +89,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
         if (!(i.savedPages(this.activity) == null || i.savedPages(this.activity).equals(""))) {
             this.bookmarks = (ArrayList) gson.fromJson(i.savedPages(this.activity), typeToken.getType());
         }
-        this.addBookmarkButton.setOnClickListener(new AddBookmarkClickListener(this, gson));
+        this.addBookmarkButton.setOnClickListener(new ChapterAddPageClickListener(this, gson));
         this.bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this.activity));
         this.searchEditText.addTextChangedListener(new com.google.android.material.textfield.z(this, 1));
         if (this.rootView != null) {

@@ -5,12 +5,12 @@ import android.widget.ExpandableListView;
 
 /**
  * This class is a simple implementation of the ExpandableListView.OnChildClickListener interface.
- * It works by forwarding the onChildClick call to the ExpandableChildClickHandler object that is passed in as a parameter in the constructor.
+ * It works by forwarding the onChildClick call to the ExpandableListFragment object that is passed in as a parameter in the constructor.
  */
 public final class ChildClickForwarder implements ExpandableListView.OnChildClickListener {
-    public final ExpandableChildClickHandler target;
+    public final ExpandableListFragment target;
 
-    public ChildClickForwarder(ExpandableChildClickHandler target) {
+    public ChildClickForwarder(ExpandableListFragment target) {
         super();
         this.target = target;
     }

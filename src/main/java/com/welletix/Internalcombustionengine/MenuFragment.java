@@ -20,7 +20,7 @@ import java.util.Map;
  * Side menu that lists chapter groups and their parts; tapping a part moves the host book screen
  * to it.
  */
-public class MenuFragment extends ExpandableChildClickHandler {
+public class MenuFragment extends ExpandableListFragment {
     public ArrayList chapters = new ArrayList<Chapter2>();
 
     public MenuFragment() {}

@@ -34,7 +34,7 @@ public class WebViewActivity extends AppCompatActivity {
         addBookmarkButton = findViewById(R.id.btn_add_bookmark);
         backButton.setOnClickListener(new WebViewBackClickListener(this));
         forwardButton.setOnClickListener(new WebViewForwardClickListener(this));
-        WebViewLoadListener loader = new WebViewLoadListener(this);
+        WebViewRefreshClickListener loader = new WebViewRefreshClickListener(this);
         refreshButton.setOnClickListener(loader);
         // The first load is the refresh's own: the page named by the "url" extra.
         loader.onClick(refreshButton);
@@ -51,6 +51,6 @@ public class WebViewActivity extends AppCompatActivity {
         if (com.facebook.appevents.i.savedPages(currentActivity) != null && !com.facebook.appevents.i.savedPages(currentActivity).equals("")) {
             bookmarks = gson.fromJson(com.facebook.appevents.i.savedPages(currentActivity), new TypeToken<ArrayList<String>>() {}.getType());
         }
-        addBookmarkButton.setOnClickListener(new AddToListClickListener(this, gson));
+        addBookmarkButton.setOnClickListener(new WebViewAddPageClickListener(this, gson));
     }
 }

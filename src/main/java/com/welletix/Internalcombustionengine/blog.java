@@ -94,8 +94,8 @@ public class blog extends AppCompatActivity implements MaxAdListener {
         }
         forwardButton.setOnClickListener(new BlogForwardClickListener(this));
         backButton.setOnClickListener(new BlogBackClickListener(this));
-        menuButton.setOnClickListener(new BlogMenuClickListener(this));
-        refreshButton.setOnClickListener(new WikiLoadClickListener(this));
+        menuButton.setOnClickListener(new WebMenuClickListener(this));
+        refreshButton.setOnClickListener(new BlogRefreshClickListener(this));
         searchEdit.addTextChangedListener(new com.google.android.material.textfield.z(this, 3));
         ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Loading Data...");
@@ -120,7 +120,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
         if (com.facebook.appevents.i.l(this)) {
             // The provider is set before initializeSdk so the SDK starts with MAX mediation.
             AppLovinSdk.getInstance(this).setMediationProvider("max");
-            AppLovinSdk.initializeSdk(this, new SdkInitializedListener());
+            AppLovinSdk.initializeSdk(this, new BlogAppLovinInitListener());
             MaxAdView maxAdView = new MaxAdView(getResources().getString(R.string.bannerapplovin), this);
             this.maxAdView = maxAdView;
             maxAdView.setListener(new AdListenerAdapter(2));

@@ -72,7 +72,7 @@ public class exit extends AppCompatActivity {
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, this);
             AppLovinPrivacySettings.setHasUserConsent(true, this);
             AppLovinSdk.getInstance(this).setMediationProvider("max");
-            AppLovinSdk.initializeSdk(this, new AppLovinSdkInitListener2());
+            AppLovinSdk.initializeSdk(this, new ExitAppLovinInitListener());
         }
 
         if(i.l(this)) {

@@ -121,11 +121,11 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         forwardButton.setOnClickListener(new InternetForwardClickListener(this));
 
-        backButton.setOnClickListener( new InternetBackClick(this));
+        backButton.setOnClickListener( new InternetBackClickListener(this));
 
-        menuButton.setOnClickListener( new BlogMenuClickListener(this) );
+        menuButton.setOnClickListener( new WebMenuClickListener(this) );
 
-        refreshButton.setOnClickListener( new WebViewLoadClickListener(this) );
+        refreshButton.setOnClickListener( new InternetRefreshClickListener(this) );
 
         searchEditText.addTextChangedListener( new com.google.android.material.textfield.z(this, 4));
 
@@ -145,7 +145,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         // Replaced by the mode 1 client further down, because a WebView keeps only the last client
         // set.
-        webView.setWebViewClient(new UrlRedirectWebViewClient(this, 0));
+        webView.setWebViewClient(new InternetWebViewClient(this, 0));
 
         // Loads a bundled asset page, so the first page needs no network.
         webView.loadUrl("file:///android_asset/webview/chapter003.html");
@@ -176,7 +176,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         currentUrl = "";
 
-        webView.setWebViewClient(new UrlRedirectWebViewClient(this, 1));
+        webView.setWebViewClient(new InternetWebViewClient(this, 1));
 
         webView.setWebChromeClient(new ProgressWebChromeClient(this, progressDialog, 5));
 
@@ -185,7 +185,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
             // The mediation provider is set before initializeSdk so the SDK starts with it.
             AppLovinSdk.getInstance( this ).setMediationProvider("max");
 
-            AppLovinSdk.initializeSdk( this, new AppLovinInitListener3());
+            AppLovinSdk.initializeSdk( this, new InternetAppLovinInitListener());
 
             maxBannerAdView  = new MaxAdView( getResources().getString( R.string.bannerapplovin ), this );
 

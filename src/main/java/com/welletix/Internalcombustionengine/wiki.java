@@ -111,9 +111,9 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
 
 
         forwardButton.setOnClickListener(new WikiForwardClickListener(this));
-        backButton.setOnClickListener(new WikiBackClick(this));
-        menuButton.setOnClickListener(new BlogMenuClickListener(this));
-        refreshButton.setOnClickListener(new BlogLoadListener(this));
+        backButton.setOnClickListener(new WikiBackClickListener(this));
+        menuButton.setOnClickListener(new WebMenuClickListener(this));
+        refreshButton.setOnClickListener(new WikiRefreshClickListener(this));
         searchField.addTextChangedListener(new com.google.android.material.textfield.z(this, 5));
         final ProgressDialog pd = new ProgressDialog(host);
 

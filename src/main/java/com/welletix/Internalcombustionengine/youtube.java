@@ -90,10 +90,10 @@ public class youtube extends AppCompatActivity {
         if (savedInstanceState != null && savedInstanceState.containsKey("ChapterFragment:Content")) {
             savedContent = savedInstanceState.getString("ChapterFragment:Content");
         }
-        forwardButton.setOnClickListener(new YoutubeForwardListener(this));
-        backButton.setOnClickListener(new YoutubeBackListener(this));
-        menuButton.setOnClickListener(new BlogMenuClickListener(this));
-        refreshButton.setOnClickListener(new YoutubeWebViewLoaderClickListener(this));
+        forwardButton.setOnClickListener(new YoutubeForwardClickListener(this));
+        backButton.setOnClickListener(new YoutubeBackClickListener(this));
+        menuButton.setOnClickListener(new WebMenuClickListener(this));
+        refreshButton.setOnClickListener(new YoutubeRefreshClickListener(this));
         searchEditText.addTextChangedListener(new com.google.android.material.textfield.z(this, 6));
         final ProgressDialog progress = new ProgressDialog(activity);
         progress.setMessage("Loading Data...");
@@ -104,7 +104,7 @@ public class youtube extends AppCompatActivity {
         webView.getSettings().setDisplayZoomControls(false);
         // This client is replaced by the one set further down; a WebView keeps only the last
         // client.
-        webView.setWebViewClient(new YoutubeWebClient(this, 0));
+        webView.setWebViewClient(new YoutubeWebViewClient(this, 0));
         // Loads a bundled asset page, so the first page needs no network.
         webView.loadUrl("file:///android_asset/webview/chapter001.html");
         MobileAds.registerWebView(webView);
@@ -123,7 +123,7 @@ public class youtube extends AppCompatActivity {
         currentQuery = "";
         // Replaces the client set earlier; from here on, page events go to the client built with
         // argument 1.
-        webView.setWebViewClient(new YoutubeWebClient(this, 1));
+        webView.setWebViewClient(new YoutubeWebViewClient(this, 1));
         webView.setWebChromeClient(new ProgressWebChromeClient(this, progress, 9));
         Gson gson = new Gson();
         TypeToken<ArrayList<String>> listType = new TypeToken<ArrayList<String>>() {};
@@ -132,7 +132,7 @@ public class youtube extends AppCompatActivity {
         if (com.facebook.appevents.i.savedPages(activity) != null && !com.facebook.appevents.i.savedPages(activity).equals("")) {
             bookmarks = (ArrayList) gson.fromJson(com.facebook.appevents.i.savedPages(activity), listType.getType());
         }
-        addBookmarkButton.setOnClickListener(new AddBookmarkListener(this, gson));
+        addBookmarkButton.setOnClickListener(new YoutubeAddPageClickListener(this, gson));
         bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this));
     }
 

@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class YoutubeForwardListener implements View.OnClickListener {
+public final class YoutubeForwardClickListener implements View.OnClickListener {
     public final youtube owner;
 
-    public YoutubeForwardListener(youtube owner) {
+    public YoutubeForwardClickListener(youtube owner) {
         this.owner = owner;
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * A fragment that shows an ExpandableListView (id android.R.id.list in its view) and hands its
  * child clicks to onChildClick through ChildClickForwarder.
  */
-public class ExpandableChildClickHandler extends Fragment {
+public class ExpandableListFragment extends Fragment {
     public ExpandableListAdapter listAdapter;
     public ExpandableListView expandableListView;
 

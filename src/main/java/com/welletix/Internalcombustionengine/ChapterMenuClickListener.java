@@ -6,10 +6,10 @@ import android.view.View;
  * The chapter page's menu button: opens or closes the left menu (parts and chapters) of the book
  * screen that shows the page.
  */
-public final class MenuClickListener implements View.OnClickListener {
+public final class ChapterMenuClickListener implements View.OnClickListener {
     public final ChapterFragment page;
 
-    public MenuClickListener(ChapterFragment chapterFragment) {
+    public ChapterMenuClickListener(ChapterFragment chapterFragment) {
         this.page = chapterFragment;
     }
 

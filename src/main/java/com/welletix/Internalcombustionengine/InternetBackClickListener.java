@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class InternetBackClick implements View.OnClickListener {
+public final class InternetBackClickListener implements View.OnClickListener {
     public final internet owner;
 
-    public InternetBackClick(internet internetVar) {
+    public InternetBackClickListener(internet internetVar) {
         this.owner = internetVar;
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.ads.MobileAds;
 
-public final class WebViewLoadClickListener implements View.OnClickListener {
+public final class InternetRefreshClickListener implements View.OnClickListener {
     public final internet internet;
 
     @Override
@@ -25,7 +25,7 @@ public final class WebViewLoadClickListener implements View.OnClickListener {
         this.internet.webView.getSettings().setBuiltInZoomControls(true);
         this.internet.webView.getSettings().setDisplayZoomControls(false);
 
-        this.internet.webView.setWebViewClient(new UrlRedirectWebViewClient(this.internet, 0));
+        this.internet.webView.setWebViewClient(new InternetWebViewClient(this.internet, 0));
         this.internet.webView.loadUrl("file:///android_asset/webview/chapter003.html");
         // JavaScript is enabled only after loadUrl has been called, so the order of these two
         // lines matters for the first page.
@@ -47,7 +47,7 @@ public final class WebViewLoadClickListener implements View.OnClickListener {
         this.internet.webView.setWebChromeClient(new ProgressWebChromeClient(this, dialog, 6));
     }
 
-    public WebViewLoadClickListener(internet activity) {
+    public InternetRefreshClickListener(internet activity) {
         this.internet = activity;
     }
 }

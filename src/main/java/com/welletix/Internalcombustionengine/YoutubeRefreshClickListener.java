@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.app.ProgressDialog;
 import android.webkit.WebView;
 
-public final class YoutubeWebViewLoaderClickListener implements android.view.View.OnClickListener {
+public final class YoutubeRefreshClickListener implements android.view.View.OnClickListener {
     public final youtube target;
 
     @Override
@@ -30,7 +30,7 @@ public final class YoutubeWebViewLoaderClickListener implements android.view.Vie
         // Registers the view with the Google Mobile Ads SDK before any page is loaded into it.
         com.google.android.gms.ads.MobileAds.registerWebView(activity.webView);
         activity.webView.getSettings().setDisplayZoomControls(false);
-        activity.webView.setWebViewClient(new YoutubeWebClient(activity, 0));
+        activity.webView.setWebViewClient(new YoutubeWebViewClient(activity, 0));
         activity.webView.loadUrl("file:///android_asset/webview/chapter001.html");
         activity.webView.getSettings().setJavaScriptEnabled(true);
         activity.webView.getSettings().setGeolocationEnabled(true);
@@ -40,7 +40,7 @@ public final class YoutubeWebViewLoaderClickListener implements android.view.Vie
         activity.webView.setWebChromeClient(new com.welletix.Internalcombustionengine.ProgressWebChromeClient(this, progressDialog, 10));
     }
 
-    public YoutubeWebViewLoaderClickListener(youtube youtube) {
+    public YoutubeRefreshClickListener(youtube youtube) {
         this.target = youtube;
     }
 }

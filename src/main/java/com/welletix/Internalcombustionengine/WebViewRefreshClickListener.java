@@ -8,7 +8,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Sets up the web view and loads the page named by the intent's "url" extra.
  */
-public final class WebViewLoadListener implements View.OnClickListener {
+public final class WebViewRefreshClickListener implements View.OnClickListener {
     public final WebViewActivity activity;
 
     @Override
@@ -40,7 +40,7 @@ public final class WebViewLoadListener implements View.OnClickListener {
 
     }
 
-    public WebViewLoadListener(WebViewActivity activity) {
+    public WebViewRefreshClickListener(WebViewActivity activity) {
         this.activity = activity;
     }
 }

@@ -6,11 +6,11 @@ import android.widget.Toast;
 import com.facebook.appevents.i;
 import com.google.gson.Gson;
 
-public final class AddToListClickListener implements View.OnClickListener {
+public final class WebViewAddPageClickListener implements View.OnClickListener {
     public final WebViewActivity activity;
     public final Gson json;
 
-    public AddToListClickListener(WebViewActivity activity, Gson json) {
+    public WebViewAddPageClickListener(WebViewActivity activity, Gson json) {
         this.activity = activity;
         this.json = json;
     }

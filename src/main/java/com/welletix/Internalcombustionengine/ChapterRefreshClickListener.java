@@ -9,7 +9,7 @@ import com.welletix.Internalcombustionengine.views.SimpleWebView;
  * Binds the chapter WebView from the fragment's root view, styles it, and loads the asset page
  * named by fragment.content.
  */
-public final class ChapterWebViewSetupListener implements View.OnClickListener {
+public final class ChapterRefreshClickListener implements View.OnClickListener {
     public final ChapterFragment fragment;
 
     @Override
@@ -58,7 +58,7 @@ public final class ChapterWebViewSetupListener implements View.OnClickListener {
         MobileAds.registerWebView(fragment.webView);
     }
 
-    public ChapterWebViewSetupListener(ChapterFragment fragment) {
+    public ChapterRefreshClickListener(ChapterFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 /**
  * Bookmarks the current query of the youtube page and saves the list.
  */
-public final class AddBookmarkListener implements View.OnClickListener {
+public final class YoutubeAddPageClickListener implements View.OnClickListener {
 
     public final youtube page;
     public final Gson gson;
 
-    public AddBookmarkListener(youtube page, Gson gson) {
+    public YoutubeAddPageClickListener(youtube page, Gson gson) {
         this.page = page;
         this.gson = gson;
     }

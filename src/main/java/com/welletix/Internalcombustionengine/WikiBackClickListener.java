@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class WikiBackClick implements View.OnClickListener {
+public final class WikiBackClickListener implements View.OnClickListener {
     public final wiki owner;
 
-    public WikiBackClick(wiki wikiVar) {
+    public WikiBackClickListener(wiki wikiVar) {
         this.owner = wikiVar;
     }
 

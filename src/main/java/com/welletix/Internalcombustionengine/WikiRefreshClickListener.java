@@ -6,10 +6,10 @@ import android.webkit.WebView;
 
 import com.google.android.gms.ads.MobileAds;
 
-public final class BlogLoadListener implements View.OnClickListener {
+public final class WikiRefreshClickListener implements View.OnClickListener {
     public final wiki blog;
 
-    public BlogLoadListener(wiki blog) {
+    public WikiRefreshClickListener(wiki blog) {
         this.blog = blog;
     }
 

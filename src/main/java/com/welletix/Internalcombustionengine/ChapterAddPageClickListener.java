@@ -6,11 +6,11 @@ import android.widget.Toast;
 import com.facebook.appevents.i;
 import com.google.gson.Gson;
 
-public final class AddBookmarkClickListener implements View.OnClickListener {
+public final class ChapterAddPageClickListener implements View.OnClickListener {
     public final ChapterFragment fragment;
     public final Gson json;
 
-    public AddBookmarkClickListener(ChapterFragment fragment, Gson json) {
+    public ChapterAddPageClickListener(ChapterFragment fragment, Gson json) {
         this.fragment = fragment;
         this.json = json;
     }

@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class ForwardClickListener implements View.OnClickListener {
+public final class ChapterForwardClickListener implements View.OnClickListener {
     public final ChapterFragment page;
 
-    public ForwardClickListener(ChapterFragment chapterFragment) {
+    public ChapterForwardClickListener(ChapterFragment chapterFragment) {
         this.page = chapterFragment;
     }
 

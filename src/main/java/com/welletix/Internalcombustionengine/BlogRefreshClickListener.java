@@ -10,10 +10,10 @@ import com.google.android.gms.ads.MobileAds;
  * Loads the bundled local page into blog's WebView, using a progress dialog that the user cannot
  * cancel.
  */
-public final class WikiLoadClickListener implements View.OnClickListener {
+public final class BlogRefreshClickListener implements View.OnClickListener {
     public final blog owner;
 
-    public WikiLoadClickListener(blog owner) {
+    public BlogRefreshClickListener(blog owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class BackClickListener2 implements View.OnClickListener {
+public final class ChapterBackClickListener implements View.OnClickListener {
     public final ChapterFragment page;
 
-    public BackClickListener2(ChapterFragment chapterFragment) {
+    public ChapterBackClickListener(ChapterFragment chapterFragment) {
         this.page = chapterFragment;
     }
 

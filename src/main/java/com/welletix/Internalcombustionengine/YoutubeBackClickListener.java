@@ -2,10 +2,10 @@ package com.welletix.Internalcombustionengine;
 
 import android.view.View;
 
-public final class YoutubeBackListener implements View.OnClickListener {
+public final class YoutubeBackClickListener implements View.OnClickListener {
     public final youtube owner;
 
-    public YoutubeBackListener(youtube owner) {
+    public YoutubeBackClickListener(youtube owner) {
         this.owner = owner;
     }
 

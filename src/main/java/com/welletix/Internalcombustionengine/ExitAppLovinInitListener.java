@@ -6,8 +6,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 /**
  * Empty callback: nothing runs once the SDK reports initialization, and configuration is ignored.
  */
-public final class AppLovinSdkInitListener2 implements AppLovinSdk.SdkInitializationListener {
-    public AppLovinSdkInitListener2() {
+public final class ExitAppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
+    public ExitAppLovinInitListener() {
         super();
     }
 

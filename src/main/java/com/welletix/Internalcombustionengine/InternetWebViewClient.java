@@ -7,11 +7,11 @@ import android.webkit.WebViewClient;
  * Sends a WebView's link navigation through this client; only mode 1 changes what happens, and
  * every other mode keeps the default handling.
  */
-public final class UrlRedirectWebViewClient extends WebViewClient {
+public final class InternetWebViewClient extends WebViewClient {
     public final int mode;
     public final internet owner;
 
-    public UrlRedirectWebViewClient(internet owner, int mode) {
+    public InternetWebViewClient(internet owner, int mode) {
         super();
         this.mode = mode;
         this.owner = owner;

@@ -6,7 +6,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 /**
  * Receives the AppLovin SDK initialization callback; the configuration passed in goes unused.
  */
-public final class AppLovinInitListener3 implements AppLovinSdk.SdkInitializationListener {
+public final class InternetAppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
 
     @Override
     public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {

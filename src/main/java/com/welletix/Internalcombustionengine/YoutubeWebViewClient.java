@@ -3,11 +3,11 @@ package com.welletix.Internalcombustionengine;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public final class YoutubeWebClient extends WebViewClient {
+public final class YoutubeWebViewClient extends WebViewClient {
     public final int mode;
     public final youtube youtube;
 
-    public YoutubeWebClient(com.welletix.Internalcombustionengine.youtube youtube, int mode) {
+    public YoutubeWebViewClient(com.welletix.Internalcombustionengine.youtube youtube, int mode) {
         super();
         this.mode = mode;
         this.youtube = youtube;

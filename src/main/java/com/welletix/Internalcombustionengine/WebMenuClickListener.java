@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * The web screens' menu button: goes back to the home screen, which holds the book's menus.
  */
-public final class BlogMenuClickListener implements View.OnClickListener {
+public final class WebMenuClickListener implements View.OnClickListener {
     public final Context owner;
 
-    public BlogMenuClickListener(Context owner) {
+    public WebMenuClickListener(Context owner) {
         this.owner = owner;
     }
 
