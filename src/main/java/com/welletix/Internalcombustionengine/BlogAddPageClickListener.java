@@ -16,8 +16,8 @@ public final class BlogAddPageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         blog blog = this.blog;
         // A page already in the list is not added twice; the user gets a short toast instead.
-        if (!blog.bookmarks.contains(blog.currentQuery)) {
-            blog.bookmarks.add(blog.currentQuery);
+        if (!blog.bookmarks.contains(blog.currentUrl)) {
+            blog.bookmarks.add(blog.currentUrl);
             blog context = blog.activity;
             ArrayList pageList = blog.bookmarks;
             // The full list is serialized after the add, so the stored copy always includes the

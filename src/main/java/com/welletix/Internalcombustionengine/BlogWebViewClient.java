@@ -38,7 +38,7 @@ public final class BlogWebViewClient extends WebViewClient {
             // only through the explicit loadUrl call. Other modes keep the default behavior.
             case 1:
                 view.loadUrl(url);
-                this.owner.currentQuery = url;
+                this.owner.currentUrl = url;
                 return true;
             default:
                 return super.shouldOverrideUrlLoading(view, url);

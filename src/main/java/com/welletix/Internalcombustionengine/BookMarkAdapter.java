@@ -18,30 +18,30 @@ public final class BookMarkAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final BookMarkListActivity activity;
 
-    public BookMarkAdapter(ArrayList arrayList, Activity activity, BookMarkListActivity bookMarkListActivity) {
+    public BookMarkAdapter(ArrayList items, Activity context, BookMarkListActivity activity) {
         // The list passed in replaces the default empty one, so the adapter shares the caller's
         // list.
-        this.items = arrayList;
-        this.context = activity;
-        this.activity = bookMarkListActivity;
+        this.items = items;
+        this.context = context;
+        this.activity = activity;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i10) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only creates BookMarkViewHolder instances.
         BookMarkViewHolder holder = (BookMarkViewHolder) viewHolder;
-        holder.centerText.setText((CharSequence) this.items.get(i10));
+        holder.centerText.setText((CharSequence) this.items.get(position));
         // Both listeners keep the position from this bind, so a change to items must be followed
         // by a notify call that rebinds the rows.
-        BookMarkOpenClickListener bookMarkOpenClickListener = new BookMarkOpenClickListener(this, i10);
+        BookMarkOpenClickListener bookMarkOpenClickListener = new BookMarkOpenClickListener(this, position);
         holder.centerText.setOnClickListener(bookMarkOpenClickListener);
-        BookMarkRemoveClickListener bookMarkRemoveClickListener = new BookMarkRemoveClickListener(this, i10);
+        BookMarkRemoveClickListener bookMarkRemoveClickListener = new BookMarkRemoveClickListener(this, position);
         holder.crossIcon.setOnClickListener(bookMarkRemoveClickListener);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
-        return new BookMarkViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_bookmark, viewGroup, false));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BookMarkViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bookmark, parent, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -5,8 +5,8 @@ import android.view.View;
 public final class ChapterBackClickListener implements View.OnClickListener {
     public final ChapterFragment page;
 
-    public ChapterBackClickListener(ChapterFragment chapterFragment) {
-        this.page = chapterFragment;
+    public ChapterBackClickListener(ChapterFragment page) {
+        this.page = page;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 public final class ChapterForwardClickListener implements View.OnClickListener {
     public final ChapterFragment page;
 
-    public ChapterForwardClickListener(ChapterFragment chapterFragment) {
-        this.page = chapterFragment;
+    public ChapterForwardClickListener(ChapterFragment page) {
+        this.page = page;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.view.View;
 public final class ChapterMenuClickListener implements View.OnClickListener {
     public final ChapterFragment page;
 
-    public ChapterMenuClickListener(ChapterFragment chapterFragment) {
-        this.page = chapterFragment;
+    public ChapterMenuClickListener(ChapterFragment page) {
+        this.page = page;
     }
 
     @Override

@@ -10,35 +10,35 @@ public final class ChapterWebViewClient extends WebViewClient {
     public final int mode;
     public final ChapterFragment owner;
 
-    public ChapterWebViewClient(ChapterFragment chapterFragment, int i) {
-        this.mode = i;
-        this.owner = chapterFragment;
+    public ChapterWebViewClient(ChapterFragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override // android.webkit.WebViewClient
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView view, String url) {
         // No mode adds anything here; both branches end in the default WebViewClient handling.
         switch (this.mode) {
             case 1:
-                super.onPageFinished(webView, str);
+                super.onPageFinished(view, url);
                 return;
             default:
-                super.onPageFinished(webView, str);
+                super.onPageFinished(view, url);
                 return;
         }
     }
 
     @Override // android.webkit.WebViewClient
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         switch (this.mode) {
             // Mode 0 loads the link in this same WebView and records it on owner. Returning true
             // means the WebView does not also load it itself.
             case 0:
-                webView.loadUrl(str);
-                this.owner.currentUrl = str;
+                view.loadUrl(url);
+                this.owner.currentUrl = url;
                 return true;
             default:
-                return super.shouldOverrideUrlLoading(webView, str);
+                return super.shouldOverrideUrlLoading(view, url);
         }
     }
 }

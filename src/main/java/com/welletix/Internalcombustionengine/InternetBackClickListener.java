@@ -5,16 +5,16 @@ import android.view.View;
 public final class InternetBackClickListener implements View.OnClickListener {
     public final internet owner;
 
-    public InternetBackClickListener(internet internetVar) {
-        this.owner = internetVar;
+    public InternetBackClickListener(internet owner) {
+        this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        internet internetVar = this.owner;
+        internet owner = this.owner;
         // Steps back only when the WebView has history, so the click is ignored on the first page.
-        if (internetVar.webView.canGoBack()) {
-            internetVar.webView.goBack();
+        if (owner.webView.canGoBack()) {
+            owner.webView.goBack();
         }
     }
 }

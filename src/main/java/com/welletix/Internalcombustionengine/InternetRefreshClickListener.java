@@ -17,11 +17,11 @@ public final class InternetRefreshClickListener implements View.OnClickListener 
         dialog.setMessage("Loading Data...");
         dialog.setCancelable(false);
 
-        WebView blog = (WebView) this.internet.findViewById(R.id.blog);
+        WebView webView = (WebView) this.internet.findViewById(R.id.blog);
         // The found view is stored on the activity, so every later line configures that shared
         // field.
-        this.internet.webView = blog;
-        blog.getSettings().setDefaultTextEncodingName("UTF-8");
+        this.internet.webView = webView;
+        webView.getSettings().setDefaultTextEncodingName("UTF-8");
         this.internet.webView.getSettings().setBuiltInZoomControls(true);
         this.internet.webView.getSettings().setDisplayZoomControls(false);
 

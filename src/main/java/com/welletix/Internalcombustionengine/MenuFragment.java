@@ -41,16 +41,16 @@ public class MenuFragment extends ExpandableListFragment {
         for (int i = 0; i < this.chapters.size(); i++) {
             Map<String, String> curGroupMap = new HashMap<String, String>();
             groupData.add(curGroupMap);
-            Chapter2 chapter = (Chapter2) this.chapters.get(i);
-            curGroupMap.put("TITLE", com.facebook.appevents.i.partLabel(getActivity(), chapter.index, false));
-            curGroupMap.put("DESCRIPTION", chapter.description);
+            Chapter2 part = (Chapter2) this.chapters.get(i);
+            curGroupMap.put("TITLE", com.facebook.appevents.i.partLabel(getActivity(), part.index, false));
+            curGroupMap.put("DESCRIPTION", part.description);
             List<Map<String, String>> children = new ArrayList<Map<String, String>>();
-            for (int j = 0; j < chapter.chapters.size(); j++) {
+            for (int j = 0; j < part.chapters.size(); j++) {
                 Map<String, String> curChildMap = new HashMap<String, String>();
                 children.add(curChildMap);
-                Chapter part = (Chapter) chapter.chapters.get(j);
-                curChildMap.put("TITLE", com.facebook.appevents.i.chapterLabel(getActivity(), part.index));
-                curChildMap.put("DESCRIPTION", part.description);
+                Chapter chapter = (Chapter) part.chapters.get(j);
+                curChildMap.put("TITLE", com.facebook.appevents.i.chapterLabel(getActivity(), chapter.index));
+                curChildMap.put("DESCRIPTION", chapter.description);
             }
             childData.add(children);
         }

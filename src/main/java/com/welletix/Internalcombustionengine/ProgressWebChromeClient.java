@@ -30,9 +30,9 @@ public final class ProgressWebChromeClient extends WebChromeClient {
             case 1: // WebViewActivity
                 // This runs on every progress callback, so the check repeats many times during one
                 // page load.
-                boolean x_loadedInterstitialAd = com.facebook.appevents.i.l((WebViewActivity) host);
+                boolean showAds = com.facebook.appevents.i.l((WebViewActivity) host);
 
-                if (x_loadedInterstitialAd) Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                if (showAds) Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
                 if (newProgress < 100) progressDialog.show();
                 if (newProgress == 100) progressDialog.dismiss();

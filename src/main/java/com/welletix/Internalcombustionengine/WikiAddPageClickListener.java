@@ -13,11 +13,11 @@ public final class WikiAddPageClickListener implements View.OnClickListener {
         wiki wiki = this.wiki;
         // Adds the current page only once. The whole list is serialized with gson and saved after
         // each new add. A duplicate only shows a toast and nothing is saved.
-        if (!wiki.bookmarks.contains(wiki.searchText)) {
-            wiki.bookmarks.add(wiki.searchText);
-            com.facebook.appevents.i.setSavedPages(wiki.host, gson.toJson(wiki.bookmarks));
+        if (!wiki.bookmarks.contains(wiki.currentUrl)) {
+            wiki.bookmarks.add(wiki.currentUrl);
+            com.facebook.appevents.i.setSavedPages(wiki.activity, gson.toJson(wiki.bookmarks));
         } else {
-            Toast.makeText(wiki.host, "Already Add this Page", Toast.LENGTH_SHORT).show();
+            Toast.makeText(wiki.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -5,16 +5,16 @@ import android.view.View;
 public final class WikiBackClickListener implements View.OnClickListener {
     public final wiki owner;
 
-    public WikiBackClickListener(wiki wikiVar) {
-        this.owner = wikiVar;
+    public WikiBackClickListener(wiki owner) {
+        this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        wiki wikiVar = this.owner;
+        wiki owner = this.owner;
         // Steps back only when the WebView has history; otherwise the click does nothing.
-        if (wikiVar.webView.canGoBack()) {
-            wikiVar.webView.goBack();
+        if (owner.webView.canGoBack()) {
+            owner.webView.goBack();
         }
     }
 }

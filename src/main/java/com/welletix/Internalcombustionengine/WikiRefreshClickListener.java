@@ -7,44 +7,44 @@ import android.webkit.WebView;
 import com.google.android.gms.ads.MobileAds;
 
 public final class WikiRefreshClickListener implements View.OnClickListener {
-    public final wiki blog;
+    public final wiki wiki;
 
-    public WikiRefreshClickListener(wiki blog) {
-        this.blog = blog;
+    public WikiRefreshClickListener(wiki wiki) {
+        this.wiki = wiki;
     }
 
     @Override
     public void onClick(View view) {
-        wiki blog = this.blog;
+        wiki wiki = this.wiki;
         // The dialog is only handed to the chrome client; this method never shows or dismisses it
         // itself.
-        final ProgressDialog pd = new ProgressDialog(blog.host);
+        final ProgressDialog pd = new ProgressDialog(wiki.activity);
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         // The view is looked up again on every click, so each tap reapplies all settings and
         // reloads chapter002.html.
-        blog.webView = (WebView) blog.findViewById(R.id.blog);
-        blog.webView.getSettings().setDefaultTextEncodingName("UTF-8");
-        blog.webView.getSettings().setBuiltInZoomControls(true);
-        blog.webView.getSettings().setLoadsImagesAutomatically(true);
-        blog.webView.setScrollBarStyle(0);
-        blog.webView.getSettings().setSupportZoom(true);
-        blog.webView.setHorizontalScrollBarEnabled(true);
-        blog.webView.setScrollbarFadingEnabled(false);
-        blog.webView.getSettings().getBlockNetworkLoads();
-        blog.webView.getSettings().getBlockNetworkImage();
-        blog.webView.getSettings().setDisplayZoomControls(false);
+        wiki.webView = (WebView) wiki.findViewById(R.id.blog);
+        wiki.webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        wiki.webView.getSettings().setBuiltInZoomControls(true);
+        wiki.webView.getSettings().setLoadsImagesAutomatically(true);
+        wiki.webView.setScrollBarStyle(0);
+        wiki.webView.getSettings().setSupportZoom(true);
+        wiki.webView.setHorizontalScrollBarEnabled(true);
+        wiki.webView.setScrollbarFadingEnabled(false);
+        wiki.webView.getSettings().getBlockNetworkLoads();
+        wiki.webView.getSettings().getBlockNetworkImage();
+        wiki.webView.getSettings().setDisplayZoomControls(false);
         // The client is built from this listener, not from the wiki activity.
-        blog.webView.setWebViewClient(
-                new WikiWebViewClient(blog, 0));
-        blog.webView.loadUrl("file:///android_asset/webview/chapter002.html");
-        MobileAds.registerWebView(blog.webView);
-        blog.webView.getSettings().setJavaScriptEnabled(true);
-        blog.webView.getSettings().setGeolocationEnabled(true);
-        blog.webView.requestFocus();
-        blog.webView.getSettings().setLightTouchEnabled(true);
-        blog.webView.setSoundEffectsEnabled(true);
-        blog.webView.setWebChromeClient(
+        wiki.webView.setWebViewClient(
+                new WikiWebViewClient(wiki, 0));
+        wiki.webView.loadUrl("file:///android_asset/webview/chapter002.html");
+        MobileAds.registerWebView(wiki.webView);
+        wiki.webView.getSettings().setJavaScriptEnabled(true);
+        wiki.webView.getSettings().setGeolocationEnabled(true);
+        wiki.webView.requestFocus();
+        wiki.webView.getSettings().setLightTouchEnabled(true);
+        wiki.webView.setSoundEffectsEnabled(true);
+        wiki.webView.setWebChromeClient(
                 new ProgressWebChromeClient(this, pd, 8));
     }
 }

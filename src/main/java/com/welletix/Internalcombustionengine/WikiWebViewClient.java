@@ -14,29 +14,29 @@ public final class WikiWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         // Both branches do the same thing, so mode has no effect when a page finishes.
         switch (this.mode) {
             case 0:
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
                 return;
             default:
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
                 return;
         }
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         switch (this.mode) {
             // In mode 1 the link opens in this same WebView and its URL is recorded on wiki;
             // returning true stops the WebView from loading it a second time.
             case 1:
-                webView.loadUrl(str);
-                this.wiki.searchText = str;
+                webView.loadUrl(url);
+                this.wiki.currentUrl = url;
                 return true;
             default:
-                return super.shouldOverrideUrlLoading(webView, str);
+                return super.shouldOverrideUrlLoading(webView, url);
         }
     }
 }

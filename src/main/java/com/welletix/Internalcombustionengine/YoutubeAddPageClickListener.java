@@ -25,8 +25,8 @@ public final class YoutubeAddPageClickListener implements View.OnClickListener {
         youtube p = this.page;
         // A duplicate is refused with a toast. A new query is appended, and the whole list is
         // saved as JSON.
-        if (!p.bookmarks.contains(p.currentQuery)) {
-            p.bookmarks.add(p.currentQuery);
+        if (!p.bookmarks.contains(p.currentUrl)) {
+            p.bookmarks.add(p.currentUrl);
             youtube activity = p.activity;
             ArrayList<String> list = p.bookmarks;
             com.facebook.appevents.i.setSavedPages(activity, gson.toJson(list));

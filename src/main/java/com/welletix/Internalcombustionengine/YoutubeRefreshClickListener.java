@@ -4,11 +4,11 @@ import android.app.ProgressDialog;
 import android.webkit.WebView;
 
 public final class YoutubeRefreshClickListener implements android.view.View.OnClickListener {
-    public final youtube target;
+    public final youtube owner;
 
     @Override
     public void onClick(android.view.View view) {
-        youtube activity = this.target;
+        youtube activity = this.owner;
         // The dialog is not shown here. It is handed to ProgressWebChromeClient at the end, and
         // because it is not cancelable, the back key cannot dismiss it.
         ProgressDialog progressDialog = new ProgressDialog(activity.activity);
@@ -41,6 +41,6 @@ public final class YoutubeRefreshClickListener implements android.view.View.OnCl
     }
 
     public YoutubeRefreshClickListener(youtube youtube) {
-        this.target = youtube;
+        this.owner = youtube;
     }
 }

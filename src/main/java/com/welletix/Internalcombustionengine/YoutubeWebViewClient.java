@@ -28,12 +28,12 @@ public final class YoutubeWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-        // Mode 1 loads every link inside this WebView and records it in currentQuery. Returning
+        // Mode 1 loads every link inside this WebView and records it in currentUrl. Returning
         // true tells the WebView that the load was already handled here.
         switch (mode){
             case 1-> {
                 view.loadUrl(url);
-                youtube.currentQuery = url;
+                youtube.currentUrl = url;
                 return true;
             }
             default -> {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * callbacks are all empty.
  */
 public class blog extends AppCompatActivity implements MaxAdListener {
-    public String currentQuery = "";
+    public String currentUrl = "";
     public ImageButton backButton;
     public ImageButton bookmarkListButton;
     public ArrayList bookmarks = new ArrayList();
@@ -113,7 +113,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
         webView.setSoundEffectsEnabled(true);
         webView.getSettings().setDatabaseEnabled(true);
         MobileAds.registerWebView(webView);
-        currentQuery = "";
+        currentUrl = "";
         // Replaces the client set above, since a WebView holds only one WebViewClient at a time.
         webView.setWebViewClient(new BlogWebViewClient(this, 1));
         webView.setWebChromeClient(new ProgressWebChromeClient(this, progressDialog, 3));

@@ -47,7 +47,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
     public MaxAdView maxBannerAdView;
     public InterstitialAd interstitialAd, interstitialAd2;
     public internet activity;
-    public ImageButton bookmarkButton, bookmarkListButton;
+    public ImageButton addBookmarkButton, bookmarkListButton;
     public ArrayList<String> bookmarks = new ArrayList();
 
     static {
@@ -87,11 +87,11 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
             interstitialAd2 = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
 
             // MY LISTENER
-            AdLoadListener adLoadListenerr = new AdLoadListener(6);
+            AdLoadListener adLoadListener = new AdLoadListener(6);
 
             // load the ad
-            interstitialAd.loadAd( interstitialAd.buildLoadAdConfig().withAdListener(adLoadListenerr).build());
-            interstitialAd2.loadAd( interstitialAd2.buildLoadAdConfig().withAdListener(adLoadListenerr).build());
+            interstitialAd.loadAd( interstitialAd.buildLoadAdConfig().withAdListener(adLoadListener).build());
+            interstitialAd2.loadAd( interstitialAd2.buildLoadAdConfig().withAdListener(adLoadListener).build());
         }
 
 
@@ -107,7 +107,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
         //BUTON HERE
         forwardButton = (ImageButton) findViewById(R.id.btn_foward_new);
         backButton = (ImageButton) findViewById(R.id.btn_back_new);
-        bookmarkButton = (ImageButton) findViewById(R.id.btn_add_bookmark);
+        addBookmarkButton = (ImageButton) findViewById(R.id.btn_add_bookmark);
         refreshButton = (ImageButton) findViewById(R.id.btn_refresh);
         bookmarkListButton = (ImageButton) findViewById(R.id.btn_bookmarklist);
         menuButton = (ImageButton) findViewById(R.id.btn_menu);
@@ -221,7 +221,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
         if( com.facebook.appevents.i.savedPages( activity ) != null && !com.facebook.appevents.i.savedPages( activity ).equals(""))
             bookmarks = gson.fromJson( com.facebook.appevents.i.savedPages( activity ), type);
 
-        bookmarkButton.setOnClickListener( new InternetAddPageClickListener(this, gson));
+        addBookmarkButton.setOnClickListener( new InternetAddPageClickListener(this, gson));
 
         bookmarkListButton.setOnClickListener( new BookmarkListClickListener(this) );
 

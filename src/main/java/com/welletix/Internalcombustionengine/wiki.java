@@ -36,15 +36,15 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
     public EditText searchField;
     public ImageButton forwardButton;
     public ImageButton backButton;
-    public ImageButton bookmarkButton;
+    public ImageButton addBookmarkButton;
     public ImageButton refreshButton;
     public ImageButton bookmarkListButton;
     public ImageButton menuButton;
     public WebView webView;
     public String chapterContent = null;
-    public wiki host;
+    public wiki activity;
     public InterstitialAd fbInterstitial,fbInterstitial2;
-    public AdView fbanner;
+    public AdView bannerAdView;
     public ArrayList bookmarks = new ArrayList();
     public MaxInterstitialAd applovinInterstitial;
     public MaxAdView applovinBanner;
@@ -74,7 +74,7 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         super.onPointerCaptureChanged(hasCapture);
     }
 
-    public String searchText = "";
+    public String currentUrl = "";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -83,10 +83,10 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         // When this check is false, no ad objects are created, so the ad fields stay null.
         if(com.facebook.appevents.i.l(this)){
             AudienceNetworkAds.initialize(this);
-            fbanner = new AdView(this,getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
+            bannerAdView = new AdView(this,getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
             LinearLayout adContainer =(LinearLayout) findViewById(R.id.banner_container2355);
-            adContainer.addView(fbanner);
-            fbanner.loadAd();
+            adContainer.addView(bannerAdView);
+            bannerAdView.loadAd();
             fbInterstitial = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
             // Both interstitials use the same unit id and share one listener.
             fbInterstitial2 = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
@@ -94,12 +94,12 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
             fbInterstitial.loadAd(fbInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             fbInterstitial2.loadAd(fbInterstitial2.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         }
-        host = this;
+        activity = this;
         webView = findViewById(R.id.blog);
         searchField = findViewById(R.id.ed_search);
         forwardButton = findViewById(R.id.btn_foward_new);
         backButton = findViewById(R.id.btn_back_new);
-        bookmarkButton = findViewById(R.id.btn_add_bookmark);
+        addBookmarkButton = findViewById(R.id.btn_add_bookmark);
         refreshButton = findViewById(R.id.btn_refresh);
         bookmarkListButton = findViewById(R.id.btn_bookmarklist);
         menuButton = findViewById(R.id.btn_menu);
@@ -115,7 +115,7 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         menuButton.setOnClickListener(new WebMenuClickListener(this));
         refreshButton.setOnClickListener(new WikiRefreshClickListener(this));
         searchField.addTextChangedListener(new com.google.android.material.textfield.z(this, 5));
-        final ProgressDialog pd = new ProgressDialog(host);
+        final ProgressDialog pd = new ProgressDialog(activity);
 
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
@@ -144,7 +144,7 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         webView.setScrollbarFadingEnabled(false);
         webView.getSettings().getBlockNetworkLoads();
         webView.getSettings().getBlockNetworkImage();
-        searchText = "";
+        currentUrl = "";
         webView.setWebViewClient(new WikiWebViewClient(this,1));
         webView.setWebChromeClient(new ProgressWebChromeClient(this,pd,7));
         if(com.facebook.appevents.i.l(this)){
@@ -175,11 +175,11 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         // The anonymous subclass keeps the generic type ArrayList<String> available at runtime for
         // Gson.
         final TypeToken token = new TypeToken<ArrayList<String>>() {};
-        if(com.facebook.appevents.i.savedPages(host)!=null&&!com.facebook.appevents.i.savedPages(host).equals("")){
-            bookmarks=(ArrayList)gson.fromJson(com.facebook.appevents.i.savedPages(host),token.getType());
+        if(com.facebook.appevents.i.savedPages(activity)!=null&&!com.facebook.appevents.i.savedPages(activity).equals("")){
+            bookmarks=(ArrayList)gson.fromJson(com.facebook.appevents.i.savedPages(activity),token.getType());
         }
         // The add-bookmark listener reuses this Gson instance.
-        bookmarkButton.setOnClickListener(new WikiAddPageClickListener(this,gson));
+        addBookmarkButton.setOnClickListener(new WikiAddPageClickListener(this,gson));
         bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this));
     }
 
@@ -199,8 +199,8 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
     @Override
     public final void onDestroy() {
         // The ads hold this activity, so they are released with it.
-        if (fbanner != null) {
-            fbanner.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
         if (fbInterstitial != null) {
             fbInterstitial.destroy();

@@ -37,7 +37,7 @@ public class youtube extends AppCompatActivity {
 
     public EditText searchEditText;
     public ArrayList bookmarks = new ArrayList();
-    public String currentQuery = "";
+    public String currentUrl = "";
     public InterstitialAd interstitialAd;
     public final String adPlacementId = "Interstitial_Android";
 
@@ -120,7 +120,7 @@ public class youtube extends AppCompatActivity {
         webView.setScrollbarFadingEnabled(false);
         webView.getSettings().getBlockNetworkLoads();
         webView.getSettings().getBlockNetworkImage();
-        currentQuery = "";
+        currentUrl = "";
         // Replaces the client set earlier; from here on, page events go to the client built with
         // argument 1.
         webView.setWebViewClient(new YoutubeWebViewClient(this, 1));

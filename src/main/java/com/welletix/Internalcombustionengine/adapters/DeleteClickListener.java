@@ -21,9 +21,9 @@ public final class DeleteClickListener implements View.OnClickListener {
         this.adapter.notifyDataSetChanged();
     }
 
-    public DeleteClickListener(PartChapterAdapter partChapterAdapter, int i, Bookmark bookmark) {
-        this.adapter = partChapterAdapter;
-        this.position = i;
-        this.item = bookmark;
+    public DeleteClickListener(PartChapterAdapter adapter, int position, Bookmark item) {
+        this.adapter = adapter;
+        this.position = position;
+        this.item = item;
     }
 }

@@ -21,9 +21,9 @@ public final class PartChapterAdapter extends BaseAdapter {
 
     public final List<Bookmark> items;
 
-    public PartChapterAdapter(FragmentActivity fragmentActivity, ArrayList<Bookmark> arrayList) {
-        this.context = fragmentActivity;
-        this.items = arrayList;
+    public PartChapterAdapter(FragmentActivity activity, ArrayList<Bookmark> items) {
+        this.context = activity;
+        this.items = items;
     }
 
     @Override
@@ -32,39 +32,39 @@ public final class PartChapterAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return this.items.get(i);
+    public Object getItem(int position) {
+        return this.items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The id is the position, so ids shift whenever an item is removed.
-        return i;
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        ChapterViewHolder chapterViewHolder;
-        Bookmark bookmark = this.items.get(i);
+    public View getView(int position, View view, ViewGroup parent) {
+        ChapterViewHolder holder;
+        Bookmark bookmark = this.items.get(position);
         if (view == null) {
             // A recycled row is reused, and only a new one is inflated and given a holder, so
             // every non-null view must carry this tag.
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.swipe_item, viewGroup, false);
-            chapterViewHolder = new ChapterViewHolder();
-            chapterViewHolder.partText = (TextView) view.findViewById(R.id.text1);
-            chapterViewHolder.chapterText = (TextView) view.findViewById(R.id.text2);
-            chapterViewHolder.deleteButton = (Button) view.findViewById(R.id.btn_delete);
-            view.setTag(chapterViewHolder);
+            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.swipe_item, parent, false);
+            holder = new ChapterViewHolder();
+            holder.partText = (TextView) view.findViewById(R.id.text1);
+            holder.chapterText = (TextView) view.findViewById(R.id.text2);
+            holder.deleteButton = (Button) view.findViewById(R.id.btn_delete);
+            view.setTag(holder);
         } else {
-            chapterViewHolder = (ChapterViewHolder) view.getTag();
+            holder = (ChapterViewHolder) view.getTag();
         }
         // Stored part and chapter are zero-based; one is added for display, so part 0 shows as
         // "1".
-        chapterViewHolder.partText.setText(this.context.getText(R.string.str_part) + " " + (bookmark.part + 1));
-        chapterViewHolder.chapterText.setText(this.context.getText(R.string.str_chap) + " " + (bookmark.chapter + 1));
+        holder.partText.setText(this.context.getText(R.string.str_part) + " " + (bookmark.part + 1));
+        holder.chapterText.setText(this.context.getText(R.string.str_chap) + " " + (bookmark.chapter + 1));
         // A fresh listener is set on each bind because a recycled button would otherwise keep the
         // previous row's position.
-        chapterViewHolder.deleteButton.setOnClickListener(new DeleteClickListener(this, i, bookmark));
+        holder.deleteButton.setOnClickListener(new DeleteClickListener(this, position, bookmark));
         return view;
     }
 }

@@ -43,67 +43,67 @@ public final class PartExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i2) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 
-    public PartExpandableAdapter(FragmentActivity fragmentActivity, ArrayList<Map<String, String>> arrayList, String[] strArr, int[] iArr, ArrayList<List<Map<String, String>>> arrayList2, String[] strArr2, int[] iArr2) {
-        this.context = fragmentActivity;
-        this.groups = arrayList;
+    public PartExpandableAdapter(FragmentActivity activity, ArrayList<Map<String, String>> groups, String[] groupKeys, int[] groupTo, ArrayList<List<Map<String, String>>> children, String[] childKeys, int[] childTo) {
+        this.context = activity;
+        this.groups = groups;
         this.groupHeaderLayout = R.layout.partlist_header;
         // The selected and unselected layouts are the same resource, so the expanded flag never
         // changes which layout is inflated.
         this.groupHeaderSelectedLayout = R.layout.partlist_header;
-        this.groupKeys = strArr;
-        this.groupTo = iArr;
-        this.children = arrayList2;
+        this.groupKeys = groupKeys;
+        this.groupTo = groupTo;
+        this.children = children;
         this.childLayout = R.layout.partlist_chap_header;
         this.childSelectedLayout = R.layout.partlist_chap_header;
-        this.childKeys = strArr2;
-        this.childTo = iArr2;
-        this.inflater = (LayoutInflater) fragmentActivity.getSystemService("layout_inflater");
+        this.childKeys = childKeys;
+        this.childTo = childTo;
+        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
     }
 
     @Override
-    public Object getChild(int i, int i2) {
-        return this.children.get(i).get(i2);
+    public Object getChild(int groupPosition, int childPosition) {
+        return this.children.get(groupPosition).get(childPosition);
     }
 
     @Override
-    public long getChildId(int i, int i2) {
-        return i2;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
-    public View getChildView(int i, int i2, boolean z, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup parent) {
         if (view == null) {
-            int i3 = this.childLayout;
+            int layout = this.childLayout;
             // The layout choice applies only on inflation; a recycled view keeps whatever layout
             // it was created with.
-            if (z) {
-                i3 = this.childSelectedLayout;
+            if (isLastChild) {
+                layout = this.childSelectedLayout;
             }
-            view = this.inflater.inflate(i3, viewGroup, false);
+            view = this.inflater.inflate(layout, parent, false);
         }
         // The background is set on every bind, both ways, so a recycled row never keeps a stale
         // highlight.
-        if (this.selectedGroup == i && this.selectedChild == i2) {
+        if (this.selectedGroup == groupPosition && this.selectedChild == childPosition) {
             view.setBackgroundColor(this.context.getResources().getColor(R.color.default_title_indicator_footer_color));
         } else {
             view.setBackgroundColor(0);
         }
-        bindRow(view, this.children.get(i).get(i2), this.childKeys, this.childTo);
+        bindRow(view, this.children.get(groupPosition).get(childPosition), this.childKeys, this.childTo);
         return view;
     }
 
     @Override
-    public int getChildrenCount(int i) {
-        return this.children.get(i).size();
+    public int getChildrenCount(int groupPosition) {
+        return this.children.get(groupPosition).size();
     }
 
     @Override
-    public Object getGroup(int i) {
-        return this.groups.get(i);
+    public Object getGroup(int groupPosition) {
+        return this.groups.get(groupPosition);
     }
 
     @Override
@@ -112,25 +112,25 @@ public final class PartExpandableAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public View getGroupView(int i, boolean z, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup parent) {
         if (view == null) {
-            int i2 = this.groupHeaderLayout;
-            if (z) {
-                i2 = this.groupHeaderSelectedLayout;
+            int layout = this.groupHeaderLayout;
+            if (isExpanded) {
+                layout = this.groupHeaderSelectedLayout;
             }
-            view = this.inflater.inflate(i2, viewGroup, false);
+            view = this.inflater.inflate(layout, parent, false);
         }
-        if (this.selectedGroup == i) {
+        if (this.selectedGroup == groupPosition) {
             view.setBackgroundColor(this.context.getResources().getColor(R.color.default_title_indicator_footer_color));
         } else {
             view.setBackgroundColor(0);
         }
-        bindRow(view, this.groups.get(i), this.groupKeys, this.groupTo);
+        bindRow(view, this.groups.get(groupPosition), this.groupKeys, this.groupTo);
         return view;
     }
 
@@ -138,11 +138,11 @@ public final class PartExpandableAdapter extends BaseExpandableListAdapter {
      * Keys and target ids are paired by index, so the key array must be at least as long as the id
      * array. A missing id is skipped, and a missing key sets null text.
      */
-    public static void bindRow(View view, Map<String, String> map, String[] strArr, int[] iArr) {
-        for (int i = 0; i < iArr.length; i++) {
-            TextView textView = (TextView) view.findViewById(iArr[i]);
+    public static void bindRow(View view, Map<String, String> data, String[] keys, int[] ids) {
+        for (int i = 0; i < ids.length; i++) {
+            TextView textView = (TextView) view.findViewById(ids[i]);
             if (textView != null) {
-                textView.setText(map.get(strArr[i]));
+                textView.setText(data.get(keys[i]));
             }
         }
     }

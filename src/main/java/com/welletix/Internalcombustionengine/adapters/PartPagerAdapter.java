@@ -29,17 +29,17 @@ public final class PartPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public ChapterFragment getItem(int i) {
+    public ChapterFragment getItem(int position) {
         // The key has the form partIndex@chapterIndex, for example "2@14".
-        String str = this.part.index + "@" + ((Chapter) this.part.chapters.get(i)).index;
+        String content = this.part.index + "@" + ((Chapter) this.part.chapters.get(position)).index;
         ChapterFragment chapterFragment = new ChapterFragment();
-        chapterFragment.content = "" + str;
+        chapterFragment.content = "" + content;
         return chapterFragment;
     }
 
-    public void loadPart(Context context, Chapter2 chapter2) {
-        this.part = chapter2;
-        this.count = chapter2.chapters.size();
+    public void loadPart(Context context, Chapter2 part) {
+        this.part = part;
+        this.count = part.chapters.size();
         // Titles are static, so they are shared by every instance and the last loaded part wins.
         titles = new ArrayList<>();
         for (int index = 0; index < this.count; index++) {
@@ -54,7 +54,7 @@ public final class PartPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public CharSequence getPageTitle(int i) {
-        return titles.get(i);
+    public CharSequence getPageTitle(int position) {
+        return titles.get(position);
     }
 }
