@@ -8,7 +8,6 @@ public final class BlogForwardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        blog blog = this.blog;
         // Goes forward only when the WebView has forward history. Otherwise the click does
         // nothing.
         if (blog.webView.canGoForward()) {

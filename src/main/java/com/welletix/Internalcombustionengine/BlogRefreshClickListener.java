@@ -19,7 +19,6 @@ public final class BlogRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        blog owner = this.owner;
         // owner.activity is the dialog's context. Because it is not cancellable, the back key
         // cannot dismiss it while loading.
         ProgressDialog progressDialog = new ProgressDialog(owner.activity);

@@ -33,10 +33,8 @@ public final class BookMarkAdapter extends RecyclerView.Adapter {
         holder.centerText.setText((CharSequence) this.items.get(position));
         // Both listeners keep the position from this bind, so a change to items must be followed
         // by a notify call that rebinds the rows.
-        BookMarkOpenClickListener bookMarkOpenClickListener = new BookMarkOpenClickListener(this, position);
-        holder.centerText.setOnClickListener(bookMarkOpenClickListener);
-        BookMarkRemoveClickListener bookMarkRemoveClickListener = new BookMarkRemoveClickListener(this, position);
-        holder.crossIcon.setOnClickListener(bookMarkRemoveClickListener);
+        holder.centerText.setOnClickListener(new BookMarkOpenClickListener(this, position));
+        holder.crossIcon.setOnClickListener(new BookMarkRemoveClickListener(this, position));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

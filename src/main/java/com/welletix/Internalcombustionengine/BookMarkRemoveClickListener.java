@@ -14,15 +14,14 @@ public final class BookMarkRemoveClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		BookMarkListActivity activity = adapter.activity;
-		int itemPosition = position;
 		// The key is read from the adapter's items at the position fixed when the row was bound.
-		String bookmarkKey = (String) adapter.items.get(itemPosition);
+		String bookmarkKey = (String) adapter.items.get(position);
 		activity.bookmarks.remove(bookmarkKey);
 
 		// Notifies after removal so the adapter reads the new size; the range change renumbers the
 		// rows that follow.
-		activity.adapter.notifyItemRemoved(itemPosition);
-		activity.adapter.notifyItemRangeChanged(itemPosition, activity.bookmarks.size());
+		activity.adapter.notifyItemRemoved(position);
+		activity.adapter.notifyItemRangeChanged(position, activity.bookmarks.size());
 
 		com.google.gson.Gson gson = new com.google.gson.Gson();
 		// Saves the whole updated bookmark collection as JSON after each removal.

@@ -43,8 +43,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
      * is built.
      */
     public ChapterFragment() {
-        ArrayList bookmarks = new ArrayList<>();
-        this.bookmarks = bookmarks;
+        this.bookmarks = new ArrayList<>();
         currentUrl = "";
     }
 
@@ -76,8 +75,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
         this.addBookmarkButton = (ImageButton) this.rootView.findViewById(R.id.btn_add_bookmark);
         this.refreshButton = (ImageButton) this.rootView.findViewById(R.id.btn_refresh);
         this.bookmarkListButton = (ImageButton) this.rootView.findViewById(R.id.btn_bookmarklist);
-        ImageButton imageButton = (ImageButton) this.rootView.findViewById(R.id.btn_menu);
-        this.menuButton = imageButton;
+        this.menuButton = (ImageButton) this.rootView.findViewById(R.id.btn_menu);
         this.forwardButton.setOnClickListener(new ChapterForwardClickListener(this));
         this.backButton.setOnClickListener(new ChapterBackClickListener(this));
         this.menuButton.setOnClickListener(new ChapterMenuClickListener(this));

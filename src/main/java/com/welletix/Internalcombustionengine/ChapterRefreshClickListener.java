@@ -3,7 +3,6 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 import com.google.android.gms.ads.MobileAds;
-import com.welletix.Internalcombustionengine.views.SimpleWebView;
 
 /**
  * Binds the chapter WebView from the fragment's root view, styles it, and loads the asset page
@@ -14,11 +13,9 @@ public final class ChapterRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final ChapterFragment fragment = this.fragment;
         // rootView must already be inflated and must contain R.id.chapter_content. Otherwise the
         // settings calls below fail.
-        SimpleWebView webView = (SimpleWebView) fragment.rootView.findViewById(R.id.chapter_content);
-        fragment.webView = webView;
+        fragment.webView = fragment.rootView.findViewById(R.id.chapter_content);
         fragment.webView.getSettings().setDefaultTextEncodingName("UTF-8");
         fragment.webView.getSettings().setBuiltInZoomControls(true);
         fragment.webView.getSettings().setDisplayZoomControls(false);

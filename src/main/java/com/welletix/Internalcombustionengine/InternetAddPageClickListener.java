@@ -10,7 +10,6 @@ public final class InternetAddPageClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        internet internet = this.internet;
         // Adds the current page only once, then saves the whole list as gson JSON. If the page is
         // already present, only a toast is shown and nothing is saved.
         if (!internet.bookmarks.contains(internet.currentUrl)) {

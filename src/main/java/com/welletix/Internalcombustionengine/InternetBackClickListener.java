@@ -11,7 +11,6 @@ public final class InternetBackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        internet owner = this.owner;
         // Steps back only when the WebView has history, so the click is ignored on the first page.
         if (owner.webView.canGoBack()) {
             owner.webView.goBack();

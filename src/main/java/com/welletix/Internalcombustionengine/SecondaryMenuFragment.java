@@ -25,8 +25,7 @@ public class SecondaryMenuFragment extends ListFragment {
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		// Inflated without a parent, so the container's layout params are not applied to the root.
-		View rootView = inflater.inflate(R.layout.bookmark_list, null);
-		return rootView;
+		return inflater.inflate(R.layout.bookmark_list, null);
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public final class WebViewRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        final WebViewActivity activity = this.activity;
         // The dialog cannot be dismissed by the user. It is handed to the chrome client at the end
         // of this method.
         final ProgressDialog progressDialog = new ProgressDialog(activity.currentActivity);

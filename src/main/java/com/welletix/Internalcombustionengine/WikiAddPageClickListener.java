@@ -10,7 +10,6 @@ public final class WikiAddPageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        wiki wiki = this.wiki;
         // Adds the current page only once. The whole list is serialized with gson and saved after
         // each new add. A duplicate only shows a toast and nothing is saved.
         if (!wiki.bookmarks.contains(wiki.currentUrl)) {

@@ -11,7 +11,6 @@ public final class WikiBackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        wiki owner = this.owner;
         // Steps back only when the WebView has history; otherwise the click does nothing.
         if (owner.webView.canGoBack()) {
             owner.webView.goBack();

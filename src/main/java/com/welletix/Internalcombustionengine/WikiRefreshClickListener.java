@@ -15,7 +15,6 @@ public final class WikiRefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        wiki wiki = this.wiki;
         // The dialog is only handed to the chrome client; this method never shows or dismisses it
         // itself.
         final ProgressDialog pd = new ProgressDialog(wiki.activity);

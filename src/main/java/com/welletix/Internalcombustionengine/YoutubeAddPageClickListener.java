@@ -5,8 +5,6 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
-
 /**
  * Bookmarks the current query of the youtube page and saves the list.
  */
@@ -27,9 +25,7 @@ public final class YoutubeAddPageClickListener implements View.OnClickListener {
         // saved as JSON.
         if (!p.bookmarks.contains(p.currentUrl)) {
             p.bookmarks.add(p.currentUrl);
-            youtube activity = p.activity;
-            ArrayList<String> list = p.bookmarks;
-            com.facebook.appevents.i.setSavedPages(activity, gson.toJson(list));
+            com.facebook.appevents.i.setSavedPages(p.activity, gson.toJson(p.bookmarks));
         } else {
             Toast.makeText(p.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }

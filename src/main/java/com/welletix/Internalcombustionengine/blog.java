@@ -69,8 +69,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
         // All Audience Network setup is skipped when the check fails, so fbAdView stays null.
         if (com.facebook.appevents.i.l(this)) {
             AudienceNetworkAds.initialize(this);
-            AdView adView = new AdView(this, getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
-            fbAdView = adView;
+            fbAdView = new AdView(this, getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
             ((LinearLayout) findViewById(R.id.banner_container2355)).addView(fbAdView);
             fbAdView.loadAd();
 
@@ -121,8 +120,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
             // The provider is set before initializeSdk so the SDK starts with MAX mediation.
             AppLovinSdk.getInstance(this).setMediationProvider("max");
             AppLovinSdk.initializeSdk(this, new BlogAppLovinInitListener());
-            MaxAdView maxAdView = new MaxAdView(getResources().getString(R.string.bannerapplovin), this);
-            this.maxAdView = maxAdView;
+            this.maxAdView = new MaxAdView(getResources().getString(R.string.bannerapplovin), this);
             maxAdView.setListener(new AdListenerAdapter(2));
             // -1 is 0xFFFFFFFF, fully opaque white.
             this.maxAdView.setBackgroundColor(-1);

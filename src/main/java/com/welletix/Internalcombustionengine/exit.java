@@ -94,8 +94,7 @@ public class exit extends AppCompatActivity {
         // The container is made visible only under the same i.l check. Otherwise it keeps the
         // visibility the layout gives it.
         if(i.l(this)){
-            View bannerContainer = findViewById(R.id.banner_container120);
-            bannerContainer.setVisibility(View.VISIBLE);
+            findViewById(R.id.banner_container120).setVisibility(View.VISIBLE);
         }
 
         activity=this;

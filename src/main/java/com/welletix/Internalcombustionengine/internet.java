@@ -272,11 +272,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
             }  else {
 
-                // adUnitId is a field initializer declared below, so it is already set when any
-                // instance method runs.
-                final String adUnitId1 = adUnitId;
-
-                UnityAds.show(this, adUnitId1);
+                UnityAds.show(this, adUnitId);
             }
 
         }

@@ -45,7 +45,6 @@ public class youtube extends AppCompatActivity {
     public final void onBackPressed() {
         // Ads are attempted only when i.l(this) is true; otherwise back goes straight to finish().
         if (com.facebook.appevents.i.l(this)) {
-            InterstitialAd interstitialAd = this.interstitialAd;
             // Falls back to the Unity placement, loaded in onCreate, when the Facebook interstitial
             // is null, not loaded yet, or invalidated.
             if (interstitialAd == null ||
@@ -65,12 +64,11 @@ public class youtube extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yotube);
         AudienceNetworkAds.initialize(this);
-        InterstitialAd interstitialAdFB = new InterstitialAd(this,
+        this.interstitialAd = new InterstitialAd(this,
                 this.getResources().getString(R.string.FBInterstitial));
-        this.interstitialAd = interstitialAdFB;
         AdLoadListener listenerFB = new AdLoadListener(9);
-        interstitialAdFB.loadAd(
-                interstitialAdFB.buildLoadAdConfig().withAdListener(listenerFB).build());
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig().withAdListener(listenerFB).build());
         MobileAds.initialize(this, new AdInitializationListener(2));
         if (com.facebook.appevents.i.l(this)) {
             new AdRequest.Builder().build();
