@@ -19,7 +19,7 @@ public final class BlogAddPageClickListener implements View.OnClickListener {
             // new page.
             com.facebook.appevents.i.setSavedPages(blog.activity, gson.toJson(blog.bookmarks));
         } else {
-            Toast.makeText(blog.activity, "Already Add this Page", 0).show();
+            Toast.makeText(blog.activity, "Already Add this Page", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -24,7 +24,7 @@ public final class WebViewRefreshClickListener implements View.OnClickListener {
         activity.webView.getSettings().setDefaultTextEncodingName("utf-8");
         activity.webView.getSettings().setJavaScriptEnabled(true);
         activity.webView.getSettings().setLoadsImagesAutomatically(true);
-        activity.webView.setScrollBarStyle(0);
+        activity.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         activity.webView.getSettings().setSupportZoom(true);
         activity.webView.setHorizontalScrollBarEnabled(true);
         activity.webView.setScrollbarFadingEnabled(false);

@@ -26,7 +26,7 @@ public final class WikiRefreshClickListener implements View.OnClickListener {
         wiki.webView.getSettings().setDefaultTextEncodingName("UTF-8");
         wiki.webView.getSettings().setBuiltInZoomControls(true);
         wiki.webView.getSettings().setLoadsImagesAutomatically(true);
-        wiki.webView.setScrollBarStyle(0);
+        wiki.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         wiki.webView.getSettings().setSupportZoom(true);
         wiki.webView.setHorizontalScrollBarEnabled(true);
         wiki.webView.setScrollbarFadingEnabled(false);

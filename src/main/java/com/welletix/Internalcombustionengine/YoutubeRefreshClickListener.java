@@ -20,8 +20,7 @@ public final class YoutubeRefreshClickListener implements android.view.View.OnCl
         activity.webView.getSettings().setDefaultTextEncodingName("UTF-8");
         activity.webView.getSettings().setBuiltInZoomControls(true);
         activity.webView.getSettings().setLoadsImagesAutomatically(true);
-        // 0 is View.SCROLLBARS_INSIDE_OVERLAY, so the scroll bars are drawn over the content.
-        activity.webView.setScrollBarStyle(0);
+        activity.webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         activity.webView.getSettings().setSupportZoom(true);
         activity.webView.setHorizontalScrollBarEnabled(true);
         activity.webView.setScrollbarFadingEnabled(false);

@@ -1,6 +1,7 @@
 package com.welletix.Internalcombustionengine;
 
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -122,8 +123,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
             AppLovinSdk.initializeSdk(this, new BlogAppLovinInitListener());
             this.maxAdView = new MaxAdView(getResources().getString(R.string.bannerapplovin), this);
             maxAdView.setListener(new AdListenerAdapter(2));
-            // -1 is 0xFFFFFFFF, fully opaque white.
-            this.maxAdView.setBackgroundColor(-1);
+            this.maxAdView.setBackgroundColor(Color.WHITE);
             LinearLayout linearlayout = (LinearLayout) findViewById(R.id.MaaxAdViewxza);
             linearlayout.addView(this.maxAdView);
             this.maxAdView.loadAd();

@@ -112,7 +112,7 @@ public class youtube extends AppCompatActivity {
         webView.getSettings().setLightTouchEnabled(true);
         webView.setSoundEffectsEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
-        webView.setScrollBarStyle(0);
+        webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setSupportZoom(true);
         webView.setHorizontalScrollBarEnabled(true);
         webView.setScrollbarFadingEnabled(false);

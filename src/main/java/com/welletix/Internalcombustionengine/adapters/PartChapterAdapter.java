@@ -49,7 +49,7 @@ public final class PartChapterAdapter extends BaseAdapter {
         if (view == null) {
             // A recycled row is reused, and only a new one is inflated and given a holder, so
             // every non-null view must carry this tag.
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.swipe_item, parent, false);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.swipe_item, parent, false);
             holder = new ChapterViewHolder();
             holder.partText = (TextView) view.findViewById(R.id.text1);
             holder.chapterText = (TextView) view.findViewById(R.id.text2);

@@ -1,6 +1,7 @@
 package com.welletix.Internalcombustionengine.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public final class PartExpandableAdapter extends BaseExpandableListAdapter {
         this.childSelectedLayout = R.layout.partlist_chap_header;
         this.childKeys = childKeys;
         this.childTo = childTo;
-        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class PartExpandableAdapter extends BaseExpandableListAdapter {
         if (this.selectedGroup == groupPosition && this.selectedChild == childPosition) {
             view.setBackgroundColor(this.context.getResources().getColor(R.color.default_title_indicator_footer_color));
         } else {
-            view.setBackgroundColor(0);
+            view.setBackgroundColor(Color.TRANSPARENT);
         }
         bindRow(view, this.children.get(groupPosition).get(childPosition), this.childKeys, this.childTo);
         return view;
@@ -128,7 +129,7 @@ public final class PartExpandableAdapter extends BaseExpandableListAdapter {
         if (this.selectedGroup == groupPosition) {
             view.setBackgroundColor(this.context.getResources().getColor(R.color.default_title_indicator_footer_color));
         } else {
-            view.setBackgroundColor(0);
+            view.setBackgroundColor(Color.TRANSPARENT);
         }
         bindRow(view, this.groups.get(groupPosition), this.groupKeys, this.groupTo);
         return view;
