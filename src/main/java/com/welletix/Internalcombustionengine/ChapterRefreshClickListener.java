@@ -39,10 +39,8 @@ public final class ChapterRefreshClickListener implements View.OnClickListener {
         String chapterName = contentParts[0];
         String pageName = contentParts[1];
 
-        // Load the chapter URL
         fragment.webView.loadUrl("file:///android_asset/" + chapterName + "/" + pageName + ".html");
 
-        // Web settings
         fragment.webView.getSettings().setJavaScriptEnabled(true);
         // These settings are applied after loadUrl has already started.
         fragment.webView.getSettings().setGeolocationEnabled(true);
@@ -51,7 +49,6 @@ public final class ChapterRefreshClickListener implements View.OnClickListener {
         fragment.webView.setSoundEffectsEnabled(true);
         fragment.webView.getSettings().setDatabaseEnabled(true);
 
-        // Register WebView with AdMob
         MobileAds.registerWebView(fragment.webView);
     }
 

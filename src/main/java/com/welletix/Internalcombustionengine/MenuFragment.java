@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Side menu that lists chapter groups and their parts; tapping a part moves the host book screen
- * to it.
+ * Side menu that lists the book's parts and their chapters; tapping a chapter moves the host book
+ * screen to it.
  */
 public class MenuFragment extends ExpandableListFragment {
     public ArrayList chapters = new ArrayList<Chapter2>();

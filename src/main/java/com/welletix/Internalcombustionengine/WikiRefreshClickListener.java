@@ -33,7 +33,6 @@ public final class WikiRefreshClickListener implements View.OnClickListener {
         wiki.webView.getSettings().getBlockNetworkLoads();
         wiki.webView.getSettings().getBlockNetworkImage();
         wiki.webView.getSettings().setDisplayZoomControls(false);
-        // The client is built from this listener, not from the wiki activity.
         wiki.webView.setWebViewClient(
                 new WikiWebViewClient(wiki, 0));
         wiki.webView.loadUrl("file:///android_asset/webview/chapter002.html");

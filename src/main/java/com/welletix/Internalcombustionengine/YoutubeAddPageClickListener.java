@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.gson.Gson;
 
 /**
- * Bookmarks the current query of the youtube page and saves the list.
+ * Bookmarks the current page of the youtube screen and saves the list.
  */
 public final class YoutubeAddPageClickListener implements View.OnClickListener {
 
@@ -21,7 +21,7 @@ public final class YoutubeAddPageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         youtube p = this.page;
-        // A duplicate is refused with a toast. A new query is appended, and the whole list is
+        // A duplicate is refused with a toast. A new page is appended, and the whole list is
         // saved as JSON.
         if (!p.bookmarks.contains(p.currentUrl)) {
             p.bookmarks.add(p.currentUrl);

@@ -82,9 +82,7 @@ public class exit extends AppCompatActivity {
             // Request an ad
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new AdLoadListener(4)).build());
             bannerAd = new AdView(this, this.getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
-            // Find the Ad Container
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container120);
-            // Add the ad view to your activity layout
             adContainer.addView(bannerAd);
             // Request an ad
             bannerAd.loadAd();

@@ -70,7 +70,6 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
         // loadAd.
         if (com.facebook.appevents.i.l(this)) {
 
-            // FB
             AudienceNetworkAds.initialize(this);
 
             bannerAdView = new AdView( this, getResources().getString(R.string.FBBAnner), AdSize.BANNER_HEIGHT_50);
@@ -86,10 +85,8 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
             interstitialAd = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
             interstitialAd2 = new InterstitialAd(this, getResources().getString(R.string.FBInterstitial));
 
-            // MY LISTENER
             AdLoadListener adLoadListener = new AdLoadListener(6);
 
-            // load the ad
             interstitialAd.loadAd( interstitialAd.buildLoadAdConfig().withAdListener(adLoadListener).build());
             interstitialAd2.loadAd( interstitialAd2.buildLoadAdConfig().withAdListener(adLoadListener).build());
         }
@@ -102,9 +99,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         webView = (WebView) findViewById(R.id.blog);
 
-        //EDITTEXT LINK HERE
         searchEditText = (EditText) findViewById(R.id.ed_search);
-        //BUTON HERE
         forwardButton = (ImageButton) findViewById(R.id.btn_foward_new);
         backButton = (ImageButton) findViewById(R.id.btn_back_new);
         addBookmarkButton = (ImageButton) findViewById(R.id.btn_add_bookmark);
@@ -210,7 +205,6 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         }
 
-        //  GSON LIBRARY
         final Gson gson = new Gson();
 
         // Gson needs the full generic type here. With a plain ArrayList.class the element type
@@ -225,7 +219,6 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         bookmarkListButton.setOnClickListener( new BookmarkListClickListener(this) );
 
-        // UNITY
         UnityAds.initialize(getApplicationContext(),getResources().getString(R.string.Unity3dgameid), this);
     }
 
@@ -258,7 +251,6 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
         super.onDestroy();
     }
 
-    // This method is called when the user clicks the Back button
     @Override
     public final void onBackPressed() {
 

@@ -192,7 +192,6 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        // Save content:
         outState.putString("ChapterFragment:Content", chapterContent);
     }
 

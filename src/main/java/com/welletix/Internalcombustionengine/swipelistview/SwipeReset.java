@@ -1,7 +1,7 @@
 package com.welletix.Internalcombustionengine.swipelistview;
 
 /**
- * The swipe list's reset of a row swipe, run once the swipe animation ends (R8 merged its run() into
+ * The swipe list's reset of a row swipe, run once the swipe animation ends (by the default case of
  * com.appbrain.ads.TaskRunner2).
  */
 public final class SwipeReset {
