@@ -13,7 +13,7 @@ public final class AdInitializationListener implements OnInitializationCompleteL
     /**
      * The completion callback is received, but its status is neither read nor acted on.
      */
-    @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -7,7 +7,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
  * Receives the AppLovin SDK initialization callback and takes no action on it.
  */
 public final class BlogAppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
-    @Override // com.applovin.sdk.AppLovinSdk.SdkInitializationListener
+    @Override
     public final void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
     }
 }

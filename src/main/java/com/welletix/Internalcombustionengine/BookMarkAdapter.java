@@ -26,7 +26,7 @@ public final class BookMarkAdapter extends RecyclerView.Adapter {
         this.activity = activity;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only creates BookMarkViewHolder instances.
         BookMarkViewHolder holder = (BookMarkViewHolder) viewHolder;
@@ -37,12 +37,12 @@ public final class BookMarkAdapter extends RecyclerView.Adapter {
         holder.crossIcon.setOnClickListener(new BookMarkRemoveClickListener(this, position));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new BookMarkViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bookmark, parent, false));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public final int getItemCount() {
         // An empty list shows no rows.
         return this.items.size();

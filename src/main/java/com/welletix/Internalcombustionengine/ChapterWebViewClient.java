@@ -15,7 +15,7 @@ public final class ChapterWebViewClient extends WebViewClient {
         this.owner = owner;
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public final void onPageFinished(WebView view, String url) {
         // No mode adds anything here; both branches end in the default WebViewClient handling.
         switch (this.mode) {
@@ -28,7 +28,7 @@ public final class ChapterWebViewClient extends WebViewClient {
         }
     }
 
-    @Override // android.webkit.WebViewClient
+    @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         switch (this.mode) {
             // Mode 0 loads the link in this same WebView and records it on owner. Returning true

@@ -5,12 +5,12 @@ import android.webkit.WebViewClient;
 
 public final class YoutubeWebViewClient extends WebViewClient {
     public final int mode;
-    public final youtube youtube;
+    public final youtube owner;
 
-    public YoutubeWebViewClient(com.welletix.Internalcombustionengine.youtube youtube, int mode) {
+    public YoutubeWebViewClient(youtube owner, int mode) {
         super();
         this.mode = mode;
-        this.youtube = youtube;
+        this.owner = owner;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class YoutubeWebViewClient extends WebViewClient {
         switch (mode){
             case 1-> {
                 view.loadUrl(url);
-                youtube.currentUrl = url;
+                owner.currentUrl = url;
                 return true;
             }
             default -> {

@@ -47,10 +47,6 @@ public class blog extends AppCompatActivity implements MaxAdListener {
     public WebView webView;
     public MaxAdView maxAdView;
 
-    static {
-        new String();
-    }
-
     @Override
     public final void onBackPressed() {
         // The interstitial is loaded only when this check passes, and its listener shows it once

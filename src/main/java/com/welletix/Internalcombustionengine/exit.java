@@ -26,7 +26,6 @@ import java.util.List;
  */
 public class exit extends AppCompatActivity {
 
-    static { String unused = new String(); }
     /**
      * Starts as an empty list, so it stays usable when i.savedPages(activity) gives null or an empty
      * string.

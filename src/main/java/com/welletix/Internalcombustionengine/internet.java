@@ -50,10 +50,6 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
     public ImageButton addBookmarkButton, bookmarkListButton;
     public ArrayList<String> bookmarks = new ArrayList();
 
-    static {
-        new String();
-    }
-
     @Override
     public final void onPointerCaptureChanged(boolean hasCapture) {
         super.onPointerCaptureChanged(hasCapture);

@@ -49,10 +49,6 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
     public MaxInterstitialAd applovinInterstitial;
     public MaxAdView applovinBanner;
 
-    static {
-        new String();
-    }
-
     @Override
     public final void onBackPressed() {
         // Ads are used only when com.facebook.appevents.i.l(this) is true. fbInterstitial is

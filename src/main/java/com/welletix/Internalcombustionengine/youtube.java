@@ -19,10 +19,6 @@ import com.unity3d.ads.UnityAds;
 import java.util.ArrayList;
 
 public class youtube extends AppCompatActivity {
-    static {
-        new String();
-    }
-
     public WebView webView;
     public String savedContent = null;
     public youtube activity;
