@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.appevents.i;
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.reflect.TypeToken;
-import com.welletix.Internalcombustionengine.views.SimpleWebView;
 
 import java.util.ArrayList;
 
@@ -68,14 +67,14 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView = layoutInflater.inflate(R.layout.layout_detail, null);
         this.activity = requireActivity();
-        this.webView = (SimpleWebView) this.rootView.findViewById(R.id.chapter_content);
-        this.searchEditText = (EditText) this.rootView.findViewById(R.id.ed_search);
-        this.forwardButton = (ImageButton) this.rootView.findViewById(R.id.btn_foward_new);
-        this.backButton = (ImageButton) this.rootView.findViewById(R.id.btn_back_new);
-        this.addBookmarkButton = (ImageButton) this.rootView.findViewById(R.id.btn_add_bookmark);
-        this.refreshButton = (ImageButton) this.rootView.findViewById(R.id.btn_refresh);
-        this.bookmarkListButton = (ImageButton) this.rootView.findViewById(R.id.btn_bookmarklist);
-        this.menuButton = (ImageButton) this.rootView.findViewById(R.id.btn_menu);
+        this.webView = this.rootView.findViewById(R.id.chapter_content);
+        this.searchEditText = this.rootView.findViewById(R.id.ed_search);
+        this.forwardButton = this.rootView.findViewById(R.id.btn_foward_new);
+        this.backButton = this.rootView.findViewById(R.id.btn_back_new);
+        this.addBookmarkButton = this.rootView.findViewById(R.id.btn_add_bookmark);
+        this.refreshButton = this.rootView.findViewById(R.id.btn_refresh);
+        this.bookmarkListButton = this.rootView.findViewById(R.id.btn_bookmarklist);
+        this.menuButton = this.rootView.findViewById(R.id.btn_menu);
         this.forwardButton.setOnClickListener(new ChapterForwardClickListener(this));
         this.backButton.setOnClickListener(new ChapterBackClickListener(this));
         this.menuButton.setOnClickListener(new ChapterMenuClickListener(this));
@@ -85,7 +84,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
         // The stored bookmark JSON is parsed only when it is non-null and non-empty; otherwise the
         // empty list from the constructor stays.
         if (!(i.savedPages(this.activity) == null || i.savedPages(this.activity).equals(""))) {
-            this.bookmarks = (ArrayList) gson.fromJson(i.savedPages(this.activity), typeToken.getType());
+            this.bookmarks = gson.fromJson(i.savedPages(this.activity), typeToken.getType());
         }
         this.addBookmarkButton.setOnClickListener(new ChapterAddPageClickListener(this, gson));
         this.bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this.activity));
@@ -94,7 +93,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
             ProgressDialog progressDialog = new ProgressDialog(requireActivity());
             progressDialog.setMessage("Loading Data...");
             progressDialog.setCancelable(true);
-            this.webView = (SimpleWebView) rootView.findViewById(R.id.chapter_content);
+            this.webView = rootView.findViewById(R.id.chapter_content);
             webView.getSettings().setDefaultTextEncodingName("UTF-8");
             webView.getSettings().setBuiltInZoomControls(true);
             webView.getSettings().setDisplayZoomControls(false);
