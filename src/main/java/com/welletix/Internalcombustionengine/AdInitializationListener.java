@@ -5,12 +5,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public final class AdInitializationListener implements OnInitializationCompleteListener {
     /**
-     * The int argument is ignored; any value gives the same listener.
-     */
-    public AdInitializationListener(int i) {
-    }
-
-    /**
      * The completion callback is received, but its status is neither read nor acted on.
      */
     @Override

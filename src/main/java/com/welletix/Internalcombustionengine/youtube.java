@@ -65,7 +65,7 @@ public class youtube extends AppCompatActivity {
         AdLoadListener listenerFB = new AdLoadListener(9);
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig().withAdListener(listenerFB).build());
-        MobileAds.initialize(this, new AdInitializationListener(2));
+        MobileAds.initialize(this, new AdInitializationListener());
         if (com.facebook.appevents.i.l(this)) {
             new AdRequest.Builder().build();
             UnityAds.load(this.adPlacementId);
