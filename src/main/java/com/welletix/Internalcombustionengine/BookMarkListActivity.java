@@ -19,16 +19,16 @@ import java.util.ArrayList;
 public class BookMarkListActivity extends AppCompatActivity {
     public ArrayList bookmarks = new ArrayList();
     public BookMarkAdapter adapter;
-    public Context storage;
+    public Context context;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bookmark_list);
-        storage = this;
+        context = this;
         // A null or empty stored string keeps the empty list created with the field.
-        if (com.facebook.appevents.i.savedPages(storage) != null && !com.facebook.appevents.i.savedPages(storage).equals("")) {
-            bookmarks = new Gson().fromJson(com.facebook.appevents.i.savedPages(storage), new TypeToken<ArrayList<String>>() {}.getType());
+        if (com.facebook.appevents.i.savedPages(context) != null && !com.facebook.appevents.i.savedPages(context).equals("")) {
+            bookmarks = new Gson().fromJson(com.facebook.appevents.i.savedPages(context), new TypeToken<ArrayList<String>>() {}.getType());
         }
         // The adapter shares this list, so a removal through either is seen by both.
         adapter = new BookMarkAdapter(bookmarks, this, this);

@@ -25,6 +25,6 @@ public final class BookMarkRemoveClickListener implements View.OnClickListener {
 
 		com.google.gson.Gson gson = new com.google.gson.Gson();
 		// Saves the whole updated bookmark collection as JSON after each removal.
-		com.facebook.appevents.i.setSavedPages(activity.storage, gson.toJson(activity.bookmarks));
+		com.facebook.appevents.i.setSavedPages(activity.context, gson.toJson(activity.bookmarks));
 	}
 }

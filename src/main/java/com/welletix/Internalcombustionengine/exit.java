@@ -41,7 +41,7 @@ public class exit extends AppCompatActivity {
     public String savedChapter = null;
 
     public Button backButton, ebookButton,googleButton, wikiButton, youtubeButton, blogButton, videoButton, gameButton, 
-           historyButton, instagramButton, facebookButton, bookmarkButton, telegramButton, followBlogButton,registerAdsterraButton, registerStartAppButton,redditButton;
+           homeButton, instagramButton, facebookButton, bookmarkButton, telegramButton, followBlogButton,registerAdsterraButton, registerStartAppButton,redditButton;
 
 
     @Override
@@ -98,7 +98,7 @@ public class exit extends AppCompatActivity {
 
         facebookButton = (Button) findViewById(R.id.btnfacebook);
         instagramButton = (Button) findViewById(R.id.btninstagram);
-        historyButton = (Button) findViewById(R.id.btnhistory);
+        homeButton = (Button) findViewById(R.id.btnhistory);
         googleButton = (Button) findViewById(R.id.btngoogle);
         wikiButton = (Button) findViewById(R.id.btnwiki);
         blogButton = (Button) findViewById(R.id.btnblog);
@@ -135,7 +135,7 @@ public class exit extends AppCompatActivity {
         blogButton.setOnClickListener(new ExitBlogClickListener(this));
         wikiButton.setOnClickListener(new ExitWikiClickListener(this));
         googleButton.setOnClickListener(new ExitGoogleClickListener(this));
-        historyButton.setOnClickListener(new ExitHistoryClickListener(this));
+        homeButton.setOnClickListener(new ExitHomeClickListener(this));
         instagramButton.setOnClickListener(new ExitInstagramClickListener(this));
         facebookButton.setOnClickListener(new ExitFacebookClickListener(this));
         followBlogButton.setOnClickListener(new ExitFollowBlogClickListener(this));

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Returns to the home screen.
  */
-public final class ExitHistoryClickListener implements View.OnClickListener {
+public final class ExitHomeClickListener implements View.OnClickListener {
     public final exit activity;
 
-    public ExitHistoryClickListener(exit activity) {
+    public ExitHomeClickListener(exit activity) {
         this.activity = activity;
     }
 
