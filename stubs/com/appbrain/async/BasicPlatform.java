@@ -27,7 +27,7 @@ public class BasicPlatform extends DefaultPlatform {
 
     /** The number of processors; the background pool has twice as many threads. */
     @Override
-    public int getScreenState() {
+    public int getProcessorCount() {
         return Runtime.getRuntime().availableProcessors();
     }
 }

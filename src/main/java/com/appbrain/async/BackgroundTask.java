@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class BackgroundTask {
     /**
-     * Pool size is twice the value from getScreenState(), clamped to 4..16; for example 3 gives 6
+     * Pool size is twice the value from getProcessorCount(), clamped to 4..16; for example 3 gives 6
      * threads.
      */
     public static final ExecutorService defaultExecutor = Executors.newFixedThreadPool(
-            Math.min(16, Math.max(4, PlatformSupport.getInstance().getScreenState() * 2)),
+            Math.min(16, Math.max(4, PlatformSupport.getInstance().getProcessorCount() * 2)),
             new PriorityThreadFactory());
 
     static {

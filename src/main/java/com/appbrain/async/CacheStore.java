@@ -45,27 +45,27 @@ public final class CacheStore {
      */
     public static void writeToFile(CacheStore cacheStore, File target) throws IOException {
         synchronized (cacheStore.savedVersion) {
-            int i2 = cacheStore.version.get();
-            if (i2 <= cacheStore.savedVersion.get()) {
+            int version = cacheStore.version.get();
+            if (version <= cacheStore.savedVersion.get()) {
                 return;
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(32768);
             StreamEncoder encoder = new StreamEncoder(byteArrayOutputStream, 128);
-            HashMap hashMap;
-            HashMap hashMap2;
+            HashMap strings;
+            HashMap longs;
             // Copies the maps under the store lock so encoding can run while other threads keep
             // updating the live maps.
             synchronized (cacheStore) {
-                hashMap = new HashMap(cacheStore.strings);
-                hashMap2 = new HashMap(cacheStore.longs);
+                strings = new HashMap(cacheStore.strings);
+                longs = new HashMap(cacheStore.longs);
             }
-            for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) strings.entrySet()) {
                 encoder.writeString((String) entry.getKey());
                 encoder.writeString((String) entry.getValue());
             }
             // Marker that ends each section of the file.
             encoder.writeString("~~%%!!");
-            for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
+            for (Map.Entry entry2 : (Set<Map.Entry>) longs.entrySet()) {
                 encoder.writeString((String) entry2.getKey());
                 long longValue = (Long) entry2.getValue();
                 encoder.writeUInt64(longValue);
@@ -80,28 +80,28 @@ public final class CacheStore {
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             // Writes to a ".tmp" file first so that a crash mid-write leaves the old target in
             // place.
-            File file = new File(target.getPath() + ".tmp");
-            makeWritable(file);
-            FileOutputStream fileOutputStream = null;
+            File tempFile = new File(target.getPath() + ".tmp");
+            makeWritable(tempFile);
+            FileOutputStream tempStream = null;
             try {
-                fileOutputStream = new FileOutputStream(file);
-                fileOutputStream.write(byteArray);
+                tempStream = new FileOutputStream(tempFile);
+                tempStream.write(byteArray);
             } finally {
-                com.facebook.appevents.i.closeQuietly(fileOutputStream);
+                com.facebook.appevents.i.closeQuietly(tempStream);
             }
             makeWritable(target);
             // If the rename fails, deletes the target and renames again; if that also fails,
             // writes the target directly.
-            if (!file.renameTo(target)) {
-                d0.g("rename " + file + " to " + target + " failed.");
+            if (!tempFile.renameTo(target)) {
+                d0.g("rename " + tempFile + " to " + target + " failed.");
                 if (!target.delete()) {
                     d0.g("unable to delete file " + target);
                 }
                 boolean renamed;
-                if (!file.exists()) {
-                    d0.g("temp file is gone after failed rename " + file);
+                if (!tempFile.exists()) {
+                    d0.g("temp file is gone after failed rename " + tempFile);
                     renamed = false;
-                } else if (file.renameTo(target)) {
+                } else if (tempFile.renameTo(target)) {
                     d0.g("rename succeeded after deleting target file");
                     renamed = true;
                 } else {
@@ -110,18 +110,18 @@ public final class CacheStore {
                 if (!renamed) {
                     d0.g("writing file directly");
                     makeWritable(target);
-                    FileOutputStream fileOutputStream3 = null;
+                    FileOutputStream directStream = null;
                     try {
-                        fileOutputStream3 = new FileOutputStream(target);
-                        fileOutputStream3.write(byteArray);
+                        directStream = new FileOutputStream(target);
+                        directStream.write(byteArray);
                     } finally {
-                        com.facebook.appevents.i.closeQuietly(fileOutputStream3);
+                        com.facebook.appevents.i.closeQuietly(directStream);
                     }
                 }
             }
             // Records the version captured before the snapshot, so later changes still count as
             // unsaved.
-            cacheStore.savedVersion.set(i2);
+            cacheStore.savedVersion.set(version);
         }
     }
 
@@ -167,18 +167,18 @@ public final class CacheStore {
             StreamDecoder decoder = new StreamDecoder(bufferedInputStream);
             synchronized (this) {
                 while (true) {
-                    String p = decoder.readString();
-                    if ("~~%%!!".equals(p)) {
+                    String key = decoder.readString();
+                    if ("~~%%!!".equals(key)) {
                         break;
                     }
-                    this.strings.put(p, decoder.readString());
+                    this.strings.put(key, decoder.readString());
                 }
                 while (true) {
-                    String p2 = decoder.readString();
-                    if ("~~%%!!".equals(p2)) {
+                    String longKey = decoder.readString();
+                    if ("~~%%!!".equals(longKey)) {
                         break;
                     }
-                    this.longs.put(p2, Long.valueOf(decoder.readLong()));
+                    this.longs.put(longKey, Long.valueOf(decoder.readLong()));
                 }
             }
         } catch (Exception e) {
@@ -200,22 +200,22 @@ public final class CacheStore {
         this.file = file;
     }
 
-    public final synchronized int getInt(String str, int i) {
+    public final synchronized int getInt(String key, int defaultValue) {
         Long l;
-        l = (Long) this.longs.get(str);
+        l = (Long) this.longs.get(key);
         // Stored longs are cut down to int, so values outside the int range wrap.
-        return l == null ? i : l.intValue();
+        return l == null ? defaultValue : l.intValue();
     }
 
-    public final synchronized long getLong(String str, long j) {
+    public final synchronized long getLong(String key, long defaultValue) {
         Long l;
-        l = (Long) this.longs.get(str);
-        return l == null ? j : l.longValue();
+        l = (Long) this.longs.get(key);
+        return l == null ? defaultValue : l.longValue();
     }
 
-    public final synchronized String getString(String str, String str2) {
-        String str3;
-        str3 = (String) this.strings.get(str);
-        return str3 != null ? str3 : str2;
+    public final synchronized String getString(String key, String defaultValue) {
+        String value;
+        value = (String) this.strings.get(key);
+        return value != null ? value : defaultValue;
     }
 }

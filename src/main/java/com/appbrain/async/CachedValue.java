@@ -10,7 +10,7 @@ public abstract class CachedValue implements Provider {
     public final long ttl;
     public Object value;
 
-    @Override // com.appbrain.async.Provider
+    @Override
     public final synchronized Object get() {
         if (!this.loaded) {
             this.loaded = true;
@@ -25,9 +25,9 @@ public abstract class CachedValue implements Provider {
 
     public abstract void store(PrefsEditor prefsEditor, Object obj);
 
-    public CachedValue(String str, long j) {
+    public CachedValue(String key, long ttl) {
         // For example, "cached_user_agent" gives the key "cached_user_agent_timestamp".
-        this.timestampKey = str.concat("_timestamp");
-        this.ttl = j;
+        this.timestampKey = key.concat("_timestamp");
+        this.ttl = ttl;
     }
 }

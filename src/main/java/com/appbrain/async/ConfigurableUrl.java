@@ -11,7 +11,7 @@ public final class ConfigurableUrl {
     public final String baseUrl;
     public String defaultUrl;
     public String key;
-    public String primaryKey;
+    public String urlsKey;
     public String secondaryKey;
     public boolean testMode;
 
@@ -19,42 +19,42 @@ public final class ConfigurableUrl {
      * Splits a comma-separated list; in test mode every entry must start with "https", or this
      * throws.
      */
-    public final ArrayList splitUrls(String str, String str2) {
-        String[] split = str.split(",");
+    public final ArrayList splitUrls(String urls, String suffix) {
+        String[] split = urls.split(",");
         ArrayList arrayList = new ArrayList(split.length);
-        for (String str3 : split) {
-            if (this.testMode && !str3.startsWith("https")) {
-                throw new IllegalStateException("TestableUrl does not use https: " + str3);
+        for (String url : split) {
+            if (this.testMode && !url.startsWith("https")) {
+                throw new IllegalStateException("TestableUrl does not use https: " + url);
             }
-            if (str2 != null) {
-                str3 = android.support.v4.media.MediaStringHelper.concatTwo(str3, str2);
+            if (suffix != null) {
+                url = android.support.v4.media.MediaStringHelper.concatTwo(url, suffix);
             }
-            arrayList.add(str3);
+            arrayList.add(url);
         }
         return arrayList;
     }
 
     public final ArrayList resolve() {
-        String str = this.primaryKey;
-        String str2 = null;
-        // A value under primaryKey wins outright; the second URL list is then null.
-        String string = str == null ? null : AppBrainCore.instance.getSettings().getString(str, null);
-        if (string == null) {
-            String str3 = this.secondaryKey;
+        String urlsKey = this.urlsKey;
+        String suffix = null;
+        // A value under urlsKey wins outright; no suffix is then appended.
+        String urls = urlsKey == null ? null : AppBrainCore.instance.getSettings().getString(urlsKey, null);
+        if (urls == null) {
+            String serversKey = this.secondaryKey;
             // Falls back to baseUrl when secondaryKey is null or unset, and to defaultUrl when key
             // is null or unset.
-            string = this.baseUrl;
-            if (str3 != null) {
-                string = AppBrainCore.instance.getSettings().getString(str3, string);
+            urls = this.baseUrl;
+            if (serversKey != null) {
+                urls = AppBrainCore.instance.getSettings().getString(serversKey, urls);
             }
-            String str4 = this.key;
-            String str5 = this.defaultUrl;
-            if (str4 != null) {
-                str5 = AppBrainCore.instance.getSettings().getString(str4, str5);
+            String suffixKey = this.key;
+            String configuredSuffix = this.defaultUrl;
+            if (suffixKey != null) {
+                configuredSuffix = AppBrainCore.instance.getSettings().getString(suffixKey, configuredSuffix);
             }
-            str2 = str5;
+            suffix = configuredSuffix;
         }
-        return splitUrls(string, str2);
+        return splitUrls(urls, suffix);
     }
 
     public final ConfigurableUrl copy() {
@@ -84,35 +84,35 @@ public final class ConfigurableUrl {
                 configurableUrl.defaultUrl = this.defaultUrl;
                 configurableUrl.secondaryKey = this.secondaryKey;
                 configurableUrl.key = this.key;
-                configurableUrl.primaryKey = this.primaryKey;
+                configurableUrl.urlsKey = this.urlsKey;
                 configurableUrl.testMode = this.testMode;
                 return configurableUrl;
         }
     }
 
-    public ConfigurableUrl(ConfigurableUrl configurableUrl) {
+    public ConfigurableUrl(ConfigurableUrl other) {
         this.kind = 1;
-        this.baseUrl = configurableUrl.baseUrl;
-        this.defaultUrl = configurableUrl.defaultUrl;
-        this.secondaryKey = configurableUrl.secondaryKey;
-        this.key = configurableUrl.key;
-        this.primaryKey = configurableUrl.primaryKey;
-        this.testMode = configurableUrl.testMode;
+        this.baseUrl = other.baseUrl;
+        this.defaultUrl = other.defaultUrl;
+        this.secondaryKey = other.secondaryKey;
+        this.key = other.key;
+        this.urlsKey = other.urlsKey;
+        this.testMode = other.testMode;
     }
 
     /**
      * The int argument is ignored; this always builds a kind-1 copy.
      */
-    public ConfigurableUrl(ConfigurableUrl configurableUrl, int i) {
-        this(configurableUrl);
+    public ConfigurableUrl(ConfigurableUrl other, int i) {
+        this(other);
     }
 
-    public ConfigurableUrl(String str) {
+    public ConfigurableUrl(String urls) {
         this.kind = 0;
-        this.baseUrl = str;
+        this.baseUrl = urls;
     }
 
-    public ConfigurableUrl(String str, int i) {
-        this(str);
+    public ConfigurableUrl(String urls, int i) {
+        this(urls);
     }
 }

@@ -2,19 +2,18 @@ package com.appbrain.async;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 public abstract class DefaultPlatform extends PlatformSupport {
     @Override
-    public final void keepScreenOn(Activity activity) {
-        // 16777216 is the window hardware-acceleration flag.
-        activity.getWindow().setFlags(16777216, 16777216);
+    public final void enableHardwareAcceleration(Activity activity) {
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
     }
 
     @Override
-    public final void setSoftwareLayer(View webview) {
-        // Layer type 1 is software rendering.
-        webview.setLayerType(1, null);
+    public final void setSoftwareLayer(View view) {
+        view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class EngagementTracker implements Provider {
         return true;
     }
 
-    @Override // com.appbrain.async.Provider
+    @Override
     public final synchronized Object get() {
         return owner;
     }

@@ -6,7 +6,7 @@ package com.appbrain.async;
 public final class FetchResult {
     public final byte[] data;
 
-    public FetchResult(byte[] bArr) {
-        this.data = bArr;
+    public FetchResult(byte[] data) {
+        this.data = data;
     }
 }

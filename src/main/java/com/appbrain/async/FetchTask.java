@@ -10,12 +10,12 @@ public final class FetchTask extends BackgroundTask {
     public final PendingRequests requests;
     public final String key;
 
-    public FetchTask(PendingRequests pendingRequests, String str) {
-        this.requests = pendingRequests;
-        this.key = str;
+    public FetchTask(PendingRequests requests, String key) {
+        this.requests = requests;
+        this.key = key;
     }
 
-    @Override // com.appbrain.async.BackgroundTask
+    @Override
     public final Object doInBackground() {
         try {
             HttpResponse response = HttpClient.getInstance().fetch(null, this.key, false);
@@ -30,7 +30,7 @@ public final class FetchTask extends BackgroundTask {
         }
     }
 
-    @Override // com.appbrain.async.BackgroundTask
+    @Override
     public final void onPostExecute(Object obj) {
         FetchResult fetchResult = (FetchResult) obj;
         // Removes the key under the same lock used by addCallback, so a later request for it

@@ -8,11 +8,11 @@ import java.util.Map;
  * are more than 100.
  */
 public final class LruCache extends LinkedHashMap {
-    public LruCache(int i) {
-        super(i, 0.75f, true);
+    public LruCache(int initialCapacity) {
+        super(initialCapacity, 0.75f, true);
     }
 
-    @Override // java.util.LinkedHashMap
+    @Override
     public final boolean removeEldestEntry(Map.Entry entry) {
         return size() > 100;
     }

@@ -10,21 +10,21 @@ public final class PendingRequests {
     /**
      * Groups callbacks by key while a fetch for that key is running.
      */
-    public final void addCallback(String str, FetchCallback callback) {
+    public final void addCallback(String url, FetchCallback callback) {
         synchronized (this.pending) {
-            boolean z = true;
-            List list = (List) this.pending.get(str);
+            boolean alreadyFetching = true;
+            List list = (List) this.pending.get(url);
             if (list != null) {
                 list.add(callback);
             } else {
-                ArrayList arrayList = new ArrayList();
-                arrayList.add(callback);
-                this.pending.put(str, arrayList);
-                z = false;
+                ArrayList callbacks = new ArrayList();
+                callbacks.add(callback);
+                this.pending.put(url, callbacks);
+                alreadyFetching = false;
             }
             // Only the first request for a key starts a fetch; later ones wait for its result.
-            if (!z) {
-                new FetchTask(this, str).start(new Void[]{null});
+            if (!alreadyFetching) {
+                new FetchTask(this, url).start(new Void[]{null});
             }
         }
     }

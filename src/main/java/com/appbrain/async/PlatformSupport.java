@@ -36,44 +36,44 @@ public abstract class PlatformSupport {
         new AtomicInteger(1);
     }
 
-    public static com.appbrain.messages.AdTypeStatus buildState(AdConfig adConfig, int i) {
+    public static com.appbrain.messages.AdTypeStatus buildAdTypeStatus(AdConfig adConfig, int adType) {
         int[] adapterTypeMap = com.appbrain.mediationloader.SwitchMaps.adapterTypeMap;
         // A value of 0 is rejected by throwing a NullPointerException.
-        if (i == 0) {
+        if (adType == 0) {
             throw null;
         }
-        boolean z;
-        switch (adapterTypeMap[i - 1]) {
+        boolean enabled;
+        switch (adapterTypeMap[adType - 1]) {
             case 1:
-                z = adConfig.firstTypeEnabled;
+                enabled = adConfig.firstTypeEnabled;
                 break;
             case 2:
-                z = adConfig.secondTypeEnabled;
+                enabled = adConfig.secondTypeEnabled;
                 break;
             default:
-                z = false;
+                enabled = false;
                 break;
         }
         // Returns null when that ad type is disabled in the config.
-        if (!z) {
+        if (!enabled) {
             return null;
         }
-        com.appbrain.messages.AdTypeStatusBuilder q3 = (com.appbrain.messages.AdTypeStatusBuilder) com.appbrain.messages.AdTypeStatus.DEFAULT_INSTANCE.createBuilder();
-        q3.copyOnWrite();
-        com.appbrain.messages.AdTypeStatus p = (com.appbrain.messages.AdTypeStatus) q3.instance;
+        com.appbrain.messages.AdTypeStatusBuilder builder = (com.appbrain.messages.AdTypeStatusBuilder) com.appbrain.messages.AdTypeStatus.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        com.appbrain.messages.AdTypeStatus status = (com.appbrain.messages.AdTypeStatus) builder.instance;
         // Sets presence bits 1 and 2 for the type and value fields.
-        p.bitField = 1 | p.bitField;
-        p.type = androidx.room.a.a(i);
-        int active = adConfig.configValue;
-        q3.copyOnWrite();
-        com.appbrain.messages.AdTypeStatus p2 = (com.appbrain.messages.AdTypeStatus) q3.instance;
-        p2.bitField |= 2;
-        p2.value = active;
-        return (com.appbrain.messages.AdTypeStatus) q3.build();
+        status.bitField = 1 | status.bitField;
+        status.type = androidx.room.a.a(adType);
+        int value = adConfig.configValue;
+        builder.copyOnWrite();
+        com.appbrain.messages.AdTypeStatus valueStatus = (com.appbrain.messages.AdTypeStatus) builder.instance;
+        valueStatus.bitField |= 2;
+        valueStatus.value = value;
+        return (com.appbrain.messages.AdTypeStatus) builder.build();
     }
 
-    public static final MutableStateFlow wrapNullable(Object obj) {
-        return StateFlowKt.MutableStateFlow(obj);
+    public static final MutableStateFlow newStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /**
@@ -93,12 +93,12 @@ public abstract class PlatformSupport {
         return instance;
     }
 
-    public static Object newInstanceOf(String str) {
+    public static Object newInstanceOf(String className) {
         try {
             // Any failure, including a missing class, is logged and returns null.
-            return Class.forName(str).newInstance();
+            return Class.forName(className).newInstance();
         } catch (Throwable th) {
-            Log.println(4, "AppBrain", "Could not create " + str + ", " + th);
+            Log.println(Log.INFO, "AppBrain", "Could not create " + className + ", " + th);
             return null;
         }
     }
@@ -107,15 +107,15 @@ public abstract class PlatformSupport {
         return new Notification.Builder(activity);
     }
 
-    public abstract Notification buildNotification(Activity activity, String str, String str2, PendingIntent pendingIntent);
+    public abstract Notification buildNotification(Activity activity, String title, String text, PendingIntent pendingIntent);
 
     public abstract Handler createHandler(Looper looper);
 
     public abstract int getVersion();
 
-    public abstract void keepScreenOn(Activity activity);
+    public abstract void enableHardwareAcceleration(Activity activity);
 
-    public void onNotificationShown(Activity activity, String str, String str2) {
+    public void onNotificationShown(Activity activity, String title, String text) {
     }
 
     public abstract void pauseWebView(WebView webView);
@@ -140,14 +140,14 @@ public abstract class PlatformSupport {
 
     public abstract void resumeWebView(WebView webView);
 
-    public abstract int getScreenState();
+    public abstract int getProcessorCount();
 
     /**
      * Returns 2 when the screen is on, 1 when it is off, and 0 when the check fails.
      */
     public int getScreenFlags(Context context) {
         try {
-            if (((PowerManager) context.getSystemService("power")).isScreenOn()) {
+            if (((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isScreenOn()) {
                 return 2;
             }
             return 1;

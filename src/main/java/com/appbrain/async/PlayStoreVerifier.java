@@ -29,17 +29,17 @@ public abstract class PlayStoreVerifier {
             // Only the Play Store package has its signatures checked; other packages just report
             // their version code.
             boolean isGooglePlay = packageName.equals("com.android.vending");
-            int getCertificateFlag;
+            int flags;
             if (!isGooglePlay) {
-                getCertificateFlag = 0;
+                flags = 0;
             } else {
                 // API 28 added signingInfo and GET_SIGNING_CERTIFICATES; older platforms only
                 // offer GET_SIGNATURES.
-                getCertificateFlag = Build.VERSION.SDK_INT >= 28 ?
+                flags = Build.VERSION.SDK_INT >= 28 ?
                         PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES;
             }
             packageInfo = StoreUtil.getPackageManager2().getPackageInfo(packageName,
-                    getCertificateFlag);
+                    flags);
             if (isGooglePlay) {
                 Signature[] signatures;
                 if (Build.VERSION.SDK_INT >= 28) {

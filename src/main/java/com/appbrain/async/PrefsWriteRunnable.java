@@ -2,11 +2,11 @@ package com.appbrain.async;
 
 public final class PrefsWriteRunnable implements Runnable {
     public final int mode;
-    public final CacheStore prefs;
+    public final CacheStore store;
 
-    public PrefsWriteRunnable(CacheStore prefs, int mode) {
+    public PrefsWriteRunnable(CacheStore store, int mode) {
         this.mode = mode;
-        this.prefs = prefs;
+        this.store = store;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class PrefsWriteRunnable implements Runnable {
         // executor.
         switch (mode) {
             case 0:
-                CacheStore cacheStore = prefs;
+                CacheStore cacheStore = store;
         try {
             CacheStore.writeToFile(cacheStore, cacheStore.file);
         } catch (Exception e) {
@@ -23,7 +23,7 @@ public final class PrefsWriteRunnable implements Runnable {
         }
         return;
             default:
-                cacheStore = prefs;
+                cacheStore = store;
         // Cleared before the flush so an apply() arriving during the write schedules another save
         // instead of being lost.
         cacheStore.saving.set(false);

@@ -6,9 +6,9 @@ public abstract class RandomUtil {
     public static final Random random = new Random();
 
     /**
-     * Returns a value in [0, i); i must be positive.
+     * Returns a value in [0, bound); bound must be positive.
      */
-    public static int nextInt(int i) {
-        return random.nextInt(i);
+    public static int nextInt(int bound) {
+        return random.nextInt(bound);
     }
 }

@@ -35,19 +35,18 @@ public abstract class StoreUtil {
       storeInfo = new CachedStoreInfo();
       storeInfo.timestamp = SystemClock.elapsedRealtime();
       // Any market details URI works; only the package that resolves it matters.
-      Uri data = Uri.parse("market://details?id=com.google.android.gm");
-      Intent guessedStoreIntent = new Intent("android.intent.action.VIEW");
-      guessedStoreIntent.setData(data);
-      // 65536 is PackageManager.MATCH_DEFAULT_ONLY, limiting results to activities accepting the
-      // default category.
-      for (ResolveInfo info : getPackageManager2().queryIntentActivities(guessedStoreIntent, 65536)) {
-        String string = null;
-        ActivityInfo activityInfo = info.activityInfo;
+      Uri detailsUri = Uri.parse("market://details?id=com.google.android.gm");
+      Intent guessedStoreIntent = new Intent(Intent.ACTION_VIEW);
+      guessedStoreIntent.setData(detailsUri);
+      // MATCH_DEFAULT_ONLY limits the results to activities accepting the default category.
+      for (ResolveInfo resolveInfo : getPackageManager2().queryIntentActivities(guessedStoreIntent, PackageManager.MATCH_DEFAULT_ONLY)) {
+        String packageName = null;
+        ActivityInfo activityInfo = resolveInfo.activityInfo;
         if (activityInfo != null) {
-          string = activityInfo.packageName;
+          packageName = activityInfo.packageName;
         }
-        if ("com.android.vending".equals(string)) {
-          storeInfo.activityName = info.activityInfo.name;
+        if ("com.android.vending".equals(packageName)) {
+          storeInfo.activityName = resolveInfo.activityInfo.name;
           break;
         }
       }

@@ -50,29 +50,29 @@ public final class TaskCallable implements Callable {
         DeviceUtil.mainHandler.post(new i(14, task, result));
         return result;
             case 1:
-                zzhq zzhqVar = (zzhq) target;
-        zzhqVar.b.V();
-        String str = ((zzo) arg).b;
-        Bundle bundle = zzhqVar.b.b(str);
+                zzhq handler = (zzhq) target;
+        handler.b.V();
+        String appId = ((zzo) arg).b;
+        Bundle bundle = handler.b.b(appId);
         return new zzaj(bundle);
             case 2:
-                zzhq zzhqVar2 = (zzhq) target;
-        zzhqVar2.b.V();
-        com.google.android.gms.measurement.internal.h hVar = zzhqVar2.b.c_3;
-        zzni.n(hVar);
-        return hVar.i0((String) arg);
+                zzhq databaseHandler = (zzhq) target;
+        databaseHandler.b.V();
+        com.google.android.gms.measurement.internal.h database = databaseHandler.b.c_3;
+        zzni.n(database);
+        return database.i0((String) arg);
             default:
-                zzni zzniVar = (zzni) target;
+                zzni uploader = (zzni) target;
         // Default kind: an app instance id is returned only when both consent checks pass;
         // otherwise null is returned after logging.
         Preconditions.i(((zzo) arg).b);
-        String str2 = null;
-        if (zzniVar.C(((zzo) arg).b).t() && zziq.l(((zzo) arg).x).t()) {
-            str2 = zzniVar.d((zzo) arg).g();
+        String appInstanceId = null;
+        if (uploader.C(((zzo) arg).b).t() && zziq.l(((zzo) arg).x).t()) {
+            appInstanceId = uploader.d((zzo) arg).g();
         } else {
-            zzniVar.zzj().n.c("Analytics storage consent denied. Returning null app instance id");
+            uploader.zzj().n.c("Analytics storage consent denied. Returning null app instance id");
         }
-        return str2;
+        return appInstanceId;
         }
     }
 }

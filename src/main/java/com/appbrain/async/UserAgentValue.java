@@ -15,18 +15,18 @@ public final class UserAgentValue extends CachedValue {
         this.key = "cached_user_agent";
     }
 
-    @Override // com.appbrain.async.CachedValue
+    @Override
     public final Object load(CacheStore cacheStore) {
         return cacheStore.getString(this.key, this.deviceUserAgent);
     }
 
-    @Override // com.appbrain.async.CachedValue
+    @Override
     public final void schedule(com.appbrain.ads.TaskCallback taskCallback) {
         // Starts the scheduled work 5 seconds later.
         DeviceUtil.postDelayed(new android.support.v4.media.i(17, this, new android.support.v4.media.i(16, this, taskCallback)), 5000L);
     }
 
-    @Override // com.appbrain.async.CachedValue
+    @Override
     public final void store(PrefsEditor prefsEditor, Object obj) {
         prefsEditor.putString(this.key, (String) obj);
     }
