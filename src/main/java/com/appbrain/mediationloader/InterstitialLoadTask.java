@@ -16,19 +16,18 @@ public final class InterstitialLoadTask implements Runnable {
   public final void run() {
     switch (this.kind) {
       case 1:
-        InterstitialLoader l = owner;
-        if (!l.destroyed) {
+        InterstitialLoader loader = owner;
+        if (!loader.destroyed) {
           // The flag is set first so repeated runs and late callbacks do nothing.
-          l.destroyed = true;
-          int unusedId = InterstitialLoader.DEFAULT_ID;
-          InterstitialState state = l.state;
+          loader.destroyed = true;
+          InterstitialState state = loader.state;
           Iterator it = state.interstitials.iterator();
           while (it.hasNext()) {
             ((MediatedInterstitial) it.next()).destroy();
           }
           state.interstitials.clear();
           state.current = null;
-          com.google.firebase.platforminfo.c.j(l.container);
+          com.google.firebase.platforminfo.c.j(loader.container);
         }
         return;
       case 0:
@@ -43,9 +42,9 @@ public final class InterstitialLoadTask implements Runnable {
         // No fill is reported only when the loader is live and no interstitial is current.
         if (!pendingLoader.destroyed && pendingLoader.state.current == null) {
           MediationTracker tracker = MediationTracker.getInstance();
-          String c = pendingLoader.placementId;
+          String placement = pendingLoader.placementId;
           synchronized (tracker) {
-            MediationEvent event = tracker.findEvent(c);
+            MediationEvent event = tracker.findEvent(placement);
             if (event != null) {
               event.status = 4;
               tracker.save(event);
@@ -57,8 +56,8 @@ public final class InterstitialLoadTask implements Runnable {
     }
   }
 
-  public InterstitialLoadTask(InterstitialLoader interstitialLoader, int i) {
-    this.kind = i;
-    this.owner = interstitialLoader;
+  public InterstitialLoadTask(InterstitialLoader loader, int kind) {
+    this.kind = kind;
+    this.owner = loader;
   }
 }

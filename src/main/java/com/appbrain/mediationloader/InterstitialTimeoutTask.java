@@ -19,8 +19,7 @@ public final class InterstitialTimeoutTask implements Runnable {
             if (mediatedInterstitial.state == AdState.LOADING) {
               mediatedInterstitial.state = AdState.LOADING_TIMEOUT;
               Log.println(3, "AppBrain", "Timeout loading mediated interstitial from " + mediatedInterstitial.banner.getType());
-              AdErrorCode error = AdErrorCode.TIMEOUT;
-              mediatedInterstitial.callback.onLoadError(error);
+              mediatedInterstitial.callback.onLoadError(AdErrorCode.TIMEOUT);
               return;
             }
             return;
@@ -33,8 +32,8 @@ public final class InterstitialTimeoutTask implements Runnable {
       }
     }
 
-    public InterstitialTimeoutTask(MediatedInterstitial mediatedInterstitial, int i) {
-        this.kind = i;
-        this.owner = mediatedInterstitial;
+    public InterstitialTimeoutTask(MediatedInterstitial interstitial, int kind) {
+        this.kind = kind;
+        this.owner = interstitial;
     }
 }

@@ -15,46 +15,44 @@ public final class LoadCallback implements ResultCallback {
     public final void accept(Object result) {
       switch (this.kind) {
         case 0:
-            AdResponse k = (AdResponse) result;
+            AdResponse bannerResponse = (AdResponse) result;
             MediatedBannerLoader mediatedBannerLoader = (MediatedBannerLoader) this.target;
             // A response arriving after destroy is dropped.
             if (mediatedBannerLoader.destroyed) {
               return;
             }
             // A null or empty response ends the banner load before any tracking starts.
-            if (k == null || k.ads.size() == 0) {
-              int reason = MediatedBannerLoader.unusedId;
+            if (bannerResponse == null || bannerResponse.ads.size() == 0) {
               mediatedBannerLoader.listener.b();
               return;
             }
             // Tracking starts before the ads are queued, so loading can record results against
             // this token.
-            MediationTracker.getInstance().start(mediatedBannerLoader.placementId, k.token);
-            mediatedBannerLoader.bannerQueue.enqueue(k);
+            MediationTracker.getInstance().start(mediatedBannerLoader.placementId, bannerResponse.token);
+            mediatedBannerLoader.bannerQueue.enqueue(bannerResponse);
             mediatedBannerLoader.loadNextBanner();
             return;
         default:
         AdResponse response = (AdResponse) result;
-        InterstitialLoader l = (InterstitialLoader) this.target;
-        if (l.destroyed) {
+        InterstitialLoader loader = (InterstitialLoader) this.target;
+        if (loader.destroyed) {
           return;
         }
         // An empty response resets the loader before the listener is told of no fill.
         if (response == null || response.ads.size() == 0) {
-          int unusedId = InterstitialLoader.DEFAULT_ID;
-          l.reset();
-          l.listener.c(NoFillReason.NO_FILL);
+          loader.reset();
+          loader.listener.c(NoFillReason.NO_FILL);
           return;
         }
-        MediationTracker.getInstance().start(l.placementId, response.token);
-        l.adLoader.enqueue(response);
-        InterstitialLoader.loadNext(l);
+        MediationTracker.getInstance().start(loader.placementId, response.token);
+        loader.adLoader.enqueue(response);
+        InterstitialLoader.loadNext(loader);
         return;
       }
     }
 
-    public LoadCallback(Object obj, int i) {
-      this.kind = i;
-      this.target = obj;
+    public LoadCallback(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
     }
 }

@@ -33,14 +33,13 @@ public final class LoadTimeoutTask implements Runnable {
         MediatedBannerLoader bannerLoader = this.owner;
         // The refetch signal is suppressed once the loader is destroyed.
         if (!bannerLoader.destroyed) {
-          int reason = MediatedBannerLoader.unusedId;
           bannerLoader.listener.a();
         }
       }
     }
 
-    public LoadTimeoutTask(MediatedBannerLoader mediatedBannerLoader, int i) {
-        this.kind = i;
-        this.owner = mediatedBannerLoader;
+    public LoadTimeoutTask(MediatedBannerLoader loader, int kind) {
+        this.kind = kind;
+        this.owner = loader;
     }
 }

@@ -43,10 +43,10 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
     // Adapter callbacks must arrive on the UI thread; loadState is not synchronized.
     d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
     BannerState bannerState = (BannerState) state;
-    int b = bannerState.loadState;
+    int loadState = bannerState.loadState;
     // Only states 1 and 2 (loading or past its timeout) accept a success, so a callback for a
     // failed or cleared attempt is ignored.
-    if (b == 1 || b == 2) {
+    if (loadState == 1 || loadState == 2) {
       Log.println(3, "AppBrain", "Successfully loaded mediated banner from "
               + ((MediatedAd) banner).getType());
       ((BannerState) state).loadState = 3;
@@ -70,7 +70,6 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
       // Setting loadedAdapter makes later loadNextBanner calls and the wait timeout do nothing.
       mediatedBannerLoader.loadedAdapter = adapterWrapper;
       mediatedBannerLoader.listener.h(((AppBrainBannerAdapter) adapterWrapper.c_3).getView());
-      int unused = MediatedBannerLoader.unusedId;
       // Schedules the refetch signal after refetchTimeoutMs, 60000 ms by default.
       DeviceUtil.postDelayed(((MediatedBannerLoader) loader).timeoutTask, ((MediatedBannerLoader) loader).refetchTimeoutMs);
     }
@@ -82,16 +81,16 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
    */
   public final void onMediatedBannerFailed(AdErrorCode error) {
     d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
-    BannerState b = (BannerState) state;
-    int loadState = b.loadState;
+    BannerState bannerState = (BannerState) state;
+    int loadState = bannerState.loadState;
     // A failure after success or after another failure is ignored, so onBannerFailed runs once per
     // attempt.
     if (loadState == 1 || loadState == 2) {
-      b.adapterWrapper.p();
+      bannerState.adapterWrapper.p();
       ((BannerState) state).loadState = 4;
-      // After a no-fill, later banners use their primary id instead of the alternate one.
+      // After a no-fill, later banners whose flags allow it use their alternate id.
       if (error == AdErrorCode.NO_FILL) {
-        ((MediatedBannerLoader) loader).fallbackAllowed = false;
+        ((MediatedBannerLoader) loader).primaryIdsOnly = false;
       }
       ((MediatedBannerLoader) loader).onBannerFailed((MediatedAd) banner, error);
     }
@@ -102,8 +101,8 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
    */
   public final void onMediatedBannerClicked() {
     d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
-    BannerState b = (BannerState) state;
-    int loadState = b.loadState;
+    BannerState bannerState = (BannerState) state;
+    int loadState = bannerState.loadState;
     // Clicks count only for the banner that reached state 3 (loaded).
     if (loadState == 3) {
       Log.println(3, "AppBrain", "Mediated banner from "
@@ -114,8 +113,8 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
   }
 
     @Override
-    public final void onLoadResult(boolean z) {
-        if (z) {
+    public final void onLoadResult(boolean loaded) {
+        if (loaded) {
           ((CustomEventBannerListener) state).onAdLoaded((AppBrainBanner) this.banner);
         } else {
           ((CustomEventBannerListener) state).onAdFailedToLoad(3);
@@ -138,40 +137,40 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
 
   public final com.google.android.datatransport.runtime.scheduling.jobscheduling.b buildSchedulingPolicy() {
       // Names of missing properties are collected so one exception lists them all.
-      String str = "";
+      String missing = "";
       if ((Long) state == null) {
-        str = str.concat(" delta");
+        missing = missing.concat(" delta");
       }
       if ((Long) banner == null) {
-        str = str.concat(" maxAllowedDelay");
+        missing = missing.concat(" maxAllowedDelay");
       }
       if ((Set) loader == null) {
-        str = android.support.v4.media.MediaStringHelper.concatTwo(str, " flags");
+        missing = android.support.v4.media.MediaStringHelper.concatTwo(missing, " flags");
       }
-      if (str.isEmpty()) {
+      if (missing.isEmpty()) {
         return new com.google.android.datatransport.runtime.scheduling.jobscheduling.b((Long) state, (Long) banner, (Set) loader);
       }
-      throw new IllegalStateException("Missing required properties:".concat(str));
+      throw new IllegalStateException("Missing required properties:".concat(missing));
   }
 
     public final com.google.firebase.installations.remote.b buildTokenResponse() {
-      String str = "";
+      String missing = "";
       // Only the expiration timestamp is required; the string and the status may be null.
       if ((Long) banner == null) {
-        str = str.concat(" tokenExpirationTimestamp");
+        missing = missing.concat(" tokenExpirationTimestamp");
       }
-      if (str.isEmpty()) {
+      if (missing.isEmpty()) {
         return new com.google.firebase.installations.remote.b((String) state, (Long) banner,
                 (com.google.firebase.installations.remote.f) loader);
       }
-      throw new IllegalStateException("Missing required properties:".concat(str));
+      throw new IllegalStateException("Missing required properties:".concat(missing));
     }
 
     /**
      * Only the value 8 sets state; any other value leaves all fields null.
      */
-    public MediatedBannerListener(final int dummy) {
-        if(dummy == 8) {
+    public MediatedBannerListener(final int kind) {
+        if(kind == 8) {
             this.state = new com.google.common.collect.i();
         }
     }

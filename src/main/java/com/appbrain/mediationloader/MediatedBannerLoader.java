@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.appbrain.AdConfig;
 import com.appbrain.ads.RemoteSettings;
-import com.appbrain.ads.SharedState;
 import com.appbrain.async.DeviceUtil;
 import com.appbrain.async.PlatformSupport;
 import com.appbrain.mediation.AppBrainAppBrainBannerAdapter;
@@ -25,7 +24,7 @@ public final class MediatedBannerLoader {
 
   public final ArrayList attempts = new ArrayList();
   public final String placementId;
-  public boolean fallbackAllowed = true;
+  public boolean primaryIdsOnly = true;
   public final LoadTimeoutTask timeoutTask = new LoadTimeoutTask(this, 1);
   public boolean retryScheduled;
   public final Context appContext;
@@ -34,7 +33,6 @@ public final class MediatedBannerLoader {
   public final long refetchTimeoutMs;
   public boolean destroyed;
   public android.support.v4.media.l loadedAdapter;
-  public static final int unusedId = 0;
   public final com.google.firebase.platforminfo.c listener;
 
   public MediatedBannerLoader(
@@ -43,17 +41,16 @@ public final class MediatedBannerLoader {
     adConfig = config;
     this.placementId = placementId;
     this.listener = listener;
-    RemoteSettings settings = SharedState.instance;
     // Load timeout per adapter and refetch delay come from remote settings, 5000 ms and 60000 ms
     // by default.
     loadTimeoutMs = RemoteSettings.getLong("medbaloti", 5000);
     refetchTimeoutMs = RemoteSettings.getLong("medbarefti", 60000);
   }
 
-  public final void onBannerFailed(final MediatedAd manager, AdErrorCode errorCode) {
+  public final void onBannerFailed(final MediatedAd ad, AdErrorCode errorCode) {
     Log.println(3, "AppBrain", "Failed to load mediated banner from "
-        + manager.getType() + ": " + errorCode);
-    MediationTracker.getInstance().recordFailure(placementId, manager.key, errorCode);
+        + ad.getType() + ": " + errorCode);
+    MediationTracker.getInstance().recordFailure(placementId, ad.key, errorCode);
     loadNextBanner();
   }
 
@@ -87,15 +84,14 @@ public final class MediatedBannerLoader {
           // The wait, "medbawati" with a 5000 ms default, is scheduled only once per loader.
           if (!retryScheduled) {
             retryScheduled = true;
-            RemoteSettings settings = SharedState.instance;
             DeviceUtil.postDelayed(new LoadTimeoutTask(this, 0), RemoteSettings.getLong("medbawati", 5000));
           }
           return;
         }
         MediationTracker tracker = MediationTracker.getInstance();
-        String c = this.placementId;
+        String placement = this.placementId;
         synchronized(tracker) {
-          MediationEvent event = tracker.findEvent(c);
+          MediationEvent event = tracker.findEvent(placement);
           if (event != null) {
             event.status = 4;
             tracker.save(event);
@@ -147,8 +143,8 @@ public final class MediatedBannerLoader {
       return;
     }
     // The alternate id is used only after a no-fill and when bit 8 of the ad's flags is set.
-    boolean touchInRegion = !this.fallbackAllowed && (nextBanner.flags & 8) == 8;
-    String adId = touchInRegion ? nextBanner.alternateId : nextBanner.primaryId;
+    boolean useAlternateId = !this.primaryIdsOnly && (nextBanner.flags & 8) == 8;
+    String adId = useAlternateId ? nextBanner.alternateId : nextBanner.primaryId;
     BannerState state = new BannerState(wrapper);
     // The attempt is recorded before loading so a synchronous callback finds its state.
     attempts.add(state);

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.appbrain.ads.InterstitialCallback;
 import com.appbrain.ads.RemoteSettings;
-import com.appbrain.ads.SharedState;
 import com.appbrain.async.DeviceUtil;
 import com.appbrain.mediation.AdTarget;
 import com.appbrain.mediationdata.MediatedAd;
@@ -26,11 +25,10 @@ public final class MediatedInterstitial implements AdTarget {
   public AdState state;
   public final long openTimeoutMs;
 
-  public MediatedInterstitial(Activity activity, android.support.v4.media.l wrapper, MediatedAd mediatedAd, InterstitialCallback interstitialCallback) {
+  public MediatedInterstitial(Activity activity, android.support.v4.media.l wrapper, MediatedAd ad, InterstitialCallback interstitialCallback) {
     adapterWrapper = wrapper;
-    banner = mediatedAd;
+    banner = ad;
     callback = interstitialCallback;
-    RemoteSettings settings = SharedState.instance;
     // Load and show timeouts default to 5000 ms and 3000 ms.
     loadTimeoutMs = RemoteSettings.getLong("medinloti", 5000);
     openTimeoutMs = RemoteSettings.getLong("medinshoti", 3000);
@@ -40,21 +38,21 @@ public final class MediatedInterstitial implements AdTarget {
    * Returns whether the current state is allowed for this event, logging either way; must run on
    * the UI thread.
    */
-  public final boolean checkState(final String pattern, final EnumSet states) {
+  public final boolean checkState(final String event, final EnumSet states) {
     d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
-    final String assembledString = "Mediated interstitial from " + banner.getType() + " " + pattern;
+    final String message = "Mediated interstitial from " + banner.getType() + " " + event;
     if (states.contains(state)) {
-      Log.println(3, "AppBrain", assembledString);
+      Log.println(3, "AppBrain", message);
       return true;
     } else {
-      Log.println(3, "AppBrain", assembledString + ", but ignoring because of unexpected state: " + state);
+      Log.println(3, "AppBrain", message + ", but ignoring because of unexpected state: " + state);
       return false;
     }
   }
 
   public final void onOpenFailed(AdErrorCode error) {
-    EnumSet open_allowed = EnumSet.of(AdState.OPENING);
-    if (checkState("failed to open: ".concat(String.valueOf(error)), open_allowed)) {
+    EnumSet allowed = EnumSet.of(AdState.OPENING);
+    if (checkState("failed to open: ".concat(String.valueOf(error)), allowed)) {
       // Destroy runs first so the adapter is released before the loader resets.
       destroy();
       InterstitialCallback c = this.callback;
@@ -78,8 +76,8 @@ public final class MediatedInterstitial implements AdTarget {
     if (this.state == AdState.OPENING) {
       this.state = AdState.OPENED;
     }
-    EnumSet open_allowed = EnumSet.of(AdState.OPENED);
-    if (checkState("clicked", open_allowed)) {
+    EnumSet allowed = EnumSet.of(AdState.OPENED);
+    if (checkState("clicked", allowed)) {
       InterstitialCallback c = this.callback;
       c.clicked = true;
       MediationTracker.getInstance().recordClick(((InterstitialLoader) c.loader).placementId);
@@ -94,8 +92,8 @@ public final class MediatedInterstitial implements AdTarget {
       return;
     }
     // A failure after the load timeout is still accepted so the adapter is destroyed.
-    EnumSet open_allowed = EnumSet.of(AdState.LOADING, AdState.LOADING_TIMEOUT);
-    if (checkState("failed to load: ".concat(String.valueOf(error)), open_allowed)) {
+    EnumSet allowed = EnumSet.of(AdState.LOADING, AdState.LOADING_TIMEOUT);
+    if (checkState("failed to load: ".concat(String.valueOf(error)), allowed)) {
       destroy();
       this.callback.onLoadError(error);
     }
