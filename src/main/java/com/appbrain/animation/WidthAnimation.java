@@ -28,8 +28,8 @@ public final class WidthAnimation extends Animation {
  
     	switch (mode) {
 		case 0:
-		    // Visibility 0 is View.VISIBLE; the view is shown before it grows.
-		    view. setVisibility (0);
+		    // The view is shown before it grows.
+		    view.setVisibility(View.VISIBLE);
 	
 			if (interpolatedTime >= 1.0f) {
 		        // At the end the view sizes to its content instead of staying at maxWidth.

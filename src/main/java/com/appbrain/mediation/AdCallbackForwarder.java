@@ -126,12 +126,12 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 		  ; 
 		  break; 
 	  case 1:
-		  AppOpenManager appopenmanager = ((AppOpenManager) target);
+		  AppOpenManager appOpenManager = ((AppOpenManager) target);
 	      // The shown app-open ad cannot be reused, so it is cleared, the showing flag reset, and
 	      // a new ad fetched.
-	      appopenmanager.appOpenAd = null;
+	      appOpenManager.appOpenAd = null;
 	      AppOpenManager.isShowingAd = (false);
-	      appopenmanager.fetchAd ();
+	      appOpenManager.fetchAd ();
 		  ; break;
 	  case 2:
 	      super.onAdDismissedFullScreenContent();

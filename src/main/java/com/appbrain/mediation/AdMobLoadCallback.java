@@ -45,8 +45,8 @@ public final class AdMobLoadCallback extends InterstitialAdLoadCallback {
   @Override
   public void onAdFailedToLoad(LoadAdError error) {
 	  // error code 3 means no fill
-	  AdErrorCode  adErrorcode = error.getCode() == 3 ? AdErrorCode.NO_FILL : AdErrorCode.ERROR;
+	  AdErrorCode  errorCode = error.getCode() == 3 ? AdErrorCode.NO_FILL : AdErrorCode.ERROR;
   
-	((MediatedInterstitial) listener).onLoadFailed(adErrorcode);
+	((MediatedInterstitial) listener).onLoadFailed(errorCode);
   }
 }

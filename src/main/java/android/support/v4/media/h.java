@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * A task that R8 merged from several classes; kind picks the one that runs. Kinds 2 and 3 are
- * AppBrain's; kind 15 is the home screen's: it takes the first-run overlay (second) out of its parent
- * (first) once it was dismissed.
+ * A task whose kind picks the job it runs. Kinds 2 and 3 are AppBrain's, and kind 13 (from
+ * measurement) does nothing; kind 15 is the home screen's: it takes the first-run overlay
+ * (second) out of its parent (first) once it was dismissed.
  */
 public final class h implements Runnable {
     public final Object outer;

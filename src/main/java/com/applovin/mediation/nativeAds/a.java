@@ -5,8 +5,8 @@ import android.view.View;
 import com.welletix.Internalcombustionengine.ReadBookActivity;
 
 /**
- * A click listener that R8 merged from several classes; kind picks the one that runs. Kind 6 is
- * the home screen's adcolony button: it shows the AdColony interstitial once a request filled it.
+ * A click listener whose kind picks the job it runs. Kind 6 is the home screen's adcolony
+ * button: it shows the AdColony interstitial once a request filled it.
  */
 public final class a implements View.OnClickListener {
     public final Object outer;

@@ -3,8 +3,8 @@ package com.google.firebase.auth;
 import android.view.View;
 
 /**
- * A task that R8 merged from several classes; kind picks the one that runs. Kind 1 is the home
- * screen's: once the first-run overlay shows, it takes the focus.
+ * A task whose kind picks the job it runs. Kind 1 is the home screen's: once the first-run
+ * overlay shows, it takes the focus.
  */
 public final class r implements Runnable {
     public final Object outer;

@@ -10,7 +10,7 @@ import com.welletix.Internalcombustionengine.model.Bookmark;
 import com.welletix.Internalcombustionengine.swipelistview.SwipeListViewListener;
 
 /**
- * The app's own listeners, which R8 merged into this class; kind picks the job and the owner's type.
+ * The app's own listeners in one class; kind picks the job and the owner's type.
  * 7: the bookmark menu's row listener (owner SecondaryMenuFragment). 8 and 10: the IronSource
  * interstitial listener of ebook and blog (8) and video1 (10), which shows the interstitial once it
  * is ready.

@@ -11,8 +11,8 @@ import com.welletix.Internalcombustionengine.wiki;
 import com.welletix.Internalcombustionengine.youtube;
 
 /**
- * The app's own search-field watcher, which R8 put in this package: each typed change highlights
- * the text in the owner's page (find in page). The kind says which owner it is.
+ * The app's own search-field watcher: each typed change highlights the text in the owner's page
+ * (find in page). The kind says which owner it is.
  */
 public final class z implements TextWatcher {
     public final Object owner;
