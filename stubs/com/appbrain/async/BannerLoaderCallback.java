@@ -1,10 +1,12 @@
-// Stand-in for an internal class of the AppBrain SDK (R8 name), which no registry serves: a mediated banner's listener.
+// Stand-in for AppBrain's listener of a mediated banner load, which no registry serves.
 package com.appbrain.async;
 
-public interface t {
-    void a();
+public interface BannerLoaderCallback {
+    /** The shown banner's refetch delay has passed. */
+    void onRefetchDue();
 
-    void b();
+    /** The mediation response held no ads. */
+    void onNoMediatedAd();
 
-    void c();
+    void onClick();
 }

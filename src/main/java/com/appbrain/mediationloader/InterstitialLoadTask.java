@@ -27,7 +27,7 @@ public final class InterstitialLoadTask implements Runnable {
           }
           state.interstitials.clear();
           state.current = null;
-          com.google.firebase.platforminfo.c.j(loader.container);
+          com.google.firebase.platforminfo.c.removeLifecycleListener(loader.container);
         }
         return;
       case 0:

@@ -23,7 +23,7 @@ public final class LoadCallback implements ResultCallback {
             }
             // A null or empty response ends the banner load before any tracking starts.
             if (bannerResponse == null || bannerResponse.ads.size() == 0) {
-              mediatedBannerLoader.listener.b();
+              mediatedBannerLoader.listener.onNoMediatedAd();
               return;
             }
             // Tracking starts before the ads are queued, so loading can record results against

@@ -25,7 +25,7 @@ public final class LoadTimeoutTask implements Runnable {
                   tracker.save(event);
                 }
               }
-              mediatedBannerLoader.listener.h(null);
+              mediatedBannerLoader.listener.showView(null);
               return;
             }
             return;
@@ -33,7 +33,7 @@ public final class LoadTimeoutTask implements Runnable {
         MediatedBannerLoader bannerLoader = this.owner;
         // The refetch signal is suppressed once the loader is destroyed.
         if (!bannerLoader.destroyed) {
-          bannerLoader.listener.a();
+          bannerLoader.listener.onRefetchDue();
         }
       }
     }

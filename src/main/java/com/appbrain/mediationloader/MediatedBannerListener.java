@@ -69,7 +69,7 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
       android.support.v4.media.l adapterWrapper = ((BannerState) state).adapterWrapper;
       // Setting loadedAdapter makes later loadNextBanner calls and the wait timeout do nothing.
       mediatedBannerLoader.loadedAdapter = adapterWrapper;
-      mediatedBannerLoader.listener.h(((AppBrainBannerAdapter) adapterWrapper.c_3).getView());
+      mediatedBannerLoader.listener.showView(((AppBrainBannerAdapter) adapterWrapper.c_3).getView());
       // Schedules the refetch signal after refetchTimeoutMs, 60000 ms by default.
       DeviceUtil.postDelayed(((MediatedBannerLoader) loader).timeoutTask, ((MediatedBannerLoader) loader).refetchTimeoutMs);
     }
@@ -108,7 +108,7 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
       Log.println(3, "AppBrain", "Mediated banner from "
               + ((MediatedAd) banner).getType() + " clicked");
       MediationTracker.getInstance().recordClick(((MediatedBannerLoader) loader).placementId);
-      ((MediatedBannerLoader) loader).listener.c();
+      ((MediatedBannerLoader) loader).listener.onClick();
     }
   }
 

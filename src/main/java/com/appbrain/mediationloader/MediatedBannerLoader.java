@@ -98,7 +98,7 @@ public final class MediatedBannerLoader {
           }
         }
         // A null view tells the listener no banner was found.
-        this.listener.h(null);
+        this.listener.showView(null);
         return;
       }
     }

@@ -28,7 +28,7 @@ import com.appbrain.ads.y0
 import com.appbrain.animation.MarginAnimation
 import com.appbrain.animation.WidthAnimation
 import com.appbrain.async.DeviceUtil
-import com.appbrain.async.t
+import com.appbrain.async.BannerLoaderCallback
 import com.appbrain.async.LruCache
 import com.appbrain.n
 import com.appbrain.NoFillReason
@@ -66,34 +66,34 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.d0
 
 /**
- * Holds many unrelated behaviours in one class; field b picks the behaviour, and each method casts
- * c to the type that behaviour expects, so calling a method under the wrong b throws
+ * Holds many unrelated behaviours in one class; field kind picks the behaviour, and each method casts
+ * target to the type that behaviour expects, so calling a method under the wrong kind throws
  * ClassCastException.
  */
-class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
+class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx, r1,
     com.google.android.material.button.a, OnFailureListener, Continuation<Any?, Any?> {
 
     // Selects which of the merged behaviours this instance performs.
     @JvmField
-    var b: Int = 0
+    var kind: Int = 0
 
     // State or target object used by the selected behaviour.
     @JvmField
-    var c: Any? = null
+    var target: Any? = null
 
     constructor(type: Int, delegate: Any?) {
-        b = type
-        c = delegate
+        kind = type
+        target = delegate
     }
 
     constructor(delegate: Any?, type: Int) {
-        b = type
-        c = delegate
+        kind = type
+        target = delegate
     }
 
     constructor(behavior: SideSheetBehavior<*>) {
-        b = 25
-        c = behavior
+        kind = 25
+        target = behavior
     }
 
     /**
@@ -101,8 +101,8 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
      * HashSet.
      */
     constructor(type: Int) {
-        b = type
-        c = when (type) {
+        kind = type
+        target = when (type) {
             3 -> WeakHashMap<Any?, Any?>()
             4 -> x0()
             5 -> StringBuilder()
@@ -118,7 +118,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     constructor(group: MaterialButtonToggleGroup) : this(group, 22)
 
     fun A(timestamp: Long) {
-        val manager = c as zzmn
+        val manager = target as zzmn
         manager.i()
         // Does nothing unless the service reports that it is enabled. In that case even the
         // session timestamp is not stored.
@@ -146,18 +146,18 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     }
 
     override fun a_5(): Any {
-        val owner = c as n
+        val owner = target as n
         val adLoader = p1(owner.a)
         val listener = owner.a.a
         val config = com.google.firebase.heartbeatinfo.d.b(0, "intldint", "intldsam")
         return s1(adLoader, config, listener, owner.c)
     }
 
-    override fun b() {
-        when (b) {
-            6 -> (c as n1).n()
+    override fun onNoMediatedAd() {
+        when (kind) {
+            6 -> (target as n1).n()
             else -> {
-                val controller = c as AdBannerController
+                val controller = target as AdBannerController
                 controller.destroyAd()
                 val banner = (controller.dependencies as BannerContainer).banner
                 val bannerParent = banner.bannerOptions
@@ -170,15 +170,15 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
         }
     }
 
-    override fun c() {
-        when (b) {
-            6 -> n1.q(c as n1)
-            else -> ((c as AdBannerController).callbacks as BannerOptions).reportClick()
+    override fun onClick() {
+        when (kind) {
+            6 -> n1.q(target as n1)
+            else -> ((target as AdBannerController).callbacks as BannerOptions).reportClick()
         }
     }
 
     override fun d() {
-        val loader = c as s1
+        val loader = target as s1
         var clicked = false
         synchronized(loader) {
             // Only the callback that loader.j currently points to is acted on, so callbacks from a
@@ -195,12 +195,12 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
             }
         }
         if (clicked) {
-            (c as s1).f?.d()
+            (target as s1).f?.d()
         }
     }
 
     override fun e() {
-        val loader = c as s1
+        val loader = target as s1
         var presented = false
         synchronized(loader) {
             if (this === loader.j) {
@@ -215,12 +215,12 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
             }
         }
         if (presented) {
-            (c as s1).f?.e()
+            (target as s1).f?.e()
         }
     }
 
     override fun f(): Boolean {
-        val service = c as zzhm
+        val service = target as zzhm
         // Returns true only when b is empty and the logger has level 3 (Log.DEBUG) enabled.
         if (TextUtils.isEmpty(service.b)) {
             val logger = service.i
@@ -235,7 +235,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     // Records a failure for the key: expired entries are dropped and the delay doubles up to a limit.
     @Synchronized
     fun k(key: Any?) {
-        val backoffs = c as MutableMap<Any?, y0>
+        val backoffs = target as MutableMap<Any?, y0>
         val iterator = backoffs.values.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
@@ -292,7 +292,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     fun o(key: AdConfig?): Long {
         // Returns how many milliseconds of the delay are left, never below zero. An expired or
         // unknown key gives 0, so the caller may try again at once.
-        val backoff = (c as Map<Any?, y0>)[key]
+        val backoff = (target as Map<Any?, y0>)[key]
         if (backoff != null) {
             val elapsedRealtime = SystemClock.elapsedRealtime()
             val start = backoff.a
@@ -308,7 +308,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     }
 
     override fun onAdLoaded() {
-        val loader = c as s1
+        val loader = target as s1
         var loaded = false
         synchronized(loader) {
             if (this === loader.j) {
@@ -331,7 +331,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
             }
         }
         if (loaded) {
-            (c as s1).f?.onAdLoaded()
+            (target as s1).f?.onAdLoaded()
         }
     }
 
@@ -339,7 +339,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
         if (exception is com.google.firebase.k) {
             val logger = com.google.firebase.auth.internal.d.e
             logger.e("Failure to refresh token; scheduling refresh after failure")
-            val refresher = (c as com.google.firebase.auth.internal.e).c
+            val refresher = (target as com.google.firebase.auth.internal.e).c
             val delay = refresher.b.toInt()
             // Refresh delays go 30 → 60 → 120 → 240 → 480 → 960 seconds and then stay at 960. Any
             // other value, such as zero, resets to 30.
@@ -359,13 +359,13 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
 
     @Synchronized
     fun p(accessTokenAppIdPair: com.facebook.appevents.b): u? {
-        return (c as HashMap<Any?, u>)[accessTokenAppIdPair]
+        return (target as HashMap<Any?, u>)[accessTokenAppIdPair]
     }
 
     @Synchronized
     fun q(): Int {
         var count = 0
-        for (session in (c as HashMap<Any?, u>).values) {
+        for (session in (target as HashMap<Any?, u>).values) {
             count += session.c()
         }
         return count
@@ -373,15 +373,15 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
 
     fun r(): Int {
         // Never below zero, even when o is larger than p.
-        return Math.max(0, s() - (c as SideSheetBehavior<*>).o)
+        return Math.max(0, s() - (target as SideSheetBehavior<*>).o)
     }
 
     fun s(): Int {
-        return (c as SideSheetBehavior<*>).p
+        return (target as SideSheetBehavior<*>).p
     }
 
     fun t(): Set<Any?> {
-        val set = c as Set<Any?>
+        val set = target as Set<Any?>
         // The wrapper is a read-only view, not a copy, so later changes to the set show through
         // it.
         synchronized(set) {
@@ -390,15 +390,15 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     }
 
     override fun toString(): String {
-        return when (b) {
-            5 -> (c as StringBuilder).toString()
+        return when (kind) {
+            5 -> (target as StringBuilder).toString()
             else -> super.toString()
         }
     }
 
     @Synchronized
     fun u(accessTokenAppIdPair: com.facebook.appevents.b): u? {
-        val sessions = c as HashMap<Any?, u>
+        val sessions = target as HashMap<Any?, u>
         // A new session is added only when attribution data is available. Otherwise the map is
         // left unchanged and null is returned.
         var session = sessions[accessTokenAppIdPair]
@@ -420,18 +420,18 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     fun v(): Set<Any?> {
         // Returns the live key set of the map. The lock covers only this call, not how the caller
         // later walks the set.
-        return (c as HashMap<Any?, u>).keys
+        return (target as HashMap<Any?, u>).keys
     }
 
     fun w(view: View, velocity: Float): Boolean {
         val right = view.right.toFloat()
-        val distance = Math.abs(velocity * (c as SideSheetBehavior<*>).n + right)
+        val distance = Math.abs(velocity * (target as SideSheetBehavior<*>).n + right)
         // Returns true when the projected distance is more than half a pixel away from zero.
         return distance > 0.5F
     }
 
     fun y() {
-        val manager = c as zzmn
+        val manager = target as zzmn
         manager.i()
         val settings = manager.g()
         if (settings.p(System.currentTimeMillis())) {
@@ -448,7 +448,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     }
 
     fun z(timestamp: Long, flag: Boolean) {
-        val manager = c as zzmn
+        val manager = target as zzmn
         manager.i()
         manager.s()
         if (manager.g().p(timestamp)) {
@@ -467,23 +467,23 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
 
     override fun zza(level: zzs, message: String?, args: List<Any?>, local: Boolean, remote: Boolean) {
         val logger: zzgb = when (level) {
-            zzs.DEBUG -> (c as zzgz).zzj().m
+            zzs.DEBUG -> (target as zzgz).zzj().m
             zzs.ERROR -> if (local) {
-                (c as zzgz).zzj().g
+                (target as zzgz).zzj().g
             } else if (!remote) {
-                (c as zzgz).zzj().h
+                (target as zzgz).zzj().h
             } else {
-                (c as zzgz).zzj().f
+                (target as zzgz).zzj().f
             }
             zzs.WARN -> if (local) {
-                (c as zzgz).zzj().j
+                (target as zzgz).zzj().j
             } else if (!remote) {
-                (c as zzgz).zzj().k
+                (target as zzgz).zzj().k
             } else {
-                (c as zzgz).zzj().i
+                (target as zzgz).zzj().i
             }
-            zzs.VERBOSE -> (c as zzgz).zzj().n
-            else -> (c as zzgz).zzj().l
+            zzs.VERBOSE -> (target as zzgz).zzj().n
+            else -> (target as zzgz).zzj().l
         }
         // Up to three arguments are passed through to the logger. Any other count, including zero
         // or more than three, logs only the message.
@@ -495,11 +495,11 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
         }
     }
 
-    fun h(view: View?) {
+    fun showView(view: View?) {
         var attached = true
-        when (b) {
+        when (kind) {
             8 -> {
-                val controller = c as AdBannerController
+                val controller = target as AdBannerController
                 val listener: BannerOptions
                 // A null view marks a failed attach, and onLoadResult gets false. Otherwise the view
                 // replaces the container's children, centred (gravity 17), and onLoadResult gets true.
@@ -542,9 +542,9 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     }
 
     override fun then(task: Task<Any?>): Any? {
-        when (b) {
+        when (kind) {
             28 -> {
-                val wrapper = c as MarketLinkHandler
+                val wrapper = target as MarketLinkHandler
                 val result: Task<*>
                 if (!task.isSuccessful) {
                     val exception = task.exception
@@ -565,7 +565,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
             else -> {
                 val result: Task<*>
                 if (task.isSuccessful) {
-                    result = (task.result as RecaptchaTasksClient).executeTask(c as RecaptchaAction)
+                    result = (task.result as RecaptchaTasksClient).executeTask(target as RecaptchaAction)
                 } else {
                     val exception = task.exception
                     Preconditions.checkNotNull(exception)
@@ -589,7 +589,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     }
 
     override fun c(error: NoFillReason?) {
-        val loader = c as s1
+        val loader = target as s1
         var failed = false
         synchronized(loader) {
             if (this === loader.j) {
@@ -615,15 +615,15 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
             }
         }
         if (failed) {
-            (c as s1).f?.c(error)
+            (target as s1).f?.c(error)
         }
     }
 
-    override fun a() {
-        when (b) {
-            6 -> w4.b(s4.f((c as n1).a), v4.AD_CLICKED)
+    override fun onRefetchDue() {
+        when (kind) {
+            6 -> w4.b(s4.f((target as n1).a), v4.AD_CLICKED)
             else -> {
-                val controller = c as AdBannerController
+                val controller = target as AdBannerController
                 controller.destroyAd()
                 controller.ensureAdCreated()
             }
@@ -631,10 +631,10 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
     }
 
     override fun b(flag: Boolean) {
-        val loader = c as s1
+        val loader = target as s1
         if (loader.g(this)) {
-            (c as s1).f?.b(flag)
-            val callback = (c as s1).e
+            (target as s1).f?.b(flag)
+            val callback = (target as s1).e
             if (callback != null) {
                 DeviceUtil.post(callback)
             }
@@ -647,7 +647,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
         if (!TextUtils.isEmpty(origin)) {
             throw IllegalStateException("Unexpected call on client side")
         }
-        val service = c as zzjc
+        val service = target as zzjc
         service.F("auto", name, params, true, true, System.currentTimeMillis())
     }
 
@@ -656,7 +656,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
      * "&a=1&b=2".
      */
     fun l(key: String?, value: String?) {
-        val builder = c as StringBuilder
+        val builder = target as StringBuilder
         builder.append("&")
         builder.append(key)
         builder.append("=")
@@ -665,7 +665,7 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
 
     @Synchronized
     fun n(key: AdConfig?) {
-        (c as MutableMap<Any?, Any?>).remove(key)
+        (target as MutableMap<Any?, Any?>).remove(key)
     }
 
     companion object {
@@ -674,10 +674,10 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
         var d: c? = null
 
         @JvmField
-        var f: c? = null
+        var lifecycleTracker: c? = null
 
         @JvmStatic
-        fun g(activity: Activity?, listener: com.appbrain.a.b?) {
+        fun addLifecycleListener(activity: Activity?, listener: com.appbrain.a.b?) {
             if (activity == null) {
                 Log.println(
                     5, "AppBrain",
@@ -686,17 +686,17 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
                 return
             }
             // The tracker is created and the lifecycle callback registered only once per process.
-            // f has no lock, so this expects calls on one thread.
-            if (f == null) {
+            // lifecycleTracker has no lock, so this expects calls on one thread.
+            if (lifecycleTracker == null) {
                 val created = c(3)
-                f = created
+                lifecycleTracker = created
                 activity.application.registerActivityLifecycleCallbacks(com.appbrain.a.a(created, 0))
             }
-            val tracker = f!!
+            val tracker = lifecycleTracker!!
             // Destroyed activities are not tracked. Weak keys let an activity's listener set be
             // dropped once the activity is collected.
             if (!activity.isDestroyed) {
-                val listenersByActivity = tracker.c as WeakHashMap<Activity, MutableSet<Any?>>
+                val listenersByActivity = tracker.target as WeakHashMap<Activity, MutableSet<Any?>>
                 var set = listenersByActivity[activity]
                 if (set == null) {
                     set = HashSet()
@@ -741,10 +741,10 @@ class c : t, InterstitialListener, p, OnDelegateCreatedListener<Any?>, zzv, zzfx
         }
 
         @JvmStatic
-        fun j(listener: com.appbrain.a.b?) {
+        fun removeLifecycleListener(listener: com.appbrain.a.b?) {
             // Does nothing if no activity was ever registered.
-            val tracker = f ?: return
-            for (set in (tracker.c as WeakHashMap<*, MutableSet<Any?>>).values) {
+            val tracker = lifecycleTracker ?: return
+            for (set in (tracker.target as WeakHashMap<*, MutableSet<Any?>>).values) {
                 set.remove(listener)
             }
         }
