@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -354,7 +355,7 @@ public final class i implements Runnable {
                     // f is the SDK's automatic-initialisation flag; when it is unset, an error is
                     // logged and initialisation is forced here with a(context, false).
                     if (!sdk.f) {
-                        Log.println(6, "AppBrain",
+                        Log.println(Log.ERROR, "AppBrain",
                                 "The AppBrain SDK was not automatically initialized. Please integrate the AppBrain SDK as detailed in the documentation.");
                         initialized = 0;
                     } else {
@@ -425,7 +426,7 @@ public final class i implements Runnable {
                                     return;
                                 }
                                 g3.a().d(g3.b(1));
-                                Log.println(6, "AppBrain",
+                                Log.println(Log.ERROR, "AppBrain",
                                         "Couldn't find referrer API dependency. Please check https://bit.ly/2LjzK2N for the correct AppBrain SDK setup.");
                                 return;
                             }
@@ -448,11 +449,11 @@ public final class i implements Runnable {
                 ((WebViewController) this.target).stopLoading();
                 ((WebViewController) this.target).timedOut = true;
                 if (!SdkUtils.isErrorViewDisabled()) {
-                    ((WebViewController) this.target).errorView.setVisibility(0);
+                    ((WebViewController) this.target).errorView.setVisibility(View.VISIBLE);
                 }
-                // close() runs only when isClosed() is false, errorView is not visible (0 is View.VISIBLE),
+                // close() runs only when isClosed() is false, errorView is not visible,
                 // and tryOpenPlayStore accepts the argument for this screen.
-                if (!((WebViewController) this.target).isClosed() && ((WebViewController) this.target).errorView.getVisibility() != 0
+                if (!((WebViewController) this.target).isClosed() && ((WebViewController) this.target).errorView.getVisibility() != View.VISIBLE
                         && MarketLinkHandler.tryOpenPlayStore(((WebViewController) this.target).getActivity(), (String) argument, ((WebViewController) this.target).clickOptions)) {
                     ((WebViewController) this.target).close();
                 }
@@ -527,9 +528,9 @@ public final class i implements Runnable {
                                         } catch (Exception e) {}
                                         if (intent != null) {
                                             try {
-                                                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when
+                                                // FLAG_ACTIVITY_NEW_TASK is needed when
                                                 // starting an activity from a non-activity context.
-                                                intent.addFlags(268435456);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 startActivityLogged(appContext, intent);
                                             } catch (Exception e) {}
                                         }
@@ -615,10 +616,9 @@ public final class i implements Runnable {
                         // The tag includes the alert's id, so each alert adds at most one dialog
                         // fragment per activity.
                         if (fragmentManager.findFragmentByTag("appbrain.internal.AppAlertDialogManager" + alert.alertId) == null) {
-                            int dialogType = AppBrainDialogFragment.REQUEST_ALERT;
                             Bundle bundle = new Bundle();
                             bundle.putByteArray("Alert", alert.toByteArray());
-                            Fragment fragment = new AppBrainDialogFragment(0);
+                            Fragment fragment = new AppBrainDialogFragment(AppBrainDialogFragment.REQUEST_ALERT);
                             fragment.setArguments(bundle);
                             String tag = "appbrain.internal.AppAlertDialogManager" + alert.alertId;
                             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -634,7 +634,7 @@ public final class i implements Runnable {
                     return;
                 }
             case 12:
-                Toast.makeText((Context) argument, "The AppBrain SDK requires changes to your ProGuard config!", 1).show();
+                Toast.makeText((Context) argument, "The AppBrain SDK requires changes to your ProGuard config!", Toast.LENGTH_LONG).show();
                 return;
             case 13:
                 {
@@ -781,7 +781,7 @@ public final class i implements Runnable {
                             filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                             zzhm owner = (zzhm) receiverUtils.a_4;
                             zzq receiver = new zzq(owner);
-                            receiverUtils.zza().registerReceiver(receiver, filter, 2);
+                            receiverUtils.zza().registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
                             receiverUtils.zzj().m.c("Registered app receiver");
                         }
                     }
@@ -1052,7 +1052,7 @@ public final class i implements Runnable {
                             }
                             zzmn session = service.k;
                             zzhm.b(session);
-                            ((com.google.firebase.platforminfo.c) session.e).y();
+                            ((com.google.firebase.platforminfo.c) session.e).checkSessionAtStartup();
                             service.l().v(new AtomicReference<>());
                             zzld client = service.l();
                             Bundle bundle = persisted.z.a();

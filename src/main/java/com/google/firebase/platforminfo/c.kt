@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -117,7 +118,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
 
     constructor(group: MaterialButtonToggleGroup) : this(group, 22)
 
-    fun A(timestamp: Long) {
+    fun startSession(timestamp: Long) {
         val manager = target as zzmn
         manager.i()
         // Does nothing unless the service reports that it is enabled. In that case even the
@@ -263,7 +264,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     }
 
     @Synchronized
-    fun m(events: com.facebook.appevents.t) {
+    fun addEvents(events: com.facebook.appevents.t) {
         var entries: Set<Map.Entry<*, *>>?
         if (!com.facebook.internal.instrument.crashshield.a.b(events)) {
             try {
@@ -279,7 +280,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
         // throws. The !! then throws NullPointerException, so this method needs a readable events
         // object.
         for (entry in entries!!) {
-            val session = u(entry.key as com.facebook.appevents.b)
+            val session = sessionOrCreate(entry.key as com.facebook.appevents.b)
             if (session != null) {
                 for (event in entry.value as List<com.facebook.appevents.e>) {
                     session.a(event)
@@ -358,12 +359,12 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     }
 
     @Synchronized
-    fun p(accessTokenAppIdPair: com.facebook.appevents.b): u? {
+    fun sessionFor(accessTokenAppIdPair: com.facebook.appevents.b): u? {
         return (target as HashMap<Any?, u>)[accessTokenAppIdPair]
     }
 
     @Synchronized
-    fun q(): Int {
+    fun eventCount(): Int {
         var count = 0
         for (session in (target as HashMap<Any?, u>).values) {
             count += session.c()
@@ -380,7 +381,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
         return (target as SideSheetBehavior<*>).p
     }
 
-    fun t(): Set<Any?> {
+    fun readOnlyView(): Set<Any?> {
         val set = target as Set<Any?>
         // The wrapper is a read-only view, not a copy, so later changes to the set show through
         // it.
@@ -397,7 +398,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     }
 
     @Synchronized
-    fun u(accessTokenAppIdPair: com.facebook.appevents.b): u? {
+    fun sessionOrCreate(accessTokenAppIdPair: com.facebook.appevents.b): u? {
         val sessions = target as HashMap<Any?, u>
         // A new session is added only when attribution data is available. Otherwise the map is
         // left unchanged and null is returned.
@@ -417,7 +418,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     }
 
     @Synchronized
-    fun v(): Set<Any?> {
+    fun pairs(): Set<Any?> {
         // Returns the live key set of the map. The lock covers only this call, not how the caller
         // later walks the set.
         return (target as HashMap<Any?, u>).keys
@@ -430,7 +431,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
         return distance > 0.5F
     }
 
-    fun y() {
+    fun checkSessionAtStartup() {
         val manager = target as zzmn
         manager.i()
         val settings = manager.g()
@@ -438,16 +439,15 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
             manager.g().m.a(true)
             val info = ActivityManager.RunningAppProcessInfo()
             ActivityManager.getMyMemoryState(info)
-            // Importance 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND, so a session starts
-            // right away only while the app is in the foreground.
-            if (info.importance == 100) {
+            // A session starts right away only while the app is in the foreground.
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 manager.zzj().n.c("Detected application was in foreground")
-                A(System.currentTimeMillis())
+                startSession(System.currentTimeMillis())
             }
         }
     }
 
-    fun z(timestamp: Long, flag: Boolean) {
+    fun checkSession(timestamp: Long, flag: Boolean) {
         val manager = target as zzmn
         manager.i()
         manager.s()
@@ -461,7 +461,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
         // when the stored flag is set.
         manager.g().q.b(timestamp)
         if (manager.g().m.b()) {
-            A(timestamp)
+            startSession(timestamp)
         }
     }
 
@@ -502,7 +502,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                 val controller = target as AdBannerController
                 val listener: BannerOptions
                 // A null view marks a failed attach, and onLoadResult gets false. Otherwise the view
-                // replaces the container's children, centred (gravity 17), and onLoadResult gets true.
+                // replaces the container's children, centred, and onLoadResult gets true.
                 if (view == null) {
                     controller.destroyAd()
                     listener = controller.callbacks as BannerOptions
@@ -510,12 +510,11 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                 } else {
                     val layoutParams = view.layoutParams
                     val params = if (layoutParams == null) {
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                        FrameLayout.LayoutParams(-1, -2)
+                        FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     } else {
                         FrameLayout.LayoutParams(layoutParams)
                     }
-                    params.gravity = 17
+                    params.gravity = Gravity.CENTER
                     val container = (controller.container as BannerContainer).banner
                     container.removeAllViews()
                     container.addView(view, params)
@@ -531,7 +530,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                     target.measure(0, 0)
                     val measuredWidth = target.measuredWidth
                     val animation: Animation = WidthAnimation(target, measuredWidth, 0)
-                    target.visibility = 0
+                    target.visibility = View.VISIBLE
                     target.layoutParams.width = 1
                     target.requestLayout()
                     animation.duration = 200L
@@ -572,7 +571,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                     // A config-fetch error of type l is ignored and gives an empty token. Any
                     // other error fails the returned task.
                     if (exception is l) {
-                        if (Log.isLoggable("RecaptchaHandler", 4)) {
+                        if (Log.isLoggable("RecaptchaHandler", Log.INFO)) {
                             Log.i(
                                 "RecaptchaHandler",
                                 "Ignoring error related to fetching recaptcha config - " + exception.message
@@ -596,7 +595,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                 // An error while the ad is showing goes to g(this). An error during loading needs
                 // state 2, and then the loader moves to state 1.
                 if (loader.f()) {
-                    Log.println(5, "AppBrain", "Interstitial loading error while showing")
+                    Log.println(Log.WARN, "AppBrain", "Interstitial loading error while showing")
                     failed = loader.g(this)
                 } else {
                     val state = loader.l_3
