@@ -47,7 +47,7 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
     // Only states 1 and 2 (loading or past its timeout) accept a success, so a callback for a
     // failed or cleared attempt is ignored.
     if (loadState == 1 || loadState == 2) {
-      Log.println(3, "AppBrain", "Successfully loaded mediated banner from "
+      Log.println(Log.DEBUG, "AppBrain", "Successfully loaded mediated banner from "
               + ((MediatedAd) banner).getType());
       ((BannerState) state).loadState = 3;
       ((MediatedBannerLoader) loader).clearBanners();
@@ -105,7 +105,7 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
     int loadState = bannerState.loadState;
     // Clicks count only for the banner that reached state 3 (loaded).
     if (loadState == 3) {
-      Log.println(3, "AppBrain", "Mediated banner from "
+      Log.println(Log.DEBUG, "AppBrain", "Mediated banner from "
               + ((MediatedAd) banner).getType() + " clicked");
       MediationTracker.getInstance().recordClick(((MediatedBannerLoader) loader).placementId);
       ((MediatedBannerLoader) loader).listener.onClick();

@@ -48,7 +48,7 @@ public final class MediatedBannerLoader {
   }
 
   public final void onBannerFailed(final MediatedAd ad, AdErrorCode errorCode) {
-    Log.println(3, "AppBrain", "Failed to load mediated banner from "
+    Log.println(Log.DEBUG, "AppBrain", "Failed to load mediated banner from "
         + ad.getType() + ": " + errorCode);
     MediationTracker.getInstance().recordFailure(placementId, ad.key, errorCode);
     loadNextBanner();
@@ -102,7 +102,7 @@ public final class MediatedBannerLoader {
         return;
       }
     }
-    Log.println(3, "AppBrain", "Loading mediated banner from " + nextBanner.getType());
+    Log.println(Log.DEBUG, "AppBrain", "Loading mediated banner from " + nextBanner.getType());
     // Bit 1 of flags must be set for the ad type to be used; otherwise no wrapper is built and the
     // attempt fails as adapter not found.
     if ((nextBanner.flags & 1) == 1) {
@@ -154,7 +154,7 @@ public final class MediatedBannerLoader {
     try {
       loaded = ((AppBrainBannerAdapter) wrapper.c_3).loadBanner(context, adId, listener);
     } catch(Throwable th) {
-      Log.println(4, "AppBrain", "Error creating banner: " + ((MediationType) wrapper.d_3) + ", " + th);
+      Log.println(Log.INFO, "AppBrain", "Error creating banner: " + ((MediationType) wrapper.d_3) + ", " + th);
     }
     if (!loaded) {
       ((BannerState) state).adapterWrapper.p();

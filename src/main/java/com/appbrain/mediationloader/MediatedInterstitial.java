@@ -42,10 +42,10 @@ public final class MediatedInterstitial implements AdTarget {
     d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
     final String message = "Mediated interstitial from " + banner.getType() + " " + event;
     if (states.contains(state)) {
-      Log.println(3, "AppBrain", message);
+      Log.println(Log.DEBUG, "AppBrain", message);
       return true;
     } else {
-      Log.println(3, "AppBrain", message + ", but ignoring because of unexpected state: " + state);
+      Log.println(Log.DEBUG, "AppBrain", message + ", but ignoring because of unexpected state: " + state);
       return false;
     }
   }
@@ -102,7 +102,7 @@ public final class MediatedInterstitial implements AdTarget {
   public final void destroy() {
     // Idempotent; the adapter is released only once.
     if (this.state != AdState.DESTROYED) {
-      Log.println(3, "AppBrain", "Destroying mediated interstitial from " + this.banner.getType());
+      Log.println(Log.DEBUG, "AppBrain", "Destroying mediated interstitial from " + this.banner.getType());
       this.state = AdState.DESTROYED;
       this.adapterWrapper.o();
     }
