@@ -24,8 +24,8 @@ import com.appbrain.ads.s1
 import com.appbrain.ads.s4
 import com.appbrain.ads.v4
 import com.appbrain.ads.w4
-import com.appbrain.ads.x0
-import com.appbrain.ads.y0
+import com.appbrain.ads.LoadDelay
+import com.appbrain.ads.LoadDelays
 import com.appbrain.animation.MarginAnimation
 import com.appbrain.animation.WidthAnimation
 import com.appbrain.async.DeviceUtil
@@ -105,7 +105,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
         kind = type
         target = when (type) {
             3 -> WeakHashMap<Any?, Any?>()
-            4 -> x0()
+            4 -> LoadDelays()
             5 -> StringBuilder()
             // Math.ceil(133.33332...) is 134, so LruCache receives 135.
             10 -> LruCache(Math.ceil(133.3333282470703).toInt() + 1)
@@ -236,28 +236,28 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     // Records a failure for the key: expired entries are dropped and the delay doubles up to a limit.
     @Synchronized
     fun k(key: Any?) {
-        val backoffs = target as MutableMap<Any?, y0>
+        val backoffs = target as MutableMap<Any?, LoadDelay>
         val iterator = backoffs.values.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
-            // An entry expires 30 minutes (1,800,000 ms) after its delay ends. For example, a =
-            // 10,000 and b = 4,000 expire once elapsed time passes 1,814,000.
-            if (SystemClock.elapsedRealtime() > entry.a + entry.b + 1800000L) {
+            // An entry expires 30 minutes (1,800,000 ms) after its delay ends. For example, start =
+            // 10,000 and delay = 4,000 expire once elapsed time passes 1,814,000.
+            if (SystemClock.elapsedRealtime() > entry.start + entry.delay + 1800000L) {
                 iterator.remove()
             }
         }
         // The entry is removed and put back so the map keeps only live entries; a key seen for the
-        // first time starts with a fresh y0.
+        // first time starts with a fresh LoadDelay.
         var backoff = backoffs.remove(key)
         if (backoff == null) {
-            backoff = y0()
+            backoff = LoadDelay()
         } else {
-            backoff.a = SystemClock.elapsedRealtime()
-            val delay = backoff.b
+            backoff.start = SystemClock.elapsedRealtime()
+            val delay = backoff.delay
             // Doubling happens only while the delay is at most 128,000 ms, so the largest value is
             // 256,000 ms. Later failures only move the start time.
             if (delay <= 128000L) {
-                backoff.b = delay * 2L
+                backoff.delay = delay * 2L
             }
         }
         backoffs[key] = backoff
@@ -293,11 +293,11 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     fun o(key: AdConfig?): Long {
         // Returns how many milliseconds of the delay are left, never below zero. An expired or
         // unknown key gives 0, so the caller may try again at once.
-        val backoff = (target as Map<Any?, y0>)[key]
+        val backoff = (target as Map<Any?, LoadDelay>)[key]
         if (backoff != null) {
             val elapsedRealtime = SystemClock.elapsedRealtime()
-            val start = backoff.a
-            val delay = backoff.b
+            val start = backoff.start
+            val delay = backoff.delay
             if (elapsedRealtime <= start + delay + 1800000L) {
                 // The clock is read a second time here, so a result that would be slightly
                 // negative is clamped to 0.
