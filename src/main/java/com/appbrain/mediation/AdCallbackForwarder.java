@@ -37,20 +37,20 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 	  // Kind 0 reaches the MediatedInterstitial through the load callback's listener field.
 	  case 0:
 		  ((MediatedInterstitial) ((AdMobLoadCallback) target).listener).onClicked();
-		  ;break;
+		  break;
 	  case 4:
 	      super.onAdClicked();
 	      ((ScarInterstitialAdListener) target).c.onAdClicked();
-	      ;break;
+	      break;
 	  case 5:
 	      super.onAdClicked();
 	      ((ScarRewardedAdListener) target).c.onAdClicked();
-	      ;break;
+	      break;
 	  case 6:
 	      super.onAdClicked();
 	      ((com.unity3d.scar.adapter.v2300.scarads.ScarInterstitialAdListener) target)
 	          .c.onAdClicked();
-	      ; break;
+	      break;
 	  case 7:
 	      super.onAdClicked();
 	      ((com.unity3d.scar.adapter.v2300.scarads.ScarRewardedAdListener) target)
@@ -59,7 +59,6 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 	  // Kinds 1 to 3 only run the base handler on click.
 	  default:
 	      super.onAdClicked();
-	      
 	      break;
 	  }
   }
@@ -75,18 +74,17 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 		        interstitial.state = AdState.OPENED;
 		        interstitial.callback.onOpened();
 		      }
-		  ; 
 		  break; 
 	  case 2:
 	      super.onAdImpression();
 	      ((com.unity3d.scar.adapter.v2000.scarads.ScarInterstitialAdListener) target)
 	          .c.onAdImpression();
-	      ; break;
+	      break;
 	  case 3:
 	  super.onAdImpression();
 	      ((com.unity3d.scar.adapter.v2000.scarads.ScarRewardedAdListener) target)
 	          .c.onAdImpression();
-	      ;break; 
+	      break;
 	  case 4:
 	      super.onAdImpression();
 	      ((ScarInterstitialAdListener) target).c.onAdImpression();
@@ -99,12 +97,12 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 	      super.onAdImpression();
 	      ((com.unity3d.scar.adapter.v2300.scarads.ScarInterstitialAdListener) target)
 	          .c.onAdImpression();
-	      ;break;
+	      break;
 	  case 7:
 	      super.onAdImpression();
 	      ((com.unity3d.scar.adapter.v2300.scarads.ScarRewardedAdListener) target)
 	          .c.onAdImpression();
-	      ;break; 
+	      break;
 	  // Kind 1 has no extra work on impression.
 	  default:
 	      super.onAdImpression();
@@ -115,7 +113,6 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
   public void onAdDismissedFullScreenContent() {
 	  switch (kind) {	
 	  case 0:
-		  
 		  MediatedInterstitial interstitial = ((MediatedInterstitial) ((AdMobLoadCallback) target).listener);
 		  // Close is reported only after an open began, and the interstitial is destroyed before
 		  // the callback runs.
@@ -123,26 +120,25 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 		        interstitial.destroy();
 		        interstitial.callback.onClosed();
 		        }			   		  
-		  ; 
 		  break; 
 	  case 1:
 		  AppOpenManager appOpenManager = ((AppOpenManager) target);
 	      // The shown app-open ad cannot be reused, so it is cleared, the showing flag reset, and
 	      // a new ad fetched.
 	      appOpenManager.appOpenAd = null;
-	      AppOpenManager.isShowingAd = (false);
-	      appOpenManager.fetchAd ();
-		  ; break;
+	      AppOpenManager.isShowingAd = false;
+	      appOpenManager.fetchAd();
+		  break;
 	  case 2:
 	      super.onAdDismissedFullScreenContent();
 	      ((com.unity3d.scar.adapter.v2000.scarads.ScarInterstitialAdListener) target)
 	          .c.onAdClosed();
-	     ; break;		  
+	     break;
 	  case 3:
 	  super.onAdDismissedFullScreenContent();
 	      ((com.unity3d.scar.adapter.v2000.scarads.ScarRewardedAdListener) target)
 	          .c.onAdClosed();
-	     ; break;
+	     break;
 	  case 4:
 	      super.onAdDismissedFullScreenContent();
 	      ((ScarInterstitialAdListener) target).c.onAdClosed();
@@ -150,19 +146,19 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 	  case 5:
 	      super.onAdDismissedFullScreenContent();
 	      ((ScarRewardedAdListener) target).c.onAdClosed();
-	      ;break;
+	      break;
 	  case 6:
 	      super.onAdDismissedFullScreenContent();
 	      ((com.unity3d.scar.adapter.v2300.scarads.ScarInterstitialAdListener) target)
 	          .c.onAdClosed();
-	      ;break;
+	      break;
 	  // The default branch treats every other kind, including unknown values, as a v2300 rewarded
 	  // listener.
 	  default:
 	      super.onAdDismissedFullScreenContent();
 	      ((com.unity3d.scar.adapter.v2300.scarads.ScarRewardedAdListener) target)
 	          .c.onAdClosed();
-	      ;break;
+	      break;
 	  }
   }
 
@@ -172,15 +168,15 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 	  case 0:
 		  ((MediatedInterstitial) ((AdMobLoadCallback) target)
 			        .listener).onLoadFailed(AdErrorCode.ERROR);
-	  	; break;	  
+	  	break;
 	  // Kind 1 ignores show failures, so the showing flag is not set in this case.
 	  case 1:
-		 ;break;
+		 break;
 	  case 2:
 	      super.onAdFailedToShowFullScreenContent(adError);
 	      ((com.unity3d.scar.adapter.v2000.scarads.ScarInterstitialAdListener) target)
 	          .c.onAdFailedToShow(adError.getCode(), adError.toString());
-		  ; break;
+		  break;
 	  case 3:
 	  super.onAdFailedToShowFullScreenContent(adError);
 	      ((com.unity3d.scar.adapter.v2000.scarads.ScarRewardedAdListener) target)
@@ -189,16 +185,16 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
 	  case 4:
 	      super.onAdFailedToShowFullScreenContent(adError);
 	      ((ScarInterstitialAdListener) target).c.onAdFailedToShow(adError.getCode(), adError.toString());
-	      ;break;
+	      break;
 	  case 5:
 	      super.onAdFailedToShowFullScreenContent(adError);
 	      ((ScarRewardedAdListener) target).c.onAdFailedToShow(adError.getCode(), adError.toString());
-	       ;break;
+	       break;
 	  case 6:
 	      super.onAdFailedToShowFullScreenContent(adError);
 	      ((com.unity3d.scar.adapter.v2300.scarads.ScarInterstitialAdListener) target)
 	      .c.onAdFailedToShow(adError.getCode(), adError.toString());
-	       ;break;
+	       break;
 	  // As with dismissal, unknown kinds are cast to the v2300 rewarded listener.
 	  default:
 	      super.onAdFailedToShowFullScreenContent(adError);
@@ -213,34 +209,34 @@ public final class AdCallbackForwarder extends FullScreenContentCallback {
    switch (kind) {	
   // Kind 0 reports opening on impression instead of here.
   case 0:
-	   
-	  ;break;
+	  break;
   case 1:
 	   // The flag is static, so it is shared by all AppOpenManager instances.
-	   AppOpenManager.isShowingAd= true;
-	  ; break; 
+	   AppOpenManager.isShowingAd = true;
+	  break;
     case 2:
       super.onAdShowedFullScreenContent();
       ((com.unity3d.scar.adapter.v2000.scarads.ScarInterstitialAdListener) target)
           .c.onAdOpened();
-      ;break;
+      break;
     case 3:
       super.onAdShowedFullScreenContent();
       ((com.unity3d.scar.adapter.v2000.scarads.ScarRewardedAdListener) target)
-          .c.onAdOpened();;break;
+          .c.onAdOpened();
+      break;
     case 4:
       super.onAdShowedFullScreenContent();
       ((ScarInterstitialAdListener) target).c.onAdOpened();
-      ;break;
+      break;
     case 5:
       super.onAdShowedFullScreenContent();
       ((ScarRewardedAdListener) target).c.onAdOpened();
-      ;break;
+      break;
     case 6:
       super.onAdShowedFullScreenContent();
       ((com.unity3d.scar.adapter.v2300.scarads.ScarInterstitialAdListener) target)
           .c.onAdOpened();
-      ;break;
+      break;
     default:
       super.onAdShowedFullScreenContent();
       ((com.unity3d.scar.adapter.v2300.scarads.ScarRewardedAdListener) target)
