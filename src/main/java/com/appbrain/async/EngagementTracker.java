@@ -29,9 +29,9 @@ public final class EngagementTracker implements Provider {
         ((zzmn) this.owner).i();
         ((zzmn) this.owner).p();
         if (((zzhm) ((zzmn) this.owner).a_4).e()) {
-            com.google.android.gms.measurement.internal.w g2 = ((zzmn) this.owner).g();
+            com.google.android.gms.measurement.internal.w preferences = ((zzmn) this.owner).g();
             long millis = System.currentTimeMillis();
-            g2.q.b(millis);
+            preferences.q.b(millis);
         }
         long j = now - this.startMillis;
         // Unless forced, exposures shorter than 1000 ms are not reported.

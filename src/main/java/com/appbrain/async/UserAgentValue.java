@@ -9,9 +9,9 @@ public final class UserAgentValue extends CachedValue {
     public final String deviceUserAgent;
     public final String key;
 
-    public UserAgentValue(String str) {
+    public UserAgentValue(String deviceUserAgent) {
         super("cached_user_agent", TimeUnit.DAYS.toMillis(1L));
-        this.deviceUserAgent = str;
+        this.deviceUserAgent = deviceUserAgent;
         this.key = "cached_user_agent";
     }
 
