@@ -222,11 +222,11 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
 
     override fun f(): Boolean {
         val service = target as zzhm
-        // Returns true only when b is empty and the logger has level 3 (Log.DEBUG) enabled.
+        // Returns true only when b is empty and the logger has Log.DEBUG enabled.
         if (TextUtils.isEmpty(service.b)) {
             val logger = service.i
             zzhm.d(logger)
-            if (logger.q(3)) {
+            if (logger.q(Log.DEBUG)) {
                 return true
             }
         }
