@@ -14,7 +14,7 @@ import java.util.List;
  * Runnable whose work depends on {@link #kind}: 0 queues a report event, 1 checks which listed
  * apps are installed, 2 reschedules a delayed runnable, others update a measurement session.
  */
-public final class BackgroundTask implements Runnable {
+public final class EventQueueTask implements Runnable {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -147,7 +147,7 @@ public final class BackgroundTask implements Runnable {
         }
     }
 
-    public BackgroundTask(Object owner, Object payload, long delayMillis, int kind) {
+    public EventQueueTask(Object owner, Object payload, long delayMillis, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;

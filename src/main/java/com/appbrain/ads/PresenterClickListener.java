@@ -2,10 +2,10 @@ package com.appbrain.ads;
 
 import android.view.View;
 
-public final class ButtonClickListener implements View.OnClickListener {
+public final class PresenterClickListener implements View.OnClickListener {
     public final AdPresenter owner;
 
-    public ButtonClickListener(AdPresenter presenter) {
+    public PresenterClickListener(AdPresenter presenter) {
         this.owner = presenter;
     }
 

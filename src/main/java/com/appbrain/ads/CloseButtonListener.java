@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Passes a click on to the owner's close handling.
  */
-public final class ButtonClickListener2 implements View.OnClickListener {
+public final class CloseButtonListener implements View.OnClickListener {
   public final CloseHandler owner;
     
-    public ButtonClickListener2(CloseHandler owner) {
+    public CloseButtonListener(CloseHandler owner) {
       this.owner = owner;
     }
   
