@@ -26,16 +26,16 @@ public final class AdWebViewClient extends WebViewClient {
 
     public final KeyEvent.Callback helper;
 
-    public AdWebViewClient(Object obj, KeyEvent.Callback callback, int i) {
-        this.mode = i;
-        this.owner = obj;
-        this.helper = callback;
+    public AdWebViewClient(Object owner, KeyEvent.Callback helper, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.helper = helper;
     }
 
     @Override
-    public void onLoadResource(WebView webView, String str) {
-        super.onLoadResource(webView, str);
-        CreativeInfoManager.onResourceLoaded("com.appbrain", webView, str);
+    public void onLoadResource(WebView webView, String url) {
+        super.onLoadResource(webView, url);
+        CreativeInfoManager.onResourceLoaded("com.appbrain", webView, url);
     }
 
     @Override
@@ -45,22 +45,22 @@ public final class AdWebViewClient extends WebViewClient {
     }
 
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
-        return CreativeInfoManager.onWebViewResponse("com.appbrain", webView, str, super.shouldInterceptRequest(webView, str));
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
+        return CreativeInfoManager.onWebViewResponse("com.appbrain", webView, url, super.shouldInterceptRequest(webView, url));
     }
 
     /**
      * Returns true when the URL is handled here and the WebView must not load it.
      */
-    public boolean safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7(WebView webView, String str) {
+    public boolean handleUrlLoading(WebView webView, String url) {
         switch (this.mode) {
             case 0:
-                return WebViewController.handleUrl((WebViewController) this.owner, str);
+                return WebViewController.handleUrl((WebViewController) this.owner, url);
             default:
                 AdWebDialog dialog = (AdWebDialog) this.owner;
                 // A reload of the dialog's own original URL is always left to the WebView.
-                if (!str.equals(dialog.webView.getOriginalUrl())) {
-                    if (str.equals("close://")) {
+                if (!url.equals(dialog.webView.getOriginalUrl())) {
+                    if (url.equals("close://")) {
                         dialog.cancel();
                     } else {
                         // Before the first page has finished, links load inside the dialog rather
@@ -70,7 +70,7 @@ public final class AdWebViewClient extends WebViewClient {
                         }
                         // Records which ad the click belongs to before the link is opened.
                         AdStateRegistry.currentId = dialog.config.adId;
-                        kotlinx.coroutines.d0.e(dialog.getOwnerActivity(), str, 4);
+                        kotlinx.coroutines.d0.e(dialog.getOwnerActivity(), url, 4);
                     }
                     return true;
                 }
@@ -79,27 +79,27 @@ public final class AdWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Logger.d("AppBrainAppLift|SafeDK: Execution> Lcom/appbrain/a/m2;->shouldOverrideUrlLoading(Landroid/webkit/WebView;Ljava/lang/String;)Z");
         // The result is passed to BrandSafetyUtils and then returned unchanged.
-        boolean safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7 = safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7(webView, str);
-        BrandSafetyUtils.onShouldOverrideUrlLoading("com.appbrain", webView, str, safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7);
-        return safedk_m2_shouldOverrideUrlLoading_da07fe035400d08fc7c18b50649a6ac7;
+        boolean handled = handleUrlLoading(webView, url);
+        BrandSafetyUtils.onShouldOverrideUrlLoading("com.appbrain", webView, url, handled);
+        return handled;
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         switch (this.mode) {
             case 0:
-                super.onPageStarted(webView, str, bitmap);
-                boolean isWebUrl = UrlUtils.isWebUrl(str);
+                super.onPageStarted(webView, url, bitmap);
+                boolean isWebUrl = UrlUtils.isWebUrl(url);
                 if (isWebUrl) {
-                    ((WebViewController) this.owner).currentUrl = str;
+                    ((WebViewController) this.owner).currentUrl = url;
                 }
                 WebViewController controller = (WebViewController) this.owner;
                 // The progress bar and hidden error view are shown only for URLs that handleUrl
                 // does not claim.
-                if (!WebViewController.handleUrl(controller, str)) {
+                if (!WebViewController.handleUrl(controller, url)) {
                     ((ProgressBar) this.helper).setVisibility(0);
                     controller.errorView.setVisibility(8);
                 }
@@ -111,20 +111,20 @@ public final class AdWebViewClient extends WebViewClient {
                     Handler handler = controller.handler;
                     Long token = controller.callbackToken;
                     handler.removeCallbacksAndMessages(token);
-                    handler.postAtTime(new android.support.v4.media.i(8, controller, str), token, SystemClock.uptimeMillis() + delay);
+                    handler.postAtTime(new android.support.v4.media.i(8, controller, url), token, SystemClock.uptimeMillis() + delay);
                 }
                 return;
             default:
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, bitmap);
                 return;
         }
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         switch (this.mode) {
             case 0:
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
                 WebViewController controller = (WebViewController) this.owner;
                 if (!controller.isClosed()) {
                     RemoteSettings settings = SharedState.instance;
@@ -134,14 +134,14 @@ public final class AdWebViewClient extends WebViewClient {
                     Handler handler = controller.handler;
                     Long token = controller.callbackToken;
                     handler.removeCallbacksAndMessages(token);
-                    handler.postAtTime(new android.support.v4.media.i(8, controller, str), token, SystemClock.uptimeMillis() + delay);
+                    handler.postAtTime(new android.support.v4.media.i(8, controller, url), token, SystemClock.uptimeMillis() + delay);
                 }
                 return;
             default:
                 AdWebDialog dialog = (AdWebDialog) this.owner;
                 // Only a load with no earlier error, a non-empty URL and a live activity counts as
                 // loaded; otherwise the dialog leaves the open set.
-                if (!dialog.failed && !TextUtils.isEmpty(str) && !DeviceUtil.isFinishing((Activity) this.helper)) {
+                if (!dialog.failed && !TextUtils.isEmpty(url) && !DeviceUtil.isFinishing((Activity) this.helper)) {
                     dialog.loaded = true;
                     Runnable onLoaded = dialog.onLoaded;
                     if (onLoaded != null) {
@@ -155,10 +155,10 @@ public final class AdWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onReceivedError(WebView webView, int i, String str, String str2) {
+    public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         switch (this.mode) {
             case 0:
-                super.onReceivedError(webView, i, str, str2);
+                super.onReceivedError(webView, errorCode, description, failingUrl);
                 // Errors mark the controller only when the error view is enabled; otherwise
                 // hasError stays unchanged.
                 if (!SdkUtils.isErrorViewDisabled()) {

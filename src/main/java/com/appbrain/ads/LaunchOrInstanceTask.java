@@ -45,7 +45,7 @@ public final class LaunchOrInstanceTask implements Runnable {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because
                         // startActivity is called from a non-activity context.
                         intent.addFlags(268435456);
-                        safedk_Context_startActivity(context, intent);
+                        startActivityGuarded(context, intent);
                     } catch (Exception unused2) {
                     }
                 }
@@ -63,7 +63,7 @@ public final class LaunchOrInstanceTask implements Runnable {
      * Wraps startActivity so that each launch intent is passed to BrandSafetyUtils first, and does
      * nothing for a null intent.
      */
-    public static void safedk_Context_startActivity(Context context, Intent intent) {
+    public static void startActivityGuarded(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

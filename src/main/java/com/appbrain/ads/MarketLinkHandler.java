@@ -102,7 +102,7 @@ public abstract class MarketLinkHandler implements Writer {
             if (activity == null) {
                 context = kotlinx.coroutines.d0.b();
             }
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+            startActivityGuarded(context, intent);
             return true;
         } catch (ActivityNotFoundException e) {
             return false;
@@ -352,7 +352,7 @@ public abstract class MarketLinkHandler implements Writer {
             prepareIntent(activity, intent);
             intent.setData(uri);
             intent.setClassName("com.android.vending", storeActivity);
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+            startActivityGuarded(context, intent);
             return true;
         } catch (Exception e) {
             e.getMessage();
@@ -363,7 +363,7 @@ public abstract class MarketLinkHandler implements Writer {
     /**
      * A null intent is a no-op. The ad click is reported before the activity starts.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityGuarded(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
