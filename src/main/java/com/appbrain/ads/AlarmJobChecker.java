@@ -17,14 +17,14 @@ public final class AlarmJobChecker implements Runnable {
      */
     @Override // Runnable
     public final void run() {
-        boolean z;
+        boolean useAlarm;
         if (Build.VERSION.SDK_INT < 24) {
-            z = true;
+            useAlarm = true;
         } else {
             RemoteSettings settings = SharedState.instance;
-            z = RemoteSettings.getInt("forcealm", 0) == 1;
+            useAlarm = RemoteSettings.getInt("forcealm", 0) == 1;
         }
-        if (z) {
+        if (useAlarm) {
             AlarmScheduler.scheduleAlarmManager(0L);
             return;
         }

@@ -32,19 +32,19 @@ public abstract class AlarmScheduler {
      * latency gives a 67000 ms deadline. A null or zero configured jobId uses the fixed fallback
      * id.
      */
-    public static Exception scheduleJob(JobScheduler jobScheduler, long j, boolean persisted) {
+    public static Exception scheduleJob(JobScheduler jobScheduler, long latency, boolean persisted) {
         Context context = kotlinx.coroutines.d0.b();
         try {
-            Integer num = (Integer) ServiceConfig.getInstance().jobId;
-            JobInfo.Builder builder = new JobInfo.Builder((num == null || num.intValue() == 0) ? 1205629301 : num.intValue(), new ComponentName(context, AppBrainJobService.class)).setPersisted(persisted);
-            long j2 = (long) ((j * 1.1d) + 1000.0d);
-            builder.setMinimumLatency(j).setOverrideDeadline(j2);
-            int schedule = jobScheduler.schedule(builder.build());
+            Integer jobId = (Integer) ServiceConfig.getInstance().jobId;
+            JobInfo.Builder builder = new JobInfo.Builder((jobId == null || jobId.intValue() == 0) ? 1205629301 : jobId.intValue(), new ComponentName(context, AppBrainJobService.class)).setPersisted(persisted);
+            long deadline = (long) ((latency * 1.1d) + 1000.0d);
+            builder.setMinimumLatency(latency).setOverrideDeadline(deadline);
+            int result = jobScheduler.schedule(builder.build());
             // 1 is JobScheduler.RESULT_SUCCESS; any other result is turned into an exception.
-            if (schedule == 1) {
+            if (result == 1) {
                 return null;
             }
-            throw new IllegalStateException("JobScheduler failed: " + schedule);
+            throw new IllegalStateException("JobScheduler failed: " + result);
         } catch (Exception e) {
             e.getMessage();
             return e;
@@ -65,13 +65,13 @@ public abstract class AlarmScheduler {
         Context context = kotlinx.coroutines.d0.b();
         // FLAG_IMMUTABLE is set. The existing alarm is always cancelled, so a negative delay only
         // cancels.
-        PendingIntent service = PendingIntent.getService(context, 0, new Intent(context, AppBrainService.class), 67108864);
+        PendingIntent pendingIntent = PendingIntent.getService(context, 0, new Intent(context, AppBrainService.class), 67108864);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-        alarmManager.cancel(service);
+        alarmManager.cancel(pendingIntent);
         if (delay >= 0) {
             // Type 3 is ELAPSED_REALTIME_WAKEUP, so the delay counts from boot time and wakes the
             // device.
-            alarmManager.set(3, SystemClock.elapsedRealtime() + delay, service);
+            alarmManager.set(3, SystemClock.elapsedRealtime() + delay, pendingIntent);
         }
     }
 
@@ -90,22 +90,22 @@ public abstract class AlarmScheduler {
         }
         // A persisted job needs RECEIVE_BOOT_COMPLETED, so persistence is requested only when that
         // permission is granted.
-        boolean z = StoreUtil.getPackageManager2().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == 0;
-        Exception scheduleJob = scheduleJob(jobScheduler, delay, z);
-        if (scheduleJob != null) {
+        boolean persisted = StoreUtil.getPackageManager2().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == 0;
+        Exception error = scheduleJob(jobScheduler, delay, persisted);
+        if (error != null) {
             // A persisted attempt that failed is retried once without persistence.
-            if (z) {
-                scheduleJob = scheduleJob(jobScheduler, delay, false);
-                if (scheduleJob == null) {
+            if (persisted) {
+                error = scheduleJob(jobScheduler, delay, false);
+                if (error == null) {
                     return;
                 }
             }
             // Delays between 1 ms and one week (604800000 ms) are not adjusted; the failure is
             // just logged.
             if (delay != 0) {
-                long l = 604800000;
-                if (delay <= l) {
-                    kotlinx.coroutines.d0.h("scheduleJob", scheduleJob);
+                long oneWeek = 604800000;
+                if (delay <= oneWeek) {
+                    kotlinx.coroutines.d0.h("scheduleJob", error);
                     return;
                 }
             }
@@ -114,19 +114,19 @@ public abstract class AlarmScheduler {
             if (delay == 0) {
                 interval = 1;
             }
-            scheduleJob = scheduleJob(jobScheduler, interval, z);
-            if (scheduleJob == null) {
+            error = scheduleJob(jobScheduler, interval, persisted);
+            if (error == null) {
                 kotlinx.coroutines.d0.g("Scheduling job succeeded, but interval had to be changed to " + interval);
                 return;
             }
-            if (z) {
-                scheduleJob = scheduleJob(jobScheduler, interval, false);
-                if (scheduleJob == null) {
+            if (persisted) {
+                error = scheduleJob(jobScheduler, interval, false);
+                if (error == null) {
                     kotlinx.coroutines.d0.g("Scheduling job succeeded, but interval had to be changed to " + interval);
                     return;
                 }
             }
-            kotlinx.coroutines.d0.h("scheduleJob", scheduleJob);
+            kotlinx.coroutines.d0.h("scheduleJob", error);
         }
     }
 
@@ -135,25 +135,25 @@ public abstract class AlarmScheduler {
      * android:theme takes precedence over the app theme attribute on top of it.
      */
     public static Context wrapThemed(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
-        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
-        obtainStyledAttributes.recycle();
-        if ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == resourceId) {
+        TypedArray overlayArray = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
+        int overlayId = overlayArray.getResourceId(0, 0);
+        overlayArray.recycle();
+        if ((context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == overlayId) {
             return context;
         }
-        if (resourceId != 0) {
-            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, resourceId);
-            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, themeAttrs);
-            int resourceId2 = obtainStyledAttributes2.getResourceId(0, 0);
-            int resourceId3 = obtainStyledAttributes2.getResourceId(1, 0);
-            obtainStyledAttributes2.recycle();
-            if (resourceId2 == 0) {
-                resourceId2 = resourceId3;
+        if (overlayId != 0) {
+            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, overlayId);
+            TypedArray themeArray = context.obtainStyledAttributes(attributeSet, themeAttrs);
+            int themeId = themeArray.getResourceId(0, 0);
+            int appThemeId = themeArray.getResourceId(1, 0);
+            themeArray.recycle();
+            if (themeId == 0) {
+                themeId = appThemeId;
             }
-            if (resourceId2 != 0) {
-                contextThemeWrapper.getTheme().applyStyle(resourceId2, true);
+            if (themeId != 0) {
+                themedContext.getTheme().applyStyle(themeId, true);
             }
-            return contextThemeWrapper;
+            return themedContext;
         }
         return context;
     }

@@ -31,19 +31,19 @@ public final class AlertWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public final boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+    public final boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
         // Alerts are confirmed right away so that page scripts never block on a dialog.
         jsResult.confirm();
         return true;
     }
 
     @Override
-    public final void onProgressChanged(WebView wheView, int i) {
-        if (i > progressThreshold) {
+    public final void onProgressChanged(WebView webView, int progress) {
+        if (progress > progressThreshold) {
             // Posted on every progress step above the threshold, and the task itself makes repeat
             // hides harmless.
-            DeviceUtil.post(new UiTask(i, UiTask.KIND_HIDE_LOADING_VIEW, this));
+            DeviceUtil.post(new UiTask(progress, UiTask.KIND_HIDE_LOADING_VIEW, this));
         }
-        super.onProgressChanged(wheView, i);
+        super.onProgressChanged(webView, progress);
     }
 }

@@ -16,12 +16,12 @@ public final class CrossOvalDrawable extends ShapeDrawable {
     @Override
     public final void onDraw(Shape shape, Canvas canvas, Paint paint) {
         super.onDraw(shape, canvas, paint);
-        int width = (int) (shape.getWidth() * 0.3f);
-        int width2 = ((int) shape.getWidth()) - width;
-        int height = (int) (shape.getHeight() * 0.3f);
-        int height2 = ((int) shape.getHeight()) - height;
-        canvas.drawLine(width, height, width2, height2, this.paint);
-        canvas.drawLine(width, height2, width2, height, this.paint);
+        int left = (int) (shape.getWidth() * 0.3f);
+        int right = ((int) shape.getWidth()) - left;
+        int top = (int) (shape.getHeight() * 0.3f);
+        int bottom = ((int) shape.getHeight()) - top;
+        canvas.drawLine(left, top, right, bottom, this.paint);
+        canvas.drawLine(left, bottom, right, top, this.paint);
     }
 
     public CrossOvalDrawable(OvalShape ovalShape, Paint paint) {

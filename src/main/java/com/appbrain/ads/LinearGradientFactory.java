@@ -8,14 +8,14 @@ public final class LinearGradientFactory extends ShapeDrawable.ShaderFactory {
 
     public final int[] colors;
 
-    public LinearGradientFactory(int[] iArr) {
-        this.colors = iArr;
+    public LinearGradientFactory(int[] colors) {
+        this.colors = colors;
     }
 
     @Override
-    public final Shader resize(int i, int i2) {
+    public final Shader resize(int width, int height) {
         // The gradient runs top to bottom over the full height only; width is ignored, so every
         // column is the same.
-        return new LinearGradient(0.0f, 0.0f, 0.0f, (float) i2, this.colors, null, Shader.TileMode.CLAMP);
+        return new LinearGradient(0.0f, 0.0f, 0.0f, (float) height, this.colors, null, Shader.TileMode.CLAMP);
     }
 }

@@ -45,9 +45,9 @@ public abstract class MarketLinkHandler implements Writer {
      * Logs event 8 and schedules an immediate alarm, but only for visible clicks; invisible clicks
      * leave no trace.
      */
-    public static void logRedirect(long startTime2, int cachedId, String redirectUrl, ClickOptions clickOptions) {
+    public static void logRedirect(long startTime, int cachedId, String redirectUrl, ClickOptions clickOptions) {
         if (clickOptions.visible) {
-            EventLogger.instance.log(clickOptions.tag, 8, clickOptions.url, "t=" + startTime2 + "&redir=" + cachedId + "&url=" + redirectUrl, false);
+            EventLogger.instance.log(clickOptions.tag, 8, clickOptions.url, "t=" + startTime + "&redir=" + cachedId + "&url=" + redirectUrl, false);
             com.appbrain.ads.AlarmScheduler.scheduleAlarm(0);
         }
     }
@@ -127,18 +127,18 @@ public abstract class MarketLinkHandler implements Writer {
         if (hints != null && hints.containsKey(EncodeHintType.MARGIN)) {
             defaultMargin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
         }
-        boolean[] encodeToBits = encodeToBits(contents);
-        int length = defaultMargin + encodeToBits.length;
+        boolean[] code = encodeToBits(contents);
+        int fullWidth = defaultMargin + code.length;
         // The matrix is never narrower than bits plus margin, and at least 1 pixel high.
-        int max = Math.max(width, length);
-        int max2 = Math.max(1, height);
-        int multiple = max / length;
-        int pos = (max - (encodeToBits.length * multiple)) / 2;
-        BitMatrix output = new BitMatrix(max, max2);
-        int length3 = encodeToBits.length;
-        for (int i = 0; i < length3; i++) {
-            if (encodeToBits[i]) {
-                output.setRegion(pos, 0, multiple, max2);
+        int outputWidth = Math.max(width, fullWidth);
+        int outputHeight = Math.max(1, height);
+        int multiple = outputWidth / fullWidth;
+        int pos = (outputWidth - (code.length * multiple)) / 2;
+        BitMatrix output = new BitMatrix(outputWidth, outputHeight);
+        int bitCount = code.length;
+        for (int i = 0; i < bitCount; i++) {
+            if (code[i]) {
+                output.setRegion(pos, 0, multiple, outputHeight);
             }
             pos += multiple;
         }
@@ -165,14 +165,14 @@ public abstract class MarketLinkHandler implements Writer {
      * Writes alternating runs starting with color. {2,1} from true writes T,T,F and returns 3. The
      * caller must advance its own cursor, and target must hold the total.
      */
-    public static int fillBits(boolean[] target, int cursor, int[] ints, boolean color) {
+    public static int fillBits(boolean[] target, int cursor, int[] runLengths, boolean color) {
         int total = 0;
-        for (int num : ints) {
-            for (int i = 0; i < num; i++) {
+        for (int runLength : runLengths) {
+            for (int i = 0; i < runLength; i++) {
                 target[cursor] = color;
                 cursor++;
             }
-            total += num;
+            total += runLength;
             color = !color;
         }
         return total;
@@ -223,8 +223,8 @@ public abstract class MarketLinkHandler implements Writer {
         if (clickOptions.useCache) {
             return false;
         }
-        Uri build = Uri.parse("market://details?id=" + clickOptions.tag + "&referrer=utm_source%3Dappbrain%26utm_medium%3Dpromoted%26utm_campaign%3Dappbrain_cpi");
-        if (tryOpenMarket(activity, build) || openViewIntent(activity, build)) {
+        Uri marketUri = Uri.parse("market://details?id=" + clickOptions.tag + "&referrer=utm_source%3Dappbrain%26utm_medium%3Dpromoted%26utm_campaign%3Dappbrain_cpi");
+        if (tryOpenMarket(activity, marketUri) || openViewIntent(activity, marketUri)) {
             return true;
         }
         // A negative engagementTracker value means no tracker. Only then is the NO_PLAY_STORE
@@ -272,32 +272,32 @@ public abstract class MarketLinkHandler implements Writer {
      * view intent. Plain http(s) URLs are never opened here, so launchRedirect can use its in-app
      * screen.
      */
-    public static boolean handleRedirect(Activity activity, String redirectUrl, ClickOptions clickOptions, long startTime2, int cachedId) {
+    public static boolean handleRedirect(Activity activity, String redirectUrl, ClickOptions clickOptions, long startTime, int cachedId) {
         boolean startsWithPlayStore = false;
         Uri uri = Uri.parse(redirectUrl);
-        String[] strArr = playUrlPrefixes;
-        int length = strArr.length;
-        int i = 0;
+        String[] prefixes = playUrlPrefixes;
+        int length = prefixes.length;
+        int index = 0;
         while (true) {
-            if (i >= length) {
+            if (index >= length) {
                 break;
             }
-            if (redirectUrl.startsWith(strArr[i])) {
+            if (redirectUrl.startsWith(prefixes[index])) {
                 startsWithPlayStore = true;
                 break;
             }
-            i++;
+            index++;
         }
         if (startsWithPlayStore) {
-            String str = clickOptions.tag;
+            String packageName = clickOptions.tag;
             // A query value equal to the clicked package means the link already targets that app
             boolean fromClickedApp = false;
             try {
                 // getQuery() returns null when there is no query; the resulting
                 // NullPointerException is caught and the link counts as not from the clicked app.
-                for (String split : uri.getQuery().split("&")) {
-                    String[] keyValue = split.split("=", 2);
-                    if (keyValue.length == 2 && keyValue[1].equalsIgnoreCase(str)) {
+                for (String param : uri.getQuery().split("&")) {
+                    String[] keyValue = param.split("=", 2);
+                    if (keyValue.length == 2 && keyValue[1].equalsIgnoreCase(packageName)) {
                         fromClickedApp = true;
                         break;
                     }
@@ -310,7 +310,7 @@ public abstract class MarketLinkHandler implements Writer {
             }
         }
         if (tryOpenMarket(activity, uri)) {
-            logRedirect(startTime2, cachedId, redirectUrl, clickOptions);
+            logRedirect(startTime, cachedId, redirectUrl, clickOptions);
             return true;
         }
         return !isHttpUrl(redirectUrl) && openViewIntent(activity, uri);
@@ -323,21 +323,21 @@ public abstract class MarketLinkHandler implements Writer {
     public static boolean tryOpenMarket(Activity activity, Uri uri) {
         try {
             String uriStr = uri.toString();
-            String[] strArr = playUrlPrefixes;
-            int length = strArr.length;
-            boolean z = false;
-            int i = 0;
+            String[] prefixes = playUrlPrefixes;
+            int length = prefixes.length;
+            boolean isPlayUrl = false;
+            int index = 0;
             while (true) {
-                if (i >= length) {
+                if (index >= length) {
                     break;
                 }
-                if (uriStr.startsWith(strArr[i])) {
-                    z = true;
+                if (uriStr.startsWith(prefixes[index])) {
+                    isPlayUrl = true;
                     break;
                 }
-                i++;
+                index++;
             }
-            if (!z) {
+            if (!isPlayUrl) {
                 return false;
             }
             String storeActivity = StoreUtil.getStoreActivity(21600000L);

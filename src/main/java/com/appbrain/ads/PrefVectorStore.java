@@ -15,40 +15,40 @@ public final class PrefVectorStore extends CachedValue {
     }
 
     @Override
-    public final void store(PrefsEditor prefsEditor, Object obj) {
-        UsageStats usageStats = (UsageStats) obj;
+    public final void store(PrefsEditor prefsEditor, Object value) {
+        UsageStats usageStats = (UsageStats) value;
         prefsEditor.putLong("pref_ola", usageStats.lastActive);
         prefsEditor.putInt("pref_ac", usageStats.activityCount);
         prefsEditor.putInt("pref_ac7", usageStats.activityCount7);
         prefsEditor.putInt("pref_ac30", usageStats.activityCount30);
-        int[] iArr = usageStats.flags;
+        int[] flags = usageStats.flags;
         // Only as many flags as exist are written; load reads them back in the same order.
-        if (iArr.length > 0) {
-            prefsEditor.putInt("pref_f", iArr[0]);
+        if (flags.length > 0) {
+            prefsEditor.putInt("pref_f", flags[0]);
         }
-        if (iArr.length > 1) {
-            prefsEditor.putInt("pref_f2", iArr[1]);
+        if (flags.length > 1) {
+            prefsEditor.putInt("pref_f2", flags[1]);
         }
     }
 
     @Override
     public final Object load(CacheStore cacheStore) {
-        int[] iArr;
-        long j = cacheStore.getLong("pref_ola", 0L);
+        int[] flags;
+        long lastActive = cacheStore.getLong("pref_ola", 0L);
         // Missing counters load as -1, so -1 means never stored, not zero activity.
-        int i = cacheStore.getInt("pref_ac", -1);
-        int i2 = cacheStore.getInt("pref_ac7", -1);
-        int i3 = cacheStore.getInt("pref_ac30", -1);
-        int i4 = cacheStore.getInt("pref_f", -1);
+        int activityCount = cacheStore.getInt("pref_ac", -1);
+        int activityCount7 = cacheStore.getInt("pref_ac7", -1);
+        int activityCount30 = cacheStore.getInt("pref_ac30", -1);
+        int firstFlag = cacheStore.getInt("pref_f", -1);
         // A second flag is only read when the first exists, so a lone stored second flag is
         // dropped.
-        if (i4 < 0) {
-            iArr = new int[0];
+        if (firstFlag < 0) {
+            flags = new int[0];
         } else {
-            int i5 = cacheStore.getInt("pref_f2", -1);
-            iArr = i5 >= 0 ? new int[]{i4, i5} : new int[]{i4};
+            int secondFlag = cacheStore.getInt("pref_f2", -1);
+            flags = secondFlag >= 0 ? new int[]{firstFlag, secondFlag} : new int[]{firstFlag};
         }
-        return new UsageStats(j, i, i2, i3, iArr);
+        return new UsageStats(lastActive, activityCount, activityCount7, activityCount30, flags);
     }
 
     @Override

@@ -45,21 +45,21 @@ public final class ReferrerTracker {
         AppBrainCore.instance.execute(new android.support.v4.media.i(6, this, context));
     }
 
-    public static void handleReferrerDetails(ReferrerTracker f, InstallReferrerClient installReferrerClient) throws RemoteException {
+    public static void handleReferrerDetails(ReferrerTracker tracker, InstallReferrerClient installReferrerClient) throws RemoteException {
         ReferrerDetails referrerDetails = installReferrerClient.getInstallReferrer();
         // A missing referrer is stored and reported as an empty string, never as null.
-        String string = referrerDetails.getInstallReferrer();
-        if (string == null) {
-            string = "";
+        String referrer = referrerDetails.getInstallReferrer();
+        if (referrer == null) {
+            referrer = "";
         }
         // The timestamps are longs in seconds, cut down to int by InstallReferrer.
-        f.referrer = new InstallReferrer(string, referrerDetails.getReferrerClickTimestampSeconds(), referrerDetails.getInstallBeginTimestampSeconds());
+        tracker.referrer = new InstallReferrer(referrer, referrerDetails.getReferrerClickTimestampSeconds(), referrerDetails.getInstallBeginTimestampSeconds());
         AppBrainCore appBrainCore = AppBrainCore.instance;
         CacheStore store = appBrainCore.getStore();
         PrefsEditor prefsEditor = new PrefsEditor(store);
-        prefsEditor.putString("install_referrer", string);
-        prefsEditor.putInt("install_begin_timestamp", f.referrer.timestampB);
-        prefsEditor.putInt("referrer_click_timestamp", f.referrer.timestampA);
+        prefsEditor.putString("install_referrer", referrer);
+        prefsEditor.putInt("install_begin_timestamp", tracker.referrer.timestampB);
+        prefsEditor.putInt("referrer_click_timestamp", tracker.referrer.timestampA);
         AppBrainCore.commit(prefsEditor);
         int sdkVersion = SdkVersion.code;
         RemoteSettings remoteSettings = SharedState.instance;
@@ -68,14 +68,14 @@ public final class ReferrerTracker {
         if (appBrainCore.getStore().getString("ref", null) == null) {
             CacheStore refStore = appBrainCore.getStore();
             PrefsEditor refEditor = new PrefsEditor(refStore);
-            refEditor.putString("ref", string);
+            refEditor.putString("ref", referrer);
             AppBrainCore.commit(refEditor);
         }
         // Listeners are told while the list lock is held, so a listener that adds to this list
         // from another thread waits until every call is done.
-        synchronized (f.listeners) {
-            for (ResultCallback resultCallback : f.listeners) {
-                resultCallback.accept(f.referrer.payload);
+        synchronized (tracker.listeners) {
+            for (ResultCallback resultCallback : tracker.listeners) {
+                resultCallback.accept(tracker.referrer.payload);
             }
         }
     }

@@ -32,12 +32,12 @@ public final class ScreenHolder {
             return new View(this.fragment.getActivity());
         } else {
             List unused = ScreenLauncher.screens;
-            String string = fragment.getArguments().getString("screen");
+            String screenName = fragment.getArguments().getString("screen");
             // An unknown "screen" argument gives null, which is reported as CREATION_FAILED below.
-            AppBrainScreen created = "interstitial".equals(string) ? new InterstitialScreen(fragment)
-                    : "offerwall".equals(string) ? new OfferwallView(fragment)
-                            : "app_popup".equals(string) ? new AppPopupScreen(fragment)
-                                    : "redirect".equals(string) ? new RedirectScreen(fragment) : null;
+            AppBrainScreen created = "interstitial".equals(screenName) ? new InterstitialScreen(fragment)
+                    : "offerwall".equals(screenName) ? new OfferwallView(fragment)
+                            : "app_popup".equals(screenName) ? new AppPopupScreen(fragment)
+                                    : "redirect".equals(screenName) ? new RedirectScreen(fragment) : null;
             this.screen = created;
             AppBrainScreen newScreen = created;
             if (newScreen == null) {
@@ -97,10 +97,10 @@ public final class ScreenHolder {
             return false;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long j = this.startTime;
+        long startTime = this.startTime;
         RemoteSettings unused = SharedState.instance;
         // Back stays blocked for "bbt" ms after start, 3000 by default. For example, a start at
         // 10000 ms blocks back until 13000 ms.
-        return elapsedRealtime < j + RemoteSettings.getInt("bbt", 3000);
+        return elapsedRealtime < startTime + RemoteSettings.getInt("bbt", 3000);
     }
 }

@@ -28,41 +28,41 @@ public final class TemplateAdLayoutProvider extends AdLayoutProvider {
     }
 
     @Override
-    public final android.support.v4.media.l createLayout(int i, int i2) {
-        int i3;
+    public final android.support.v4.media.l createLayout(int width, int height) {
+        int layoutIndex;
         LayoutFactory layoutFactory;
-        int sizeCategory = AdLayoutProvider.getSizeCategory(i, i2);
-        int i4 = SizeCategoryMap.values[com.anjlab.android.iab.v3.g.b(sizeCategory)];
+        int sizeCategory = AdLayoutProvider.getSizeCategory(width, height);
+        int sizeClass = SizeCategoryMap.values[com.anjlab.android.iab.v3.g.b(sizeCategory)];
         BannerOptions bannerOptions = this.options;
         // The compact size category always uses template 7 with the compact layout, ignoring the
         // configured layout index.
-        if (i4 == 2) {
-            i3 = 7;
+        if (sizeClass == 2) {
+            layoutIndex = 7;
             layoutFactory = BannerTemplates.compactLayout;
-        } else if (i4 == 3) {
+        } else if (sizeClass == 3) {
             // This size category gets no banner at all; callers must handle a null layout.
             return null;
         } else {
-            i3 = bannerOptions.layoutIndex;
-            layoutFactory = BannerTemplates.layouts[i3];
+            layoutIndex = bannerOptions.layoutIndex;
+            layoutFactory = BannerTemplates.layouts[layoutIndex];
         }
         AdConfig adConfig = bannerOptions.adConfig;
-        int i5 = bannerOptions.colorIndex;
-        int i6 = bannerOptions.titleIndex;
-        int i7 = bannerOptions.subtitleIndex;
+        int colorIndex = bannerOptions.colorIndex;
+        int titleIndex = bannerOptions.titleIndex;
+        int subtitleIndex = bannerOptions.subtitleIndex;
         // Packs the chosen template parts into a single banner type id.
-        int i8 = (i7 * 1024) + ((i6 * 128) + ((i3 * 16) + i5));
-        TemplateClickListener listener = new TemplateClickListener(this, adConfig, i8);
-        ColorScheme colorScheme = BannerTemplates.colorSchemes[i5];
+        int bannerType = (subtitleIndex * 1024) + ((titleIndex * 128) + ((layoutIndex * 16) + colorIndex));
+        TemplateClickListener listener = new TemplateClickListener(this, adConfig, bannerType);
+        ColorScheme colorScheme = BannerTemplates.colorSchemes[colorIndex];
         Context context = this.context;
         // The device locale language picks the string variant, so the same options can yield
         // different text per device.
         String language = context.getResources().getConfiguration().locale.getLanguage();
-        String title = LocalizedStrings.get(titleStrings[i6], language);
-        String subtitle = LocalizedStrings.get(subtitleStrings[i7], language);
-        RelativeLayout createLayout = layoutFactory.createLayout(context, new ViewOptions(title, subtitle, colorScheme, i, i2, listener));
+        String title = LocalizedStrings.get(titleStrings[titleIndex], language);
+        String subtitle = LocalizedStrings.get(subtitleStrings[subtitleIndex], language);
+        RelativeLayout layout = layoutFactory.createLayout(context, new ViewOptions(title, subtitle, colorScheme, width, height, listener));
         com.google.firebase.platforminfo.c callbackAdapter = new com.google.firebase.platforminfo.c(5);
-        callbackAdapter.l("bt", String.valueOf(i8));
+        callbackAdapter.l("bt", String.valueOf(bannerType));
         // The ad id and tag are only reported when an ad config is present; the banner type id is
         // always reported.
         if (adConfig != null) {
@@ -72,6 +72,6 @@ public final class TemplateAdLayoutProvider extends AdLayoutProvider {
                 callbackAdapter.l("tag", tag);
             }
         }
-        return new android.support.v4.media.l(1, createLayout, callbackAdapter.toString());
+        return new android.support.v4.media.l(1, layout, callbackAdapter.toString());
     }
 }

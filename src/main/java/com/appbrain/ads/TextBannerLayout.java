@@ -22,18 +22,18 @@ public final class TextBannerLayout implements LayoutFactory {
 
     public final float strokeWidth;
 
-    public TextBannerLayout(Typeface typeface, float f, float f2, float f3) {
+    public TextBannerLayout(Typeface typeface, float buttonWeight, float cornerRadius, float strokeWidth) {
         this.typeface = typeface;
-        this.buttonWeight = f;
-        this.cornerRadius = f2;
-        this.strokeWidth = f3;
+        this.buttonWeight = buttonWeight;
+        this.cornerRadius = cornerRadius;
+        this.strokeWidth = strokeWidth;
     }
 
     /**
      * Gives a button the scheme's vertical gradient, border and rounded corners, scaled for
-     * density; i is the padding on every side.
+     * density, with the given padding on every side.
      */
-    public final void styleButton(TextView textView, ViewOptions viewOptions, DensityScale densityScale, int i) {
+    public final void styleButton(TextView textView, ViewOptions viewOptions, DensityScale densityScale, int padding) {
         ColorScheme colorScheme = (ColorScheme) viewOptions.colorScheme;
         Drawable background = com.facebook.appevents.ml.f.c(colorScheme.buttonTop, colorScheme.buttonBottom, colorScheme.buttonBorder,
                 densityScale.scaleToInt(this.strokeWidth), densityScale.scaleToPixels(this.cornerRadius));
@@ -41,15 +41,15 @@ public final class TextBannerLayout implements LayoutFactory {
         textView.setBackground(background);
         BannerTemplates.bindButton(textView, viewOptions);
         textView.setTextSize(densityScale.scale * 13.0f);
-        textView.setPadding(i, i, i, i);
+        textView.setPadding(padding, padding, padding, padding);
     }
 
     @Override
     public final RelativeLayout createLayout(Context context, ViewOptions viewOptions) {
         // Sizes are scaled relative to a 320 by 50 reference banner.
         DensityScale scale = viewOptions.getScale(320, 50);
-        int scaleToInt = scale.scaleToInt(4.0f);
-        int scaleToInt2 = scale.scaleToInt(8.0f);
+        int smallMargin = scale.scaleToInt(4.0f);
+        int margin = scale.scaleToInt(8.0f);
         AdTextView titleView = new AdTextView(context);
         // The title is capped at two lines so it fits the banner height.
         titleView.setMaxLines(2);
@@ -61,35 +61,35 @@ public final class TextBannerLayout implements LayoutFactory {
         titleView.setGravity(16);
         // Width 0 with a weight lets the title and button share the row; the title takes 1 minus
         // buttonWeight.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1);
+        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, -1);
         float weight = this.buttonWeight;
-        layoutParams.weight = 1.0f - weight;
-        layoutParams.leftMargin = scaleToInt2;
-        layoutParams.rightMargin = scaleToInt2;
+        titleParams.weight = 1.0f - weight;
+        titleParams.leftMargin = margin;
+        titleParams.rightMargin = margin;
         AdTextView buttonView = new AdTextView(context);
-        TextView textView = new TextView(context);
-        styleButton(buttonView, viewOptions, scale, scaleToInt);
+        TextView plainButton = new TextView(context);
+        styleButton(buttonView, viewOptions, scale, smallMargin);
         // A second, plain TextView gets the same style but is not added to the row; it is passed
         // on to wrapLayout separately.
-        styleButton(textView, viewOptions, scale, scaleToInt);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -1);
+        styleButton(plainButton, viewOptions, scale, smallMargin);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, -1);
         // On tall banners the button height is capped at 70 scaled units instead of filling the
         // row.
         if (viewOptions.height > scale.scaleToInt(70.0f)) {
-            layoutParams2.height = scale.scaleToInt(70.0f);
+            buttonParams.height = scale.scaleToInt(70.0f);
         }
-        layoutParams2.weight = weight;
-        layoutParams2.rightMargin = scaleToInt;
-        layoutParams2.gravity = 16;
+        buttonParams.weight = weight;
+        buttonParams.rightMargin = smallMargin;
+        buttonParams.gravity = 16;
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{colorScheme.backgroundTop, colorScheme.backgroundBottom});
-        LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(0);
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(0);
         ((DefaultPlatform) PlatformSupport.getInstance()).getClass();
-        linearLayout.setBackground(gradientDrawable);
-        linearLayout.addView(titleView, layoutParams);
-        linearLayout.addView(buttonView, layoutParams2);
-        linearLayout.setPadding(0, scaleToInt, 0, scaleToInt);
-        return BannerTemplates.wrapLayout(linearLayout, buttonView, textView);
+        row.setBackground(gradientDrawable);
+        row.addView(titleView, titleParams);
+        row.addView(buttonView, buttonParams);
+        row.setPadding(0, smallMargin, 0, smallMargin);
+        return BannerTemplates.wrapLayout(row, buttonView, plainButton);
     }
 }
