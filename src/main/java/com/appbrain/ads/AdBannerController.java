@@ -93,9 +93,9 @@ public final class AdBannerController implements BannerLifecycle {
         // Resuming may start the first load if the banner has become eligible since the last call.
         ensureAdCreated();
         if (bannerAdapter != null) {
-            MediatedBannerLoader bannerRenderer = (MediatedBannerLoader) bannerAdapter;
+            MediatedBannerLoader loader = (MediatedBannerLoader) bannerAdapter;
             // If we have a mediated banner, we have to call its onResume method
-            android.support.v4.media.l banner = bannerRenderer.loadedAdapter;
+            android.support.v4.media.l banner = loader.loadedAdapter;
             if (banner != null) {
                 try {
                     ((AppBrainBannerAdapter) banner.c_3).onResume();
@@ -207,7 +207,7 @@ public final class AdBannerController implements BannerLifecycle {
      * destroyed, already existed or loading is suppressed.
      */
     public boolean ensureAdCreated() {
-        boolean wasOld = false;
+        boolean created = false;
         if (!((BannerContainer) container).shouldShowAd()) {
             destroyAd();
         } else if ((MediatedBannerLoader) bannerAdapter == null) {
@@ -227,10 +227,10 @@ public final class AdBannerController implements BannerLifecycle {
                 }
                 LoadScheduler.instance.schedule(loader.placementId, 2, new LoaderTask(loader, 0));
                 bannerAdapter = loader;
-                wasOld = true;
+                created = true;
             }
         }
-        return wasOld;
+        return created;
     }
 
     /**
@@ -240,13 +240,13 @@ public final class AdBannerController implements BannerLifecycle {
      */
     public void destroyAd() {
         if ((MediatedBannerLoader) bannerAdapter != null) {
-            MediatedBannerLoader bannerRendererFactory = (MediatedBannerLoader) bannerAdapter;
-            if (bannerRendererFactory.loadedAdapter != null) {
-                bannerRendererFactory.loadedAdapter.p();
-                MediationManager.getInstance().unregisterPlacement(bannerRendererFactory.placementId);
+            MediatedBannerLoader loader = (MediatedBannerLoader) bannerAdapter;
+            if (loader.loadedAdapter != null) {
+                loader.loadedAdapter.p();
+                MediationManager.getInstance().unregisterPlacement(loader.placementId);
             }
-            bannerRendererFactory.clearBanners();
-            bannerRendererFactory.destroyed = true;
+            loader.clearBanners();
+            loader.destroyed = true;
             bannerAdapter = null;
             ((BannerContainer) container).banner.removeAllViews();
         }

@@ -27,10 +27,10 @@ public final class AppEventList implements List {
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object obj) {
         ProtoMessage event = (ProtoMessage) obj;
         ensureLoaded();
-        this.events.add(i, event);
+        this.events.add(index, event);
         checkSize("add_index");
         save();
     }
@@ -39,16 +39,16 @@ public final class AppEventList implements List {
     public final boolean add(Object obj) {
         ProtoMessage event = (ProtoMessage) obj;
         ensureLoaded();
-        boolean add = this.events.add(event);
+        boolean added = this.events.add(event);
         checkSize("add");
         save();
-        return add;
+        return added;
     }
 
     @Override
-    public final boolean addAll(int i, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         ensureLoaded();
-        if (!this.events.addAll(i, collection)) {
+        if (!this.events.addAll(index, collection)) {
             return false;
         }
         checkSize("addAll");
@@ -94,8 +94,8 @@ public final class AppEventList implements List {
         if (this.events == null) {
             this.events = new ArrayList<>();
             RemoteSettings unused = SharedState.instance;
-            for (String str : AppBrainCore.instance.getStore().getString("SendAppEvents", "").split("\n")) {
-                ProtoMessage event = kotlinx.coroutines.d0.c(store, str);
+            for (String line : AppBrainCore.instance.getStore().getString("SendAppEvents", "").split("\n")) {
+                ProtoMessage event = kotlinx.coroutines.d0.c(store, line);
                 if (event != null) {
                     this.events.add(event);
                 }
@@ -105,9 +105,9 @@ public final class AppEventList implements List {
     }
 
     @Override
-    public final Object get(int i) {
+    public final Object get(int index) {
         ensureLoaded();
-        return (ProtoMessage) this.events.get(i);
+        return (ProtoMessage) this.events.get(index);
     }
 
     @Override
@@ -141,17 +141,17 @@ public final class AppEventList implements List {
     }
 
     @Override
-    public final ListIterator listIterator(int i) {
+    public final ListIterator listIterator(int index) {
         ensureLoaded();
-        return this.events.listIterator(i);
+        return this.events.listIterator(index);
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         ensureLoaded();
-        ProtoMessage remove = (ProtoMessage) this.events.remove(i);
+        ProtoMessage removed = (ProtoMessage) this.events.remove(index);
         save();
-        return remove;
+        return removed;
     }
 
     @Override
@@ -185,10 +185,10 @@ public final class AppEventList implements List {
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object obj) {
         ProtoMessage event = (ProtoMessage) obj;
         ensureLoaded();
-        ProtoMessage previous = (ProtoMessage) this.events.set(i, event);
+        ProtoMessage previous = (ProtoMessage) this.events.set(index, event);
         save();
         return previous;
     }
@@ -200,11 +200,11 @@ public final class AppEventList implements List {
     }
 
     @Override
-    public final List subList(int i, int i2) {
+    public final List subList(int fromIndex, int toIndex) {
         ensureLoaded();
         // Changes made through a returned view or iterator are written out only by the next
         // mutating call on this list.
-        return this.events.subList(i, i2);
+        return this.events.subList(fromIndex, toIndex);
     }
 
     @Override
@@ -214,19 +214,19 @@ public final class AppEventList implements List {
     }
 
     @Override
-    public final Object[] toArray(Object[] tArr) {
+    public final Object[] toArray(Object[] array) {
         ensureLoaded();
-        return this.events.toArray(tArr);
+        return this.events.toArray(array);
     }
 
     /**
      * Applies the 32-entry cap and reports the size together with the tag of the calling
      * operation.
      */
-    public final void checkSize(String str) {
+    public final void checkSize(String tag) {
         if (this.events.size() > 32) {
             kotlinx.coroutines.d0.l(
-                    "Collection size was " + this.events.size() + ", > " + 32 + " @" + str);
+                    "Collection size was " + this.events.size() + ", > " + 32 + " @" + tag);
             // The oldest events, at the front, are dropped until 32 remain.
             int excess = this.events.size() - 32;
             for (int i = 0; i < excess; i++) {
@@ -245,11 +245,11 @@ public final class AppEventList implements List {
             // stays unambiguous when the list is loaded.
             sb.append(Base64.encodeToString(event.toByteArray(), 2));
         }
-        String sb2 = sb.toString();
+        String joined = sb.toString();
         RemoteSettings unused = SharedState.instance;
         CacheStore prefs = AppBrainCore.instance.getStore();
-        PrefsEditor q = new PrefsEditor(prefs);
-        q.putString("SendAppEvents", sb2);
-        AppBrainCore.commit(q);
+        PrefsEditor editor = new PrefsEditor(prefs);
+        editor.putString("SendAppEvents", joined);
+        AppBrainCore.commit(editor);
     }
 }

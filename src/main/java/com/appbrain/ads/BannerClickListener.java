@@ -21,18 +21,18 @@ public final class BannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Activity activity = DeviceUtil.findActivity(banner.context);
-        AdItem ad = banner.config;
-        String title = ad.title;
-        String clickUrl = ad.iconUrl;
-        boolean isNative = ad.featured;
-        String packageName = ad.packageName;
-        int appRating = ad.score;
+        AdItem item = banner.item;
+        String title = item.title;
+        String clickUrl = item.iconUrl;
+        boolean isNative = item.featured;
+        String packageName = item.packageName;
+        int appRating = item.score;
         ClickOptions options = new ClickOptions(isNative, title, destination,
                 packageName, appRating);
         MarketLinkHandler.launchRedirect(activity, clickUrl, options);
         if (isNative) {
             ClickRecorder.INSTANCE.record(title, destination, packageName);
         }
-        banner.ad.reportClick();
+        banner.options.reportClick();
     }
 }

@@ -37,17 +37,17 @@ public final class BannerRendererFactory implements ResultCallback {
     }
 
     @Override
-    public void accept(Object p) {
-        delegate.accept(init((AdResponse) p));
+    public void accept(Object result) {
+        delegate.accept(createProvider((AdResponse) result));
     }
 
-    private AdLayoutProvider init(AdResponse p) {
-        if (p != null) {
-            AdListResponse response = p.result;
+    private AdLayoutProvider createProvider(AdResponse adResponse) {
+        if (adResponse != null) {
+            AdListResponse response = adResponse.result;
             // Bit 4 clear means a native app list; set means HTML content.
             if ((response.presenceBits & 4) != 4) {
                 // Collect the offered apps that are not installed yet.
-                AdRequestState key = p.key;
+                AdRequestState key = adResponse.key;
                 ArrayList<Integer> notInstalled = new ArrayList<>();
                 for (int i = 0; i < response.packageNames.size(); i++) {
                     String packageName = (String) response.packageNames.get(i);
@@ -156,28 +156,28 @@ public final class BannerRendererFactory implements ResultCallback {
      * Creates a new {@link AdLayoutProvider} that will render the banner using the given native
      * banner style and using the given AdItem.
      */
-    private AdLayoutProvider createRenderer(int index, AdItem adData) {
-        NativeFormat cachedRenderer;
+    private AdLayoutProvider createRenderer(int index, AdItem item) {
+        NativeFormat format;
         switch (index) {
             case 0:
-                cachedRenderer = new NativeFormat(1, 0);
+                format = new NativeFormat(1, 0);
                 break;
             case 1:
-                cachedRenderer = new NativeFormat(0, 0);
+                format = new NativeFormat(0, 0);
                 break;
             case 2:
-                cachedRenderer = new NativeFormat(3, null);
+                format = new NativeFormat(3, null);
                 break;
             case 3:
-                cachedRenderer = new NativeFormat(2, 0);
+                format = new NativeFormat(2, 0);
                 break;
             default:
                 throw new IllegalStateException("Invalid index for SingleAppBannerRenderer: "
                         .concat(String.valueOf(index)));
         }
         // Only layouts that declare bottom padding get the configured extra bottom padding.
-        int extraBottomPadding = cachedRenderer.hasBottomPadding ? config.bottomPadding : 0;
+        int extraBottomPadding = format.hasBottomPadding ? config.bottomPadding : 0;
         return new NativeAdViewFactory(context, index,
-                extraBottomPadding, cachedRenderer, config, adData);
+                extraBottomPadding, format, config, item);
     }
 }

@@ -9,9 +9,9 @@ import com.appbrain.async.ResultCallback;
  * The result value is ignored; a result only attaches the owner's click listener to the image.
  */
 public final class ImageClickBinder implements ResultCallback {
-    public final Object tagged;
-    public final Object imageView;
-    public final Object request;
+    public final IntTagged tagged;
+    public final ImageView imageView;
+    public final OwnedRequest request;
 
     public ImageClickBinder(IntTagged intTagged, ImageView imageView, OwnedRequest ownedRequest) {
         this.tagged = intTagged;
@@ -19,8 +19,8 @@ public final class ImageClickBinder implements ResultCallback {
         this.request = ownedRequest;
     }
 
-    @Override // com.appbrain.async.ResultCallback
+    @Override
     public final void accept(Object obj) {
-        ((ImageView) this.imageView).setOnClickListener((View.OnClickListener) ((OwnedRequest) this.request).owner.fourth);
+        this.imageView.setOnClickListener((View.OnClickListener) this.request.owner.fourth);
     }
 }

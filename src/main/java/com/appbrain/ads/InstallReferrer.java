@@ -40,14 +40,14 @@ public final class InstallReferrer {
 
     @Override
     public final String toString() {
-        int kind = this.type;
+        int type = this.type;
         int columns = this.timestampA;
-        Serializable serializable = this.payload;
-        switch (kind) {
+        Serializable payload = this.payload;
+        switch (type) {
             case 0:
-                return "InstallReferrerDetails{installReferrer='" + ((String) serializable) + "', referrerClickTimestamp=" + columns + ", installBeginTimestamp=" + this.timestampB + "}";
+                return "InstallReferrerDetails{installReferrer='" + ((String) payload) + "', referrerClickTimestamp=" + columns + ", installBeginTimestamp=" + this.timestampB + "}";
             case 2: {
-                byte[][] rows = (byte[][]) serializable;
+                byte[][] rows = (byte[][]) payload;
                 // Each cell prints two characters: " 0", " 1", or two spaces for any other value.
                 StringBuilder sb = new StringBuilder((columns * 2 * this.timestampB) + 2);
                 for (int y = 0; y < this.timestampB; y++) {
@@ -75,7 +75,7 @@ public final class InstallReferrer {
     /**
      * The int argument is ignored; this matches the one-argument bounds constructor.
      */
-    public InstallReferrer(Bounds bounds, int i) {
+    public InstallReferrer(Bounds bounds, int unused) {
         this(bounds);
         this.type = 1;
     }
@@ -88,8 +88,8 @@ public final class InstallReferrer {
         return ((byte[][]) this.payload)[y][x];
     }
 
-    public final void setBit(int x, int y, boolean z) {
-        ((byte[][]) this.payload)[y][x] = (byte) (z ? 1 : 0);
+    public final void setBit(int x, int y, boolean value) {
+        ((byte[][]) this.payload)[y][x] = (byte) (value ? 1 : 0);
     }
 
     public final void setValue(int x, int y, int value) {

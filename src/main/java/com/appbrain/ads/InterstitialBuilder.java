@@ -58,24 +58,24 @@ public final class InterstitialBuilder {
     public final synchronized void prepare(Context context) {
         // One builder serves a single activity. A different activity fails the check but still
         // replaces the stored one.
-        Activity findActivity = DeviceUtil.findActivity(context);
-        Activity activity2 = this.activity;
+        Activity newActivity = DeviceUtil.findActivity(context);
+        Activity previous = this.activity;
         kotlinx.coroutines.d0.i("InterstitialBuilder used with multiple activities",
-                activity2 == null || activity2 == findActivity);
-        this.activity = findActivity;
+                previous == null || previous == newActivity);
+        this.activity = newActivity;
         preloadIfNeeded();
     }
 
     public final void preloadIfNeeded() {
         this.preloadRequested = true;
-        int i = this.state;
+        int current = this.state;
         // Preload requests are ignored while the ad is loading, loaded, scheduled, or already
         // queued.
-        if (i == 2 || i == 3 || i == 4 || i == 7) {
+        if (current == 2 || current == 3 || current == 4 || current == 7) {
             Log.println(5, "AppBrain", "Interstitial already preloaded, ignoring preload");
             return;
         }
-        if (i == 5 || i == 6) {
+        if (current == 5 || current == 6) {
             Log.println(4, "AppBrain",
                     "Interstitial is showing, preload is scheduled for when interstitial is closed.");
             // State 7 makes onDismissed start the preload once the interstitial closes.
@@ -103,12 +103,12 @@ public final class InterstitialBuilder {
                     // resetListener destroys any earlier loader, so it must run before the new
                     // loader is assigned.
                     resetListener();
-                    Activity activity2 = this.activity;
-                    com.google.firebase.platforminfo.c dismissListener2 = this.dismissListener;
+                    Activity activity = this.activity;
+                    com.google.firebase.platforminfo.c dismissListener = this.dismissListener;
                     int unused = InterstitialLoader.DEFAULT_ID;
                     String requestId = MediationManager.getInstance().registerPlacement(adId, 1);
-                    InterstitialLoader newLoader = this.loader = new InterstitialLoader(activity2, adId,
-                            requestId, dismissListener2);
+                    InterstitialLoader newLoader = this.loader = new InterstitialLoader(activity, adId,
+                            requestId, dismissListener);
                     AppBrainCore.instance.execute(new InterstitialLoadTask(newLoader, 0));
                 }
             }
@@ -118,17 +118,17 @@ public final class InterstitialBuilder {
     /**
      * Every state change cancels a scheduled preload.
      */
-    public final void setState(int i) {
+    public final void setState(int newState) {
         this.handler.removeCallbacks(this.preloadRunnable);
-        this.state = i;
+        this.state = newState;
     }
 
     public final boolean isInterstitialShowing() {
-        int i = this.state;
-        return i == 5 || i == 6 || i == 7;
+        int current = this.state;
+        return current == 5 || current == 6 || current == 7;
     }
 
-    public final boolean preloadWithReason(String str) {
+    public final boolean preloadWithReason(String reason) {
         // If the "last_intload_time" check fails, the builder returns to idle, the preload gate is
         // marked, and the listener is told through task 2.
         if (!com.google.firebase.heartbeatinfo.d.e("last_intload_time", this.settings)) {
@@ -142,15 +142,15 @@ public final class InterstitialBuilder {
         }
         setState(3);
         resetListener();
-        if (!TextUtils.isEmpty(str)) {
-            String str2 = this.currentConfig.customAnalytics;
+        if (!TextUtils.isEmpty(reason)) {
+            String analytics = this.currentConfig.customAnalytics;
             // The reason is appended to customAnalytics only once. "a=1" with reason "x" becomes
             // "a=1&x", and an empty value becomes just the reason.
-            if (str2 == null || !str2.contains(str)) {
+            if (analytics == null || !analytics.contains(reason)) {
                 InterstitialOptions interstitialOptions = this.currentConfig;
-                String str3 = !TextUtils.isEmpty(interstitialOptions.customAnalytics)
-                        ? this.currentConfig.customAnalytics + "&" + str : str;
-                this.currentConfig = new InterstitialOptions(interstitialOptions, str3);
+                String newAnalytics = !TextUtils.isEmpty(interstitialOptions.customAnalytics)
+                        ? this.currentConfig.customAnalytics + "&" + reason : reason;
+                this.currentConfig = new InterstitialOptions(interstitialOptions, newAnalytics);
             }
         }
         preloadDelayGate.n(this.currentConfig.adId);
@@ -166,19 +166,19 @@ public final class InterstitialBuilder {
      */
     public final synchronized boolean show(Context context, AdSettings adSettings, double chance,
             SourceType skipReason) {
-        boolean z;
-        Activity findActivity = DeviceUtil.findActivity(context);
-        Activity activity2 = this.activity;
+        boolean shown;
+        Activity newActivity = DeviceUtil.findActivity(context);
+        Activity previous = this.activity;
         kotlinx.coroutines.d0.i("InterstitialBuilder used with multiple activities",
-                activity2 == null || activity2 == findActivity);
-        this.activity = findActivity;
-        int i = this.state;
-        if (i == 2 || i == 4) {
+                previous == null || previous == newActivity);
+        this.activity = newActivity;
+        int current = this.state;
+        if (current == 2 || current == 4) {
             Log.println(4, "AppBrain", "Interstitial is still preloading.");
-            z = false;
+            shown = false;
         } else if (isInterstitialShowing()) {
             Log.println(4, "AppBrain", "Interstitial is already showing.");
-            z = false;
+            shown = false;
         } else {
             long max = Math.max(
                     preloadDelayGate.o(this.currentConfig.adId),
@@ -186,43 +186,43 @@ public final class InterstitialBuilder {
             if (max > 0) {
                 Log.println(4, "AppBrain",
                         "Interstitial will be ready again in " + (((double) max) / 1000.0d) + " sec.");
-                z = false;
+                shown = false;
             } else {
-                // z2 separates a show after preload (state 5) from an on-demand show (state 6).
-                boolean z2 = this.state == 3;
-                if (!z2) {
+                // preloaded separates a show after preload (state 5) from an on-demand show (state 6).
+                boolean preloaded = this.state == 3;
+                if (!preloaded) {
                     Log.println(4, "AppBrain",
                             "Interstitial is not yet preloaded. Preloading now.");
                     this.currentConfig = this.initialConfig;
                     this.preloadTime = 0;
                 }
-                if (!z2 && !preloadWithReason("not_preloaded")) {
-                    z = false;
+                if (!preloaded && !preloadWithReason("not_preloaded")) {
+                    shown = false;
                 } else {
                     kotlinx.coroutines.d0.i("Wrapped listener should always be initialized",
                             this.dismissListener != null);
                     // With a mediated loader the show is attempted without the check on
                     // adSettings.
-                    z = (this.loader != null
+                    shown = (this.loader != null
                             || com.android.billingclient.api.i.a.d(adSettings, this.preloadTime));
-                    if (z) {
-                        setState(z2 ? 5 : 6);
+                    if (shown) {
+                        setState(preloaded ? 5 : 6);
                         DeviceUtil.runOnUiThread(new InterstitialShowTask(this.activity, adSettings != null,
                                 this.currentConfig, this.dismissListener, this.loader, chance, skipReason));
                     }
                 }
             }
         }
-        if (z) {
+        if (shown) {
             return true;
         }
         // After any failed show the optional fallback runs on the UI thread, and false is still
         // returned.
-        Runnable runnable = this.fallback;
-        if (runnable == null) {
+        Runnable fallback = this.fallback;
+        if (fallback == null) {
             return false;
         }
-        DeviceUtil.runOnUiThread(runnable);
+        DeviceUtil.runOnUiThread(fallback);
         return false;
     }
 
@@ -237,14 +237,14 @@ public final class InterstitialBuilder {
                     .concat(androidx.room.a.D(this.state)));
             return false;
         }
-        int i = this.state;
+        int previousState = this.state;
         setState(1);
         // Preloads again if a preload was queued (7), or if a preloaded builder had to be shown
         // unpreloaded (6 with preloadRequested).
-        if (!(i == 7 || (i == 6 && this.preloadRequested))) {
+        if (!(previousState == 7 || (previousState == 6 && this.preloadRequested))) {
             return true;
         }
-        if (i != 7) {
+        if (previousState != 7) {
             Log.println(5, "AppBrain",
                     "Preloaded InterstitialBuilder is being reused unpreloaded, forcing preload now.");
         }

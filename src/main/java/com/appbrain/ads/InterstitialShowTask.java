@@ -48,9 +48,9 @@ public final class InterstitialShowTask implements Runnable {
     public final void run() {
         List unused = ScreenLauncher.screens;
         boolean shown = false;
-        InterstitialLoader loader2 = this.loader;
-        if (loader2 != null && !loader2.destroyed) {
-            InterstitialState selection = loader2.state;
+        InterstitialLoader loader = this.loader;
+        if (loader != null && !loader.destroyed) {
+            InterstitialState selection = loader.state;
             MediatedInterstitial selected;
             // Selecting an adapter marks the selection finished, so a second run with the same
             // loader never shows a mediated ad again.
@@ -93,40 +93,40 @@ public final class InterstitialShowTask implements Runnable {
                     }
                 }
                 if (shown) {
-                    MediationManager.getInstance().reportShown(loader2.placementId);
+                    MediationManager.getInstance().reportShown(loader.placementId);
                 }
             }
         }
         if (!shown) {
-            InterstitialOptions config2 = this.config;
-            int i = config2.type;
-            Activity activity2 = this.activity;
+            InterstitialOptions config = this.config;
+            int type = config.type;
+            Activity activity = this.activity;
             boolean showTarget = this.hasTarget;
-            InterstitialListener listener2 = this.listener;
-            SourceType skipReason2 = this.skipReason;
+            InterstitialListener listener = this.listener;
+            SourceType skipReason = this.skipReason;
             // Type 2 goes straight to showInterstitial. Type 3 always shows the app popup.
-            if (i != 2) {
-                if (i == 3) {
-                    ScreenLauncher.showAppPopup(activity2, showTarget, config2, listener2);
+            if (type != 2) {
+                if (type == 3) {
+                    ScreenLauncher.showAppPopup(activity, showTarget, config, listener);
                     return;
                 } else if (Math.random() < this.chance) {
-                    InterstitialRequest request = new InterstitialRequest(config2, skipReason2 == null
-                            ? SourceType.SKIPPED_INTERSTITIAL : skipReason2);
-                    request.listener = listener2;
-                    ScreenLauncher.showInterstitialScreen(activity2, request);
+                    InterstitialRequest request = new InterstitialRequest(config, skipReason == null
+                            ? SourceType.SKIPPED_INTERSTITIAL : skipReason);
+                    request.listener = listener;
+                    ScreenLauncher.showInterstitialScreen(activity, request);
                     return;
                 } else {
                     RemoteSettings unusedSettings = SharedState.instance;
                     // The app popup is shown with the remote "apppopup" probability, 0.05 (5%) by
                     // default. Otherwise the regular interstitial is shown.
-                    double d = RemoteSettings.getDouble("apppopup", 0.05d);
-                    if (Math.random() < d) {
-                        ScreenLauncher.showAppPopup(activity2, showTarget, config2, listener2);
+                    double popupChance = RemoteSettings.getDouble("apppopup", 0.05d);
+                    if (Math.random() < popupChance) {
+                        ScreenLauncher.showAppPopup(activity, showTarget, config, listener);
                         return;
                     }
                 }
             }
-            ScreenLauncher.showInterstitial(activity2, showTarget, config2, listener2, skipReason2);
+            ScreenLauncher.showInterstitial(activity, showTarget, config, listener, skipReason);
         }
     }
 }

@@ -32,34 +32,34 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
     private static final String PATH_TO_WATCH = "/identicons/";
     private static final int MAX_IMAGE_SIZE = 1600;
     public final AdFormat format;
-    public final BannerOptions ad;
+    public final BannerOptions options;
     public final int baseType;
-    public final AdItem config;
+    public final AdItem item;
     public final int slot;
     public final Context context;
 
     public NativeAdViewFactory(Context context, int baseType, int slot, NativeFormat format,
-            BannerOptions ad, AdItem config) {
+            BannerOptions options, AdItem item) {
         this.context = context;
         this.baseType = baseType;
         this.slot = slot;
         this.format = format;
-        this.ad = ad;
-        this.config = config;
+        this.options = options;
+        this.item = item;
     }
 
     @Override
     public final android.support.v4.media.l createLayout(int width, int height) {
         // Check if a small version should be used instead.
-        int bt = baseType;
-        AdFormat af = format;
+        int type = baseType;
+        AdFormat adFormat = format;
         // Size category 2 switches to the small base type 7 with the default format, and category
         // 3 shows no ad at all.
         switch (SizeCategoryMap.values[com.anjlab.android.iab.v3.g.b(
                 getSizeCategory(width, height))]) {
             case 2:
-                bt = 7;
-                af = NativeAdStyles.defaultFormat;
+                type = 7;
+                adFormat = NativeAdStyles.defaultFormat;
                 break;
             case 3:
                 return null;
@@ -69,34 +69,34 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
 
         // Create view tag.
         com.google.firebase.platforminfo.c query = new com.google.firebase.platforminfo.c(5);
-        // Packs the base type and slot into one number, e.g. bt 7 and slot 2 give 7000 + 4096 + 2
+        // Packs the base type and slot into one number, e.g. type 7 and slot 2 give 7000 + 4096 + 2
         // = 11098.
-        int typeCode = bt * 1000 + 4096 + slot;
+        int typeCode = type * 1000 + 4096 + slot;
         query.l("bt", String.valueOf(typeCode));
-        AdConfig adConfig = ad.adConfig;
+        AdConfig adConfig = options.adConfig;
         if (adConfig != null) {
             query.l("id", String.valueOf(adConfig.id));
             // The tag parameter is added only when the encoder returns non-null, and only when an
             // ad config exists.
-            String tag = SdkUtils.normalizeTag(ad.tag);
+            String tag = SdkUtils.normalizeTag(options.tag);
             if (tag != null) {
                 query.l("tag", tag);
             }
         }
         // The view tag is the config label followed by the encoded query parameters.
-        String tag = config.label + query.toString();
+        String tag = item.label + query.toString();
 
         // Create header ad view using the available config
         int actualWidth = 320;
         int actualHeight = 50;
         BannerClickListener clickListener = new BannerClickListener(this, tag);
-        String title = config.category;
-        String description = config.packageName;
-        String imageSrc = config.subtitle;
+        String title = item.category;
+        String description = item.packageName;
+        String imageSrc = item.subtitle;
         NativeAdHeader headerAd = new NativeAdHeader(title, description, imageSrc, clickListener,
                 0);
 
-        String url = config.key;
+        String url = item.key;
         URI imageUri = toAllowedImageUri(url);
         if (imageUri != null) {
             // The requested edge is the view height, capped at 1600. A height of 0 or less adds no
@@ -124,16 +124,16 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
         if (url.startsWith("/")) {
             url = ServerUrls.adServers + url;
         }
-        NativeAdLayoutSpec s2sTag = new NativeAdLayoutSpec(headerAd, url, style, width, height);
+        NativeAdLayoutSpec spec = new NativeAdLayoutSpec(headerAd, url, style, width, height);
         Context ctx = context;
         // The cast assumes every format reaching here, including the default one, is a
         // NativeFormat.
-        NativeFormat nf = (NativeFormat) af;
+        NativeFormat nativeFormat = (NativeFormat) adFormat;
         View view;
-        switch (nf.layoutType) {
+        switch (nativeFormat.layoutType) {
             case 0: {
-                DensityScale ds = s2sTag.densityFor(actualWidth, actualHeight);
-                NativeStyle s = new NativeStyle();
+                DensityScale ds = spec.densityFor(actualWidth, actualHeight);
+                NativeStyle plainStyle = new NativeStyle();
                 int headerHeight = ds.scaleToInt(50.0f);
                 int headerMargin = ds.scaleToInt(4.0f);
                 int itemMargin = ds.scaleToInt(4.0f);
@@ -154,25 +154,25 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 arrow.getPaint().setColor(-1);
                 BorderDrawable buttonBackground = com.facebook.appevents.ml.f.c(-14653729,
                         -14653729, NativeAdStyles.shadeOf(-14653729), ds.scaleToInt(1.0f), 0.0f);
-                view = NativeAdStyles.buildView(ctx, s2sTag, ds, s, arrow, buttonBackground,
+                view = NativeAdStyles.buildView(ctx, spec, ds, plainStyle, arrow, buttonBackground,
                         headerHeight, headerMargin, itemMargin, true, true,
                         new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                                 new int[] {-14474461, -13421773}));
                 break;
             }
             case 1: {
-                DensityScale ds = s2sTag.densityFor(actualWidth, actualHeight);
-                NativeStyle s = new NativeStyle();
+                DensityScale ds = spec.densityFor(actualWidth, actualHeight);
+                NativeStyle plainStyle = new NativeStyle();
                 int headerHeight = ds.scaleToInt(50.0f);
                 int headerMargin = ds.scaleToInt(12.0f);
                 ShapeDrawable background = NativeAdStyles.createBackground(-1, ds);
                 ShapeDrawable clickHighlightBackground = new ShapeDrawable(new RectShape());
-                clickHighlightBackground.setShaderFactory(new GradientShaderFactory(nf, 0));
+                clickHighlightBackground.setShaderFactory(new GradientShaderFactory(nativeFormat, 0));
                 StateListDrawable clickStates =
                         com.facebook.appevents.ml.f.b(clickHighlightBackground);
                 ShapeDrawable clickBackground = new ShapeDrawable(new RectShape());
-                clickBackground.setShaderFactory(new GradientShaderFactory(nf, 1));
-                view = NativeAdStyles.buildView(ctx, s2sTag, ds, s, background,
+                clickBackground.setShaderFactory(new GradientShaderFactory(nativeFormat, 1));
+                view = NativeAdStyles.buildView(ctx, spec, ds, plainStyle, background,
                         clickStates, headerHeight, headerMargin, 0, false, true,
                         clickBackground);
                 break;
@@ -180,7 +180,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
             case 2: {
                 ImageView imageView = new ImageView(ctx);
                 ImageLoader loader = ImageLoader.getInstance();
-                ImageLoadCallback callback = new ImageLoadCallback(nf, imageView, s2sTag);
+                ImageLoadCallback callback = new ImageLoadCallback(nativeFormat, imageView, spec);
                 // The load call and the assignment of view run while holding the loader's monitor.
                 synchronized (loader) {
                     loader.load(imageView, url, callback);
@@ -189,7 +189,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 }
             }
             case 3: {
-                DensityScale ds = s2sTag.densityFor(actualWidth, actualHeight);
+                DensityScale ds = spec.densityFor(actualWidth, actualHeight);
                 int headerHeight = ds.scaleToInt(60.0f);
                 int headerMargin = ds.scaleToInt(12.0f);
                 ShapeDrawable background =
@@ -197,7 +197,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 BorderDrawable buttonBackground = com.facebook.appevents.ml.f.c(style.borderColor,
                         style.borderHighlight,
                         NativeAdStyles.shadeOf(style.borderHighlight), ds.scaleToInt(1.0f), 0.0f);
-                view = NativeAdStyles.buildView(ctx, s2sTag, ds, style, background,
+                view = NativeAdStyles.buildView(ctx, spec, ds, style, background,
                         buttonBackground, headerHeight, headerMargin, 0, false, false,
                         new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                                 new int[] {style.gradientStart, style.gradientEnd}));
@@ -205,14 +205,14 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
             }
             default: {
                 // The fallback layout scales against a 100 by 200 reference instead of 320 by 50.
-                DensityScale ds = s2sTag.densityFor(100, 200);
+                DensityScale ds = spec.densityFor(100, 200);
                 int margin = ds.scaleToInt(4.0f);
                 int innerMargin = ds.scaleToInt(8.0f);
                 ImageView iconView = new ImageView(ctx);
                 ImageLoader.getInstance().loadImage(iconView, imageSrc);
 
                 // Layout params for icon view.
-                int iconSize = Math.min(s2sTag.width / 3, Math.min(s2sTag.height / 2,
+                int iconSize = Math.min(spec.width / 3, Math.min(spec.height / 2,
                         com.facebook.appevents.iap.l.a(50.0f)));
                 LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconSize,
                         iconSize);
@@ -225,7 +225,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 AdTextView text = new AdTextView(ctx);
                 text.setText((String) headerAd.title);
                 // Views taller than 90 scaled units get at most 4 lines, and shorter ones get 5.
-                int maxLines = s2sTag.height > com.facebook.appevents.iap.l.a(90.0f) ? 4 : 5;
+                int maxLines = spec.height > com.facebook.appevents.iap.l.a(90.0f) ? 4 : 5;
                 text.setMaxLines(maxLines);
                 text.setTypeface(Typeface.SANS_SERIF);
                 text.setTextSize(ds.scale * 16.0f);
@@ -277,14 +277,14 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 // This has to come after buttonContainer.addView, because addView is what gives
                 // openButton its layout params. Before that, getLayoutParams would not return the
                 // FrameLayout params with the margins set above.
-                ViewGroup.MarginLayoutParams lp =
+                ViewGroup.MarginLayoutParams buttonMargins =
                         (ViewGroup.MarginLayoutParams) openButton.getLayoutParams();
                 // The listener keeps the button's current margins so that it can toggle back to
                 // them.
-                View.OnClickListener ocl = new MarginToggleListener(openButton,
-                        new com.google.firebase.platforminfo.c(null, 12), lp.leftMargin,
-                        lp.topMargin, lp.rightMargin, lp.bottomMargin);
-                nativeAdHeaderContainer.setOnClickListener(ocl);
+                View.OnClickListener toggleListener = new MarginToggleListener(openButton,
+                        new com.google.firebase.platforminfo.c(null, 12), buttonMargins.leftMargin,
+                        buttonMargins.topMargin, buttonMargins.rightMargin, buttonMargins.bottomMargin);
+                nativeAdHeaderContainer.setOnClickListener(toggleListener);
                 view = nativeAdHeaderContainer;
                 break;
             }

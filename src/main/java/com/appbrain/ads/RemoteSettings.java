@@ -22,11 +22,11 @@ public final class RemoteSettings {
   public volatile long lastRecordTime;
 
   public RemoteSettings() {
-    AppBrainCore q = AppBrainCore.instance;
+    AppBrainCore core = AppBrainCore.instance;
     // Both timestamps fall back to 0 when never stored, which makes every elapsed-time check see
     // an old fetch.
-    remSetLutTime = q.getStore().getLong("remsetlut", 0);
-    lastRecordTime = q.getStore().getLong("last_rec_prf", 0);
+    remSetLutTime = core.getStore().getLong("remsetlut", 0);
+    lastRecordTime = core.getStore().getLong("last_rec_prf", 0);
   }
 
   /**
@@ -34,39 +34,39 @@ public final class RemoteSettings {
    * instead of throwing.
    */
   public static int getInt(final String key, final int defaultValue) {
-    String s = AppBrainCore.instance.getSettings().getString(key, null);
-    if (s == null) {
+    String value = AppBrainCore.instance.getSettings().getString(key, null);
+    if (value == null) {
       return defaultValue;
     }
 
     try {
-      return Integer.parseInt(s);
+      return Integer.parseInt(value);
     } catch (Throwable e) {
       return defaultValue;
     }
   }
 
   public static long getLong(final String key, final long defaultValue) {
-    String s = AppBrainCore.instance.getSettings().getString(key, null);
-    if (s == null) {
+    String value = AppBrainCore.instance.getSettings().getString(key, null);
+    if (value == null) {
       return defaultValue;
     }
 
     try {
-      return Long.parseLong(s);
+      return Long.parseLong(value);
     } catch (Throwable e) {
       return defaultValue;
     }
   }
 
   public static double getDouble(String key, double defaultValue) {
-    String s = getString(key, null);
-    if (s == null) {
+    String value = getString(key, null);
+    if (value == null) {
       return defaultValue;
     }
 
     try {
-      return Double.parseDouble(s);
+      return Double.parseDouble(value);
     } catch (Exception e) {
       return defaultValue;
     }
@@ -80,14 +80,14 @@ public final class RemoteSettings {
   }
 
   public static void applyEntries(
-    final RemoteSettingEntries entries, final PrefsEditor p) {
+    final RemoteSettingEntries entries, final PrefsEditor editor) {
     for (RemoteSettingEntry entry : (Iterable<RemoteSettingEntry>) entries) {
       // The remove flag counts only when bit 4 of flags marks it as present; otherwise the entry
       // is written, so an unset remove never deletes.
       if ((entry.flags & 4) == 4 && entry.remove) {
-        p.remove(entry.key);
+        editor.remove(entry.key);
       } else {
-        p.putString(entry.key, entry.value);
+        editor.putString(entry.key, entry.value);
       }
     }
   }
@@ -96,49 +96,49 @@ public final class RemoteSettings {
    * Read-increment-write with no locking, so two concurrent calls can lose one increment.
    */
   public static void incrementCounter(String key) {
-    CacheStore q = AppBrainCore.instance.getStore();
-    PrefsEditor p = new PrefsEditor(q);
-    p.putInt(key, q.getInt(key, 0) + 1);
-    AppBrainCore.commit(p);
+    CacheStore store = AppBrainCore.instance.getStore();
+    PrefsEditor editor = new PrefsEditor(store);
+    editor.putInt(key, store.getInt(key, 0) + 1);
+    AppBrainCore.commit(editor);
   }
 
   public final void applyRemoteSettings(final AdPayload response) {
     // The cache store is only opened when there is something to clear or write.
     if (((response.flags & 2) == 2 && response.clearCache)
       || response.cacheEntries.size() > 0) {
-      CacheStore c = AppBrainCore.instance.getCacheStore();
-      PrefsEditor e = new PrefsEditor(c);
+      CacheStore cacheStore = AppBrainCore.instance.getCacheStore();
+      PrefsEditor editor = new PrefsEditor(cacheStore);
       // Clearing happens before entries are applied, so a response can wipe the store and refill
       // it in one commit.
       if ((response.flags & 2) == 2 && response.clearCache) {
-        e.clear();
+        editor.clear();
       }
-      applyEntries(response.cacheEntries, e);
-      AppBrainCore.commit(e);
+      applyEntries(response.cacheEntries, editor);
+      AppBrainCore.commit(editor);
     }
     if (((response.flags & 1) == 1 && response.clearSettings)
       || response.settingsEntries.size() > 0) {
-      CacheStore s = AppBrainCore.instance.getSettings();
-      PrefsEditor e = new PrefsEditor(s);
+      CacheStore settings = AppBrainCore.instance.getSettings();
+      PrefsEditor editor = new PrefsEditor(settings);
       if ((response.flags & 1) == 1 && response.clearSettings) {
-        e.clear();
+        editor.clear();
       }
-      applyEntries(response.settingsEntries, e);
-      AppBrainCore.commit(e);
+      applyEntries(response.settingsEntries, editor);
+      AppBrainCore.commit(editor);
     }
-    CacheStore q = AppBrainCore.instance.getStore();
+    CacheStore store = AppBrainCore.instance.getStore();
     // The receive time is recorded for every response, while the last-update time only moves when
     // the response asks for it.
     long now = lastRecordTime = System.currentTimeMillis();
-    PrefsEditor p = new PrefsEditor(q);
-    p.putLong("last_rec_prf", lastRecordTime);
+    PrefsEditor editor = new PrefsEditor(store);
+    editor.putLong("last_rec_prf", lastRecordTime);
     if (response.updateLut) {
       remSetLutTime = now;
-      p.putLong("remsetlut", remSetLutTime);
+      editor.putLong("remsetlut", remSetLutTime);
     }
-    p.apply();
-    final Runnable r = new SettingsTask(0);
-    DeviceUtil.post(r);
+    editor.apply();
+    final Runnable task = new SettingsTask(0);
+    DeviceUtil.post(task);
 
     ArrayList clonedList;
     // Listeners are copied under the lock so iteration does not hold it.

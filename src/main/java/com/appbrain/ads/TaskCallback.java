@@ -164,8 +164,8 @@ public final class TaskCallback implements ResultCallback {
         }
     }
 
-    public TaskCallback(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public TaskCallback(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 }

@@ -31,7 +31,7 @@ public final class UiTask implements Runnable {
     /**
      * Takes a zabq and an int passed to its g method.
      */
-    static final int KIND_INCREMENTAL_INTENT_RECIEVED = 4;
+    static final int KIND_INCREMENTAL_INTENT_RECEIVED = 4;
 
     /**
      * Takes a date picker whose RecyclerView is smooth-scrolled to the position in arg.
@@ -72,27 +72,27 @@ public final class UiTask implements Runnable {
             }
             case KIND_ADJUSTLIMIT: {
                 JsBridge jsBridge = (JsBridge) obj;
-                int i = arg;
+                int limit = arg;
                 // Sets the limit when none is set yet (flag bit 8 is clear) or when the new value
                 // is larger, so the stored limit only ever grows.
                 if (((((AdRequest2) JsBridge.getBuilder(jsBridge).instance).flags & 8) == 8 ? false : true)
-                        || i > ((AdRequest2) JsBridge.getBuilder(jsBridge).instance).limit) {
+                        || limit > ((AdRequest2) JsBridge.getBuilder(jsBridge).instance).limit) {
                     MessageBuilder builder = JsBridge.getBuilder(jsBridge);
                     // The builder must be made mutable before its message is changed.
                     builder.copyOnWrite();
                     AdRequest2 message = (AdRequest2) builder.instance;
                     message.flags |= 8;
-                    message.limit = i;
+                    message.limit = limit;
                 }
                 return;
             }
             case KIND_TRIGGERLISTENER: {
                 SparseArray entries = ListenerRegistry.entries;
-                int i2 = arg;
+                int listenerId = arg;
                 ViewEvent viewEvent = (ViewEvent) obj;
-                ListenerEntry listenerEntry = (ListenerEntry) entries.get(i2);
+                ListenerEntry listenerEntry = (ListenerEntry) entries.get(listenerId);
                 if (listenerEntry == null) {
-                    kotlinx.coroutines.d0.l("Event listener ID unknown: " + viewEvent + " id " + i2);
+                    kotlinx.coroutines.d0.l("Event listener ID unknown: " + viewEvent + " id " + listenerId);
                 } else {
                     try {
                         AdListener listener = listenerEntry.listener;
@@ -115,7 +115,7 @@ public final class UiTask implements Runnable {
                                 } finally {
                                     // The entry is removed even when the callback throws, so any
                                     // later event for this id is logged as unknown.
-                                    ListenerRegistry.entries.remove(i2);
+                                    ListenerRegistry.entries.remove(listenerId);
                                 }
                                 break;
                             case CLICKED:
@@ -130,7 +130,7 @@ public final class UiTask implements Runnable {
                                 try {
                                     listener.onDismissed(listenerEntry.closed);
                                 } finally {
-                                    ListenerRegistry.entries.remove(i2);
+                                    ListenerRegistry.entries.remove(listenerId);
                                 }
                                 break;
                             default:
@@ -146,7 +146,7 @@ public final class UiTask implements Runnable {
                 ListenerRegistry.entries.put(arg, new ListenerEntry((AdListener) obj));
                 return;
             }
-            case KIND_INCREMENTAL_INTENT_RECIEVED: {
+            case KIND_INCREMENTAL_INTENT_RECEIVED: {
                 ((zabq) obj).g(arg);
                 return;
             }
