@@ -12,7 +12,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int mode;
         com.appbrain.model.ClickAction action = this.config;

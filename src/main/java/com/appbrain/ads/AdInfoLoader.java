@@ -19,7 +19,7 @@ public final class AdInfoLoader extends BackgroundTask {
      * Any failure, including a parse error, is printed and yields null, so onPostExecute sees null
      * rather than an exception.
      */
-    @Override // com.appbrain.async.BackgroundTask
+    @Override
     public final Object doInBackground() {
         AdInfo adInfo = null;
         try {
@@ -43,7 +43,7 @@ public final class AdInfoLoader extends BackgroundTask {
         return adInfo;
     }
 
-    @Override // com.appbrain.async.BackgroundTask
+    @Override
     public final void onPostExecute(Object obj) {
         AdInfo adInfo = (AdInfo) obj;
         // Bit 1 of presenceBits marks the payload as set; a missing payload object still applies

@@ -15,7 +15,7 @@ public final class AlarmJobChecker implements Runnable {
      * Below SDK 24, or when the remote "forcealm" setting is 1, an alarm is used instead of
      * JobScheduler.
      */
-    @Override // Runnable
+    @Override
     public final void run() {
         boolean useAlarm;
         if (Build.VERSION.SDK_INT < 24) {

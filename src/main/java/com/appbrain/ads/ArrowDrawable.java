@@ -29,31 +29,31 @@ public final class ArrowDrawable extends Drawable {
         this.strokePath.lineTo(armX, armSize + centerY);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void draw(Canvas canvas) {
         canvas.drawPath(this.strokePath, this.paint);
         // fillPath is empty until the first bounds change, so before that only one arrow draws.
         canvas.drawPath(this.fillPath, this.paint);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getOpacity() {
         // 0 is PixelFormat.UNKNOWN.
         return 0;
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void onBoundsChange(Rect rect) {
         super.onBoundsChange(rect);
         // Mirror copy of the arrow shifted to the right edge of the bounds.
         this.strokePath.offset(rect.width(), 0.0f, this.fillPath);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void setAlpha(int alpha) {
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void setColorFilter(ColorFilter colorFilter) {
     }
 }

@@ -43,7 +43,7 @@ public final class BannerLayout implements BannerLifecycle {
         }
     }
 
-    @Override // BannerLifecycle
+    @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         BannerOptions options = this.options;
         options.getClass();
@@ -157,7 +157,7 @@ public final class BannerLayout implements BannerLifecycle {
         }
     }
 
-    @Override // BannerLifecycle
+    @Override
     public final void onVisible() {
         // After initialization, becoming visible only logs the sample; the first load waits until
         // the banner is visible or in preview.
@@ -168,7 +168,7 @@ public final class BannerLayout implements BannerLifecycle {
         }
     }
 
-    @Override // BannerLifecycle
+    @Override
     public final void loadAd() {
         if (this.loading) {
             return;
@@ -220,7 +220,7 @@ public final class BannerLayout implements BannerLifecycle {
         Analytics.instance.log(trackingId, "bcsample");
     }
 
-    @Override // BannerLifecycle
+    @Override
     public final void onPause() {
         android.support.v4.media.l view = this.adView;
         if (view != null) {
@@ -228,7 +228,7 @@ public final class BannerLayout implements BannerLifecycle {
         }
     }
 
-    @Override // BannerLifecycle
+    @Override
     public final void onResume() {
         android.support.v4.media.l view = this.adView;
         if (view != null) {

@@ -9,7 +9,7 @@ public final class ConfigClickListener implements View.OnClickListener {
         this.config = action;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // false records a click made without opening the target, unlike ActivityClickListener.
         PromotionPrompt.recordClick(this.config, false);

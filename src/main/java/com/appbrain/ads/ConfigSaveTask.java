@@ -7,7 +7,7 @@ public final class ConfigSaveTask implements Runnable {
         this.owner = reporter;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         com.appbrain.proto.MessageBuilder builder = EventReporter.newStateBuilder();
         builder.copyOnWrite();

@@ -66,7 +66,7 @@ public final class InterstitialOptions implements Serializable {
         return validateAdId(this.adId);
     }
 
-    @Override // Object
+    @Override
     public final String toString() {
         return "InterstitialOptions{customAnalytics='" + this.customAnalytics + "', type=" + androidx.room.a.B(this.type) + ", theme=" + androidx.room.a.A(this.theme) + ", screenType=" + this.screenType + ", adId=" + this.adId + '}';
     }

@@ -113,7 +113,7 @@ public abstract class MarketLinkHandler implements Writer {
      * Each module is multiple pixels wide and the pattern is centred. Example: width 200, 67 bits,
      * margin 10 gives length 77, multiple 2, start (200-134)/2 = 33.
      */
-    @Override // com.google.zxing.Writer
+    @Override
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");

@@ -72,7 +72,7 @@ public final class OfferwallView extends AppBrainScreen {
     this.dispatcher = new TaskQueue();
   }
 
-  @Override // com.appbrain.ads.AppBrainScreen
+  @Override
   public final View createView(Bundle bundle, Bundle savedState) {
     this.arguments = bundle;
     this.options = (InterstitialOptions) bundle.getSerializable("intlop");

@@ -14,7 +14,7 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
         this.client = clientImpl;
     }
 
-    @Override // com.android.installreferrer.api.InstallReferrerStateListener
+    @Override
     public final void onInstallReferrerSetupFinished(int responseCode) {
         ReferrerTracker referrerTracker = this.owner;
         InstallReferrerClient client = this.client;
@@ -37,7 +37,7 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
         referrerTracker.readyLatch.countDown();
     }
 
-    @Override // com.android.installreferrer.api.InstallReferrerStateListener
+    @Override
     public final void onInstallReferrerServiceDisconnected() {
     }
 }

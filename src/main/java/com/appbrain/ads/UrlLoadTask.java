@@ -9,7 +9,7 @@ public final class UrlLoadTask implements Runnable {
         this.host = host;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Kind 0 only reads taskRunner; any other kind loads the URL and schedules a follow-up.
         int kind = this.kind;
