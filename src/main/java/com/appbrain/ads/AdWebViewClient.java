@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -100,8 +101,8 @@ public final class AdWebViewClient extends WebViewClient {
                 // The progress bar and hidden error view are shown only for URLs that handleUrl
                 // does not claim.
                 if (!WebViewController.handleUrl(controller, url)) {
-                    ((ProgressBar) this.helper).setVisibility(0);
-                    controller.errorView.setVisibility(8);
+                    ((ProgressBar) this.helper).setVisibility(View.VISIBLE);
+                    controller.errorView.setVisibility(View.GONE);
                 }
                 if (!controller.isClosed()) {
                     RemoteSettings settings = SharedState.instance;
@@ -162,7 +163,7 @@ public final class AdWebViewClient extends WebViewClient {
                 // Errors mark the controller only when the error view is enabled; otherwise
                 // hasError stays unchanged.
                 if (!SdkUtils.isErrorViewDisabled()) {
-                    ((WebViewController) this.owner).errorView.setVisibility(0);
+                    ((WebViewController) this.owner).errorView.setVisibility(View.VISIBLE);
                     ((WebViewController) this.owner).hasError = true;
                 }
                 return;

@@ -2,6 +2,7 @@ package com.appbrain.ads;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -18,7 +19,7 @@ public final class AlarmJobChecker implements Runnable {
     @Override
     public final void run() {
         boolean useAlarm;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             useAlarm = true;
         } else {
             RemoteSettings settings = SharedState.instance;
@@ -28,7 +29,7 @@ public final class AlarmJobChecker implements Runnable {
             AlarmScheduler.scheduleAlarmManager(0L);
             return;
         }
-        JobScheduler jobScheduler = (JobScheduler) kotlinx.coroutines.d0.b().getSystemService("jobscheduler");
+        JobScheduler jobScheduler = (JobScheduler) kotlinx.coroutines.d0.b().getSystemService(Context.JOB_SCHEDULER_SERVICE);
         boolean found = false;
         // Schedules a job only when none for AppBrainJobService is pending, so repeated runs do
         // not stack duplicate jobs.

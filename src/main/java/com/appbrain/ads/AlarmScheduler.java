@@ -7,6 +7,7 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.SystemClock;
@@ -40,8 +41,8 @@ public abstract class AlarmScheduler {
             long deadline = (long) ((latency * 1.1d) + 1000.0d);
             builder.setMinimumLatency(latency).setOverrideDeadline(deadline);
             int result = jobScheduler.schedule(builder.build());
-            // 1 is JobScheduler.RESULT_SUCCESS; any other result is turned into an exception.
-            if (result == 1) {
+            // Any result other than RESULT_SUCCESS is turned into an exception.
+            if (result == JobScheduler.RESULT_SUCCESS) {
                 return null;
             }
             throw new IllegalStateException("JobScheduler failed: " + result);
@@ -54,7 +55,7 @@ public abstract class AlarmScheduler {
     public static void scheduleAlarm(long delay) {
         // Below API 24, or when the "forcealm" setting is 1, AlarmManager is used instead of
         // JobScheduler.
-        if (Build.VERSION.SDK_INT < 24 || RemoteSettings.getInt("forcealm", 0) == 1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || RemoteSettings.getInt("forcealm", 0) == 1) {
             scheduleAlarmManager(delay);
         } else {
             scheduleJobScheduler(delay);
@@ -63,21 +64,19 @@ public abstract class AlarmScheduler {
 
     public static void scheduleAlarmManager(long delay) {
         Context context = kotlinx.coroutines.d0.b();
-        // FLAG_IMMUTABLE is set. The existing alarm is always cancelled, so a negative delay only
-        // cancels.
-        PendingIntent pendingIntent = PendingIntent.getService(context, 0, new Intent(context, AppBrainService.class), 67108864);
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        // The existing alarm is always cancelled, so a negative delay only cancels.
+        PendingIntent pendingIntent = PendingIntent.getService(context, 0, new Intent(context, AppBrainService.class), PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(pendingIntent);
         if (delay >= 0) {
-            // Type 3 is ELAPSED_REALTIME_WAKEUP, so the delay counts from boot time and wakes the
-            // device.
-            alarmManager.set(3, SystemClock.elapsedRealtime() + delay, pendingIntent);
+            // The delay counts from boot time and the alarm wakes the device.
+            alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delay, pendingIntent);
         }
     }
 
     public static void scheduleJobScheduler(long delay) {
         Context context = kotlinx.coroutines.d0.b();
-        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+        JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         // Every pending job for AppBrainJobService is cancelled first, so at most one stays
         // scheduled; a negative delay only cancels.
         for (JobInfo jobInfo : jobScheduler.getAllPendingJobs()) {
@@ -90,7 +89,7 @@ public abstract class AlarmScheduler {
         }
         // A persisted job needs RECEIVE_BOOT_COMPLETED, so persistence is requested only when that
         // permission is granted.
-        boolean persisted = StoreUtil.getPackageManager2().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == 0;
+        boolean persisted = StoreUtil.getPackageManager2().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
         Exception error = scheduleJob(jobScheduler, delay, persisted);
         if (error != null) {
             // A persisted attempt that failed is retried once without persistence.

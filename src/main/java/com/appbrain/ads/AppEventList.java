@@ -241,9 +241,9 @@ public final class AppEventList implements List {
             if (sb.length() > 0) {
                 sb.append("\n");
             }
-            // Flag 2 is Base64.NO_WRAP, so no encoded event contains a newline and the separator
-            // stays unambiguous when the list is loaded.
-            sb.append(Base64.encodeToString(event.toByteArray(), 2));
+            // With NO_WRAP no encoded event contains a newline, so the separator stays
+            // unambiguous when the list is loaded.
+            sb.append(Base64.encodeToString(event.toByteArray(), Base64.NO_WRAP));
         }
         String joined = sb.toString();
         RemoteSettings unused = SharedState.instance;

@@ -76,9 +76,9 @@ public final class BannerLayout implements BannerLifecycle {
         int sizeWidth = View.MeasureSpec.getSize(widthMeasureSpec);
         // EXACTLY uses the parent size; AT_MOST caps the desired size, so a 300px limit against
         // 320dp clamps to 300px; UNSPECIFIED keeps the desired size.
-        if (modeWidth == 0x40000000) {
+        if (modeWidth == View.MeasureSpec.EXACTLY) {
             desiredWidth = sizeWidth;
-        } else if (modeWidth == 0x80000000) {
+        } else if (modeWidth == View.MeasureSpec.AT_MOST) {
             desiredWidth = Math.min(sizeWidth, desiredWidth);
         }
 
@@ -105,15 +105,15 @@ public final class BannerLayout implements BannerLifecycle {
         }
         int modeHeight = View.MeasureSpec.getMode(heightMeasureSpec);
         int sizeHeight = View.MeasureSpec.getSize(heightMeasureSpec);
-        if (modeHeight == 0x40000000) {
+        if (modeHeight == View.MeasureSpec.EXACTLY) {
             desiredHeight = sizeHeight;
-        } else if (modeHeight == 0x80000000) {
+        } else if (modeHeight == View.MeasureSpec.AT_MOST) {
             desiredHeight = Math.min(sizeHeight, desiredHeight);
         }
 
         // Both dimensions are passed down as EXACTLY so the banner takes the resolved size.
-        int effectiveWidth = View.MeasureSpec.makeMeasureSpec(desiredWidth, 0x40000000);
-        int effectiveHeight = View.MeasureSpec.makeMeasureSpec(desiredHeight, 0x40000000);
+        int effectiveWidth = View.MeasureSpec.makeMeasureSpec(desiredWidth, View.MeasureSpec.EXACTLY);
+        int effectiveHeight = View.MeasureSpec.makeMeasureSpec(desiredHeight, View.MeasureSpec.EXACTLY);
         AppBrainBanner banner = container.banner;
         AppBrainBanner.superMeasure(banner, effectiveWidth, effectiveHeight);
 

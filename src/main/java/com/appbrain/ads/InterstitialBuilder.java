@@ -72,11 +72,11 @@ public final class InterstitialBuilder {
         // Preload requests are ignored while the ad is loading, loaded, scheduled, or already
         // queued.
         if (current == 2 || current == 3 || current == 4 || current == 7) {
-            Log.println(5, "AppBrain", "Interstitial already preloaded, ignoring preload");
+            Log.println(Log.WARN, "AppBrain", "Interstitial already preloaded, ignoring preload");
             return;
         }
         if (current == 5 || current == 6) {
-            Log.println(4, "AppBrain",
+            Log.println(Log.INFO, "AppBrain",
                     "Interstitial is showing, preload is scheduled for when interstitial is closed.");
             // State 7 makes onDismissed start the preload once the interstitial closes.
             setState(7);
@@ -87,7 +87,7 @@ public final class InterstitialBuilder {
             if (max > 0) {
                 // For example, 2500 ms remaining logs "2.5 sec." and preloadRunnable retries after
                 // that delay.
-                Log.println(4, "AppBrain", "Scheduling preload in " + (((double) max) / 1000.0d) + " sec.");
+                Log.println(Log.INFO, "AppBrain", "Scheduling preload in " + (((double) max) / 1000.0d) + " sec.");
                 setState(4);
                 this.handler.postDelayed(this.preloadRunnable, max);
             } else {
@@ -174,24 +174,24 @@ public final class InterstitialBuilder {
         this.activity = newActivity;
         int current = this.state;
         if (current == 2 || current == 4) {
-            Log.println(4, "AppBrain", "Interstitial is still preloading.");
+            Log.println(Log.INFO, "AppBrain", "Interstitial is still preloading.");
             shown = false;
         } else if (isInterstitialShowing()) {
-            Log.println(4, "AppBrain", "Interstitial is already showing.");
+            Log.println(Log.INFO, "AppBrain", "Interstitial is already showing.");
             shown = false;
         } else {
             long max = Math.max(
                     preloadDelayGate.o(this.currentConfig.adId),
                     showDelayGate.o(this.currentConfig.adId));
             if (max > 0) {
-                Log.println(4, "AppBrain",
+                Log.println(Log.INFO, "AppBrain",
                         "Interstitial will be ready again in " + (((double) max) / 1000.0d) + " sec.");
                 shown = false;
             } else {
                 // preloaded separates a show after preload (state 5) from an on-demand show (state 6).
                 boolean preloaded = this.state == 3;
                 if (!preloaded) {
-                    Log.println(4, "AppBrain",
+                    Log.println(Log.INFO, "AppBrain",
                             "Interstitial is not yet preloaded. Preloading now.");
                     this.currentConfig = this.initialConfig;
                     this.preloadTime = 0;
@@ -245,7 +245,7 @@ public final class InterstitialBuilder {
             return true;
         }
         if (previousState != 7) {
-            Log.println(5, "AppBrain",
+            Log.println(Log.WARN, "AppBrain",
                     "Preloaded InterstitialBuilder is being reused unpreloaded, forcing preload now.");
         }
         preloadIfNeeded();

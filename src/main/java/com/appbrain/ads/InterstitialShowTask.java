@@ -71,7 +71,7 @@ public final class InterstitialShowTask implements Runnable {
                 // fallback path below runs.
                 if (selected.state == AdState.LOADED) {
                     selected.state = AdState.OPENING;
-                    Log.println(3, "AppBrain", "Showing mediated interstitial from " + selected.banner.getType());
+                    Log.println(Log.DEBUG, "AppBrain", "Showing mediated interstitial from " + selected.banner.getType());
                     android.support.v4.media.l adapterHolder = selected.adapterWrapper;
                     boolean showInterstitial;
                     // An exception thrown by the network adapter counts as a failed show and ends
@@ -79,7 +79,7 @@ public final class InterstitialShowTask implements Runnable {
                     try {
                         showInterstitial = ((AppBrainInterstitialAdapter) adapterHolder.c_3).showInterstitial();
                     } catch (Throwable e) {
-                        Log.println(4, "AppBrain",
+                        Log.println(Log.INFO, "AppBrain",
                                 "Error showing interstitial: " + (AdNetworkInfo) adapterHolder.d_3 + ", " + e);
                         showInterstitial = false;
                     }

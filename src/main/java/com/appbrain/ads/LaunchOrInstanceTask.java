@@ -42,9 +42,9 @@ public final class LaunchOrInstanceTask implements Runnable {
                 }
                 if (intent != null) {
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because
-                        // startActivity is called from a non-activity context.
-                        intent.addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed because startActivity is called
+                        // from a non-activity context.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivityGuarded(context, intent);
                     } catch (Exception unused2) {
                     }

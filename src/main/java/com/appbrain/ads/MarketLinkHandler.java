@@ -76,8 +76,8 @@ public abstract class MarketLinkHandler implements Writer {
     public static void prepareIntent(Activity activity, Intent intent) {
         if (activity == null) {
             kotlinx.coroutines.d0.l("Try to prevent this. It can cause app recreation, which can interfere with AppBrainScreenEvents.");
-            intent.addFlags(268435456);
-            intent.addFlags(8388608);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             return;
         }
         // A finishing activity only logs a warning; the intent still starts from it.

@@ -1,6 +1,7 @@
 package com.appbrain.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -150,8 +151,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 ShapeDrawable arrow = new ShapeDrawable(new PathShape(path, 38.0f, 38.0f));
                 arrow.setIntrinsicHeight(ds.scaleToInt(48.0f));
                 arrow.setIntrinsicWidth(ds.scaleToInt(48.0f));
-                // -1 is opaque white as an ARGB int.
-                arrow.getPaint().setColor(-1);
+                arrow.getPaint().setColor(Color.WHITE);
                 BorderDrawable buttonBackground = com.facebook.appevents.ml.f.c(-14653729,
                         -14653729, NativeAdStyles.shadeOf(-14653729), ds.scaleToInt(1.0f), 0.0f);
                 view = NativeAdStyles.buildView(ctx, spec, ds, plainStyle, arrow, buttonBackground,
@@ -231,7 +231,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 text.setTextSize(ds.scale * 16.0f);
                 text.setTextColor(style.textColor);
                 text.setGravity(Gravity.CENTER);
-                LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 textParams.leftMargin = margin;
                 textParams.rightMargin = margin;
                 textParams.bottomMargin = innerMargin;
@@ -249,7 +249,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                         NativeAdStyles.shadeOf(style.borderHighlight), ds.scaleToInt(1.0f), 0.0f);
                 openButton.setBackground(buttonBackground);
                 openButton.setOnClickListener((View.OnClickListener) headerAd.continuation);
-                FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 buttonParams.gravity = Gravity.BOTTOM;
                 buttonParams.setMargins(margin, innerMargin, margin, margin);
                 ViewGroup buttonContainer = new FrameLayout(ctx);
@@ -258,7 +258,7 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
                 // Layout params for the entire container row
                 int containerHeight = ds.scaleToInt(60.0f);
                 LinearLayout.LayoutParams nativeAdContainerParams =
-                        new LinearLayout.LayoutParams(-1, containerHeight);
+                        new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, containerHeight);
                 nativeAdContainerParams.gravity = Gravity.BOTTOM;
                 GradientDrawable background = new GradientDrawable(
                         GradientDrawable.Orientation.TOP_BOTTOM,

@@ -1,6 +1,7 @@
 package com.appbrain.ads;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -143,7 +144,7 @@ public final class OfferwallView extends AppBrainScreen {
     // The page reaches the bridge under the name "adApi"; the page script depends on this name.
     this.webView.addJavascriptInterface(this.jsBridge, "adApi");
     this.webView.setWebChromeClient(new AlertWebChromeClient(this));
-    this.webView.setBackgroundColor(0);
+    this.webView.setBackgroundColor(Color.TRANSPARENT);
     this.webView.setWebViewClient(new OfferwallWebViewClient(this, 0));
     this.webView.setVerticalScrollBarEnabled(true);
     this.webView.setHorizontalScrollBarEnabled(false);
@@ -167,7 +168,7 @@ public final class OfferwallView extends AppBrainScreen {
     textView.setTextColor(0xffcccccc);
     textView.setPadding(0, pad, 0, 0);
 
-    LinearLayout.LayoutParams boxParams = new LinearLayout.LayoutParams(-2, -2);
+    LinearLayout.LayoutParams boxParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     container.setOrientation(LinearLayout.VERTICAL);
     container.setGravity(Gravity.CENTER_HORIZONTAL);
     container.setBackground(drawable);
@@ -257,7 +258,6 @@ public final class OfferwallView extends AppBrainScreen {
     } catch (Exception e) {
       // ignore
     }
-    // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING, giving one line with no '=' padding.
-    return "data=" + Base64.encodeToString(stream.toByteArray(), 11);
+    return "data=" + Base64.encodeToString(stream.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
   }
 }

@@ -4,8 +4,10 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.net.http.SslError
+import android.view.View
 import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
@@ -34,10 +36,9 @@ class OfferwallWebViewClient(val target: Any?, val kind: Int) : WebViewClient() 
                 if (!dialog.l) {
                     dialog.g_3?.dismiss()
                 }
-                // 0 is a transparent background and setVisibility(0) is VISIBLE.
-                dialog.i?.setBackgroundColor(0)
-                dialog.f?.setVisibility(0)
-                dialog.h?.setVisibility(0)
+                dialog.i?.setBackgroundColor(Color.TRANSPARENT)
+                dialog.f?.setVisibility(View.VISIBLE)
+                dialog.h?.setVisibility(View.VISIBLE)
                 dialog.m_2 = true
             }
             else -> super.onPageFinished(view, url)
@@ -62,10 +63,10 @@ class OfferwallWebViewClient(val target: Any?, val kind: Int) : WebViewClient() 
             0 -> {
                 val offerwallView = target as OfferwallView
                 val embedded = offerwallView.isEmbedded()
-                // Offline and not embedded: a toast (duration 0, short) replaces the error page
-                // and the offerwall closes.
+                // Offline and not embedded: a short toast replaces the error page and the
+                // offerwall closes.
                 if (!NetworkStatus.instance.isReady() && !embedded) {
-                    Toast.makeText(offerwallView.context, "You are not connected to the internet", 0).show()
+                    Toast.makeText(offerwallView.context, "You are not connected to the internet", Toast.LENGTH_SHORT).show()
                     offerwallView.close()
                 } else {
                     // The URL ends up inside an HTML attribute, so markup characters are escaped.

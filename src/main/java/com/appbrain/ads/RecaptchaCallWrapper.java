@@ -81,7 +81,7 @@ public final class RecaptchaCallWrapper implements Continuation, com.google.gson
                         // missing one.
                         Preconditions.i(exception);
                         if (zzach.zzc(exception)) {
-                            if (Log.isLoggable("RecaptchaCallWrapper", 4)) {
+                            if (Log.isLoggable("RecaptchaCallWrapper", Log.INFO)) {
                                 Log.i("RecaptchaCallWrapper",
                                         "Falling back to recaptcha enterprise flow for action "
                                         .concat(String.valueOf(action)));
@@ -119,7 +119,7 @@ public final class RecaptchaCallWrapper implements Continuation, com.google.gson
                     Exception exception = task.getException();
                     Preconditions.i(exception);
                     if (zzach.zzb(exception)) {
-                        if (Log.isLoggable("RecaptchaCallWrapper", 4)) {
+                        if (Log.isLoggable("RecaptchaCallWrapper", Log.INFO)) {
                             Log.i("RecaptchaCallWrapper",
                                     "Invalid token - Refreshing Recaptcha Enterprise config and fetching new token for tenant "
                                     + (String) this.first);

@@ -123,9 +123,9 @@ public final class TaskRunner2 implements Runnable {
             case 4:
                 OfferwallView host = ((UrlLoadTask) this.owner).host;
                 // Hides the container only when the host is inactive and the container is not
-                // already GONE (8), avoiding a redundant visibility change.
-                if (!host.isActive() && host.container.getVisibility() != 8) {
-                    host.container.setVisibility(8);
+                // already GONE, avoiding a redundant visibility change.
+                if (!host.isActive() && host.container.getVisibility() != View.GONE) {
+                    host.container.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -133,9 +133,9 @@ public final class TaskRunner2 implements Runnable {
                 WebViewScreen screen = (WebViewScreen) this.owner;
                 screen.showContent();
                 screen.contentShown = true;
-                // The reload control is made VISIBLE (0) only on non-compact screens.
+                // The reload control is made visible only on non-compact screens.
                 if (!ScreenInfo.isCompact()) {
-                    screen.reloadView.setVisibility(0);
+                    screen.reloadView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -237,9 +237,9 @@ public final class TaskRunner2 implements Runnable {
                             throw new IllegalStateException(
                                     "No AppBrainJobService defined in the manifest!");
                         }
-                        // A result other than 0 (PERMISSION_GRANTED) means the INTERNET permission
+                        // A result other than PERMISSION_GRANTED means the INTERNET permission
                         // is missing.
-                        if (context.checkCallingOrSelfPermission("android.permission.INTERNET") != 0) {
+                        if (context.checkCallingOrSelfPermission("android.permission.INTERNET") != PackageManager.PERMISSION_GRANTED) {
                             throw new IllegalStateException("Add the INTERNET permission to your Android manifest!");
                         }
                         ((NetworkStatus) this.owner).configValid = NetworkStatus.checkConfig();
@@ -384,7 +384,7 @@ public final class TaskRunner2 implements Runnable {
                     return;
                 }
             case 23:
-                ((InputMethodManager) ((View) this.owner).getContext().getSystemService("input_method")).showSoftInput((View) this.owner, 1);
+                ((InputMethodManager) ((View) this.owner).getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput((View) this.owner, InputMethodManager.SHOW_IMPLICIT);
                 return;
             case 24:
                 Iterator listeners = ((FirebaseAuth) this.owner).d.iterator();

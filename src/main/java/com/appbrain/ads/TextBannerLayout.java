@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -58,10 +59,10 @@ public final class TextBannerLayout implements LayoutFactory {
         titleView.setTextSize(scale.scale * 13.0f);
         ColorScheme colorScheme = (ColorScheme) viewOptions.colorScheme;
         titleView.setTextColor(colorScheme.textColor);
-        titleView.setGravity(16);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
         // Width 0 with a weight lets the title and button share the row; the title takes 1 minus
         // buttonWeight.
-        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, -1);
+        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
         float weight = this.buttonWeight;
         titleParams.weight = 1.0f - weight;
         titleParams.leftMargin = margin;
@@ -72,7 +73,7 @@ public final class TextBannerLayout implements LayoutFactory {
         // A second, plain TextView gets the same style but is not added to the row; it is passed
         // on to wrapLayout separately.
         styleButton(plainButton, viewOptions, scale, smallMargin);
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, -1);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
         // On tall banners the button height is capped at 70 scaled units instead of filling the
         // row.
         if (viewOptions.height > scale.scaleToInt(70.0f)) {
@@ -80,11 +81,11 @@ public final class TextBannerLayout implements LayoutFactory {
         }
         buttonParams.weight = weight;
         buttonParams.rightMargin = smallMargin;
-        buttonParams.gravity = 16;
+        buttonParams.gravity = Gravity.CENTER_VERTICAL;
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{colorScheme.backgroundTop, colorScheme.backgroundBottom});
         LinearLayout row = new LinearLayout(context);
-        row.setOrientation(0);
+        row.setOrientation(LinearLayout.HORIZONTAL);
         ((DefaultPlatform) PlatformSupport.getInstance()).getClass();
         row.setBackground(gradientDrawable);
         row.addView(titleView, titleParams);

@@ -2,6 +2,7 @@ package com.appbrain.ads;
 
 import android.util.Log;
 import android.util.SparseArray;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,9 +65,9 @@ public final class UiTask implements Runnable {
                 OfferwallView offerwallView = ((AlertWebChromeClient) obj).host;
                 RequestDecorator codec = OfferwallView.codec;
                 // Hides the loading view once the page is far enough along, unless the view
-                // already reports ready. 8 is View.GONE.
-                if (!offerwallView.isActive() && offerwallView.container.getVisibility() != 8) {
-                    offerwallView.container.setVisibility(8);
+                // already reports ready.
+                if (!offerwallView.isActive() && offerwallView.container.getVisibility() != View.GONE) {
+                    offerwallView.container.setVisibility(View.GONE);
                 }
                 return;
             }
