@@ -27,7 +27,7 @@ public final class AdInfoLoader extends BackgroundTask {
             AdRequest2 adRequest = this.request;
             handler.getClass();
 
-            ProtoMessageFactory dlg = AdInfo.DEFAULT_INSTANCE.parser();
+            ProtoMessageFactory parser = AdInfo.DEFAULT_INSTANCE.parser();
 
             // A null response means no data and also yields null.
             byte[] response = handler.send(adRequest, "ai");
@@ -35,7 +35,7 @@ public final class AdInfoLoader extends BackgroundTask {
             if (response == null) {
                 adInfo = null;
             } else {
-                adInfo = (AdInfo) ((ProtoParser) dlg).parseFrom(response);
+                adInfo = (AdInfo) ((ProtoParser) parser).parseFrom(response);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -44,8 +44,8 @@ public final class AdInfoLoader extends BackgroundTask {
     }
 
     @Override
-    public final void onPostExecute(Object obj) {
-        AdInfo adInfo = (AdInfo) obj;
+    public final void onPostExecute(Object result) {
+        AdInfo adInfo = (AdInfo) result;
         // Bit 1 of presenceBits marks the payload as set; a missing payload object still applies
         // the default instance.
         if (adInfo != null && (adInfo.presenceBits & 1) == 1) {

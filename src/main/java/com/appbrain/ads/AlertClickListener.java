@@ -16,7 +16,7 @@ public final class AlertClickListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The alert is marked as accepted before its destination is opened.
         kotlinx.coroutines.d0.f(alert, true);
         String destination = alert.destination;

@@ -29,9 +29,9 @@ public final class AppBrainDialogFragment extends DialogFragment implements Scre
     public final int type;
     public Object state;
 
-    public AppBrainDialogFragment(int i) {
+    public AppBrainDialogFragment(int type) {
         state = new ScreenHolder();
-        this.type = i;
+        this.type = type;
     }
 
     @Override

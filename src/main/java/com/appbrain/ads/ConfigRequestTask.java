@@ -39,17 +39,17 @@ public final class ConfigRequestTask extends BackgroundTask {
             request.bitField0 |= 2;
             request.sourceType = sourceType.value;
         }
-        Integer num = this.key.number;
-        if (num != null) {
-            int intValue = num.intValue();
+        Integer number = this.key.number;
+        if (number != null) {
+            int intValue = number.intValue();
             builder.copyOnWrite();
             ConfigRequest request = (ConfigRequest) builder.instance;
             request.bitField0 |= 64;
             request.number = intValue;
         }
-        String str = this.key.text;
-        if (!TextUtils.isEmpty(str)) {
-            builder.setText(str);
+        String text = this.key.text;
+        if (!TextUtils.isEmpty(text)) {
+            builder.setText(text);
         }
         // Any failure, including a parse error, yields null, so onPostExecute still runs and
         // releases the waiting callbacks.
@@ -65,8 +65,8 @@ public final class ConfigRequestTask extends BackgroundTask {
     }
 
     @Override
-    public final void onPostExecute(Object obj) {
-        ConfigResponse response = (ConfigResponse) obj;
+    public final void onPostExecute(Object fetched) {
+        ConfigResponse response = (ConfigResponse) fetched;
         ConfigCache unused = ConfigCache.INSTANCE;
         ResultPair result = response != null
                 ? new ResultPair(this.cache, response) : null;

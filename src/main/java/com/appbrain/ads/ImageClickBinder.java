@@ -20,7 +20,7 @@ public final class ImageClickBinder implements ResultCallback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object result) {
         this.imageView.setOnClickListener((View.OnClickListener) this.request.owner.fourth);
     }
 }

@@ -10,7 +10,7 @@ public final class LoadTask extends BackgroundTask {
      * The callback runs only after owner.taskRunner.get() has returned in doInBackground.
      */
     @Override
-    public final void onPostExecute(Object obj) {
+    public final void onPostExecute(Object result) {
         this.callback.run();
     }
 

@@ -15,29 +15,29 @@ public final class ScheduleEventTask implements Runnable {
     public final EventUploader outer;
     public final int sourceId;
 
-    public ScheduleEventTask(EventUploader uploader, String str, int i) {
+    public ScheduleEventTask(EventUploader uploader, String packageName, int sourceId) {
         this.outer = uploader;
-        this.packageName = str;
-        this.sourceId = i;
+        this.packageName = packageName;
+        this.sourceId = sourceId;
     }
 
     @Override
     public final void run() {
         MessageBuilder eventBuilder = AppEvent.DEFAULT_INSTANCE.createBuilder();
-        String str = this.packageName;
+        String packageName = this.packageName;
 
         eventBuilder.copyOnWrite();
         AppEvent event = (AppEvent) eventBuilder.instance;
         // A null package name reaches the NullPointerException, and nothing is saved or scheduled.
-        if (str != null) {
+        if (packageName != null) {
             // Presence bits: 4 marks packageName and 2 marks source.
             event.presentFields |= 4;
-            event.packageName = str;
-            int i = this.sourceId;
+            event.packageName = packageName;
+            int sourceId = this.sourceId;
             eventBuilder.copyOnWrite();
             AppEvent sourceEvent = (AppEvent) eventBuilder.instance;
             sourceEvent.presentFields |= 2;
-            sourceEvent.source = i;
+            sourceEvent.source = sourceId;
             MessageBuilder requestBuilder = EventUploader.newRequestBuilder();
             requestBuilder.copyOnWrite();
             EventRequest request = (EventRequest) requestBuilder.instance;

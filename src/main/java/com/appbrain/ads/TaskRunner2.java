@@ -248,12 +248,12 @@ public final class TaskRunner2 implements Runnable {
                                     "The AppBrain SDK requires changes to your ProGuard config! Please check https://bit.ly/2LjzK2N for the correct AppBrain SDK setup.");
                             DeviceUtil.runOnMainThread(new android.support.v4.media.i(12, this, context));
                         }
-                    } catch (RuntimeException e4) {
+                    } catch (RuntimeException setupError) {
                         Log.e("AppBrain",
                                 "Please check https://bit.ly/2LjzK2N for the correct AppBrain SDK setup.");
                         // Any setup failure is logged with a pointer to the setup guide and then
                         // rethrown, so the misconfiguration still crashes.
-                        throw e4;
+                        throw setupError;
                     }
                 }
                 return;
