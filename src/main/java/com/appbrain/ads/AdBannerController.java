@@ -111,7 +111,7 @@ public final class AdBannerController implements BannerLifecycle {
 
     @Override
     public void pause() {
-        if ((MediatedBannerLoader) bannerAdapter != null) {
+        if (bannerAdapter != null) {
             android.support.v4.media.l banner = ((MediatedBannerLoader) bannerAdapter).loadedAdapter;
             if (banner != null) {
                 banner.o();
@@ -131,7 +131,7 @@ public final class AdBannerController implements BannerLifecycle {
         if (!ensureAdCreated()) {
             // No loader means the ad is not shown or loading is suppressed, which counts as not
             // loaded. A loader without a banner yet reports nothing.
-            if ((MediatedBannerLoader) bannerAdapter == null) {
+            if (bannerAdapter == null) {
                 ((BannerOptions) callbacks).onLoadResult(false);
             } else if (((MediatedBannerLoader) bannerAdapter).loadedAdapter != null) {
                 ((BannerOptions) callbacks).onLoadResult(true);
@@ -210,7 +210,7 @@ public final class AdBannerController implements BannerLifecycle {
         boolean created = false;
         if (!((BannerContainer) container).shouldShowAd()) {
             destroyAd();
-        } else if ((MediatedBannerLoader) bannerAdapter == null) {
+        } else if (bannerAdapter == null) {
             BannerContainer bannerContainer = (BannerContainer) container;
             if (!bannerContainer.banner.loadingSuppressed) {
                 Context context = bannerContainer.getContext();
@@ -239,7 +239,7 @@ public final class AdBannerController implements BannerLifecycle {
      * Calling this without a loader does nothing.
      */
     public void destroyAd() {
-        if ((MediatedBannerLoader) bannerAdapter != null) {
+        if (bannerAdapter != null) {
             MediatedBannerLoader loader = (MediatedBannerLoader) bannerAdapter;
             if (loader.loadedAdapter != null) {
                 loader.loadedAdapter.p();

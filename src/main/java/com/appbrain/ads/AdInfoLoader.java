@@ -31,7 +31,6 @@ public final class AdInfoLoader extends BackgroundTask {
 
             // A null response means no data and also yields null.
             byte[] response = handler.send(adRequest, "ai");
-            adInfo = null;
             if (response == null) {
                 adInfo = null;
             } else {

@@ -107,7 +107,7 @@ public final class AppEventList implements List {
     @Override
     public final Object get(int index) {
         ensureLoaded();
-        return (ProtoMessage) this.events.get(index);
+        return this.events.get(index);
     }
 
     @Override

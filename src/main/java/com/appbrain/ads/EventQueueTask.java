@@ -23,15 +23,14 @@ public final class EventQueueTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        int off = 0;
         switch (kind) {
             case 0:
                 {
                     com.appbrain.model.Event event = (com.appbrain.model.Event) this.payload;
                     // Bit 8 says limitKey is set; only such events are rate limited.
-                    int hasLimitKey = (event.bitField0 & 8) == 8 ? 1 : off;
+                    boolean hasLimitKey = (event.bitField0 & 8) == 8;
                     Object owner = this.owner;
-                    if (hasLimitKey != 0) {
+                    if (hasLimitKey) {
                         EventReporter reporter = (EventReporter) owner;
                         Integer remaining = (Integer) reporter.remainingCounts.get(event.limitKey);
                         // Keys with no entry are unlimited; a count of 0 or less drops the event,
@@ -101,7 +100,7 @@ public final class EventQueueTask implements Runnable {
                                 }
                                 packageInfo = null;
                             }
-                            if ((packageInfo != null ? 1 : 0) != 0) {
+                            if (packageInfo != null) {
                                 result.installedCount++;
                             } else {
                                 result.missingPackages.add(packageName);

@@ -105,7 +105,6 @@ public final class InterstitialBuilder {
                     resetListener();
                     Activity activity = this.activity;
                     com.google.firebase.platforminfo.c dismissListener = this.dismissListener;
-                    int unused = InterstitialLoader.DEFAULT_ID;
                     String requestId = MediationManager.getInstance().registerPlacement(adId, 1);
                     InterstitialLoader newLoader = this.loader = new InterstitialLoader(activity, adId,
                             requestId, dismissListener);

@@ -215,7 +215,7 @@ public final class TaskRunner2 implements Runnable {
                 AppInfo appInfo = AppInfo.get();
                 // Manifest checks are skipped for installs from com.android.vending and on devices
                 // whose brand contains "GeneralMobile".
-                if (("com.android.vending".equals(appInfo.installerPackage) || Build.BRAND.contains("GeneralMobile")) ? false : true) {
+                if (!("com.android.vending".equals(appInfo.installerPackage) || Build.BRAND.contains("GeneralMobile"))) {
                     Context context = d0.b();
                     PackageManager packageManager = StoreUtil.getPackageManager2();
                     try {
@@ -265,19 +265,19 @@ public final class TaskRunner2 implements Runnable {
                 // Loading and the expiry check run under the value's lock so concurrent runners
                 // load once and schedule at most one refresh.
                 synchronized (cachedValue) {
-                    if (!(cachedValue).loaded) {
-                        (cachedValue).loaded = true;
-                        (cachedValue).value = cachedValue.load(AppBrainCore.instance.getStore());
+                    if (!cachedValue.loaded) {
+                        cachedValue.loaded = true;
+                        cachedValue.value = cachedValue.load(AppBrainCore.instance.getStore());
                     }
-                    if (!(cachedValue).ready) {
+                    if (!cachedValue.ready) {
                         CacheStore cacheStore = AppBrainCore.instance.getStore();
-                        long savedTime = cacheStore.getLong((cachedValue).timestampKey, 0);
+                        long savedTime = cacheStore.getLong(cachedValue.timestampKey, 0);
                         long currentTimeMillis = System.currentTimeMillis();
                         // A stored time in the future, or older than ttl ms, counts as stale; for
                         // example with ttl 3600000 a timestamp written two hours ago triggers a
                         // refresh. A missing timestamp reads as 0 and is always stale.
                         if (savedTime > currentTimeMillis || savedTime < currentTimeMillis - cachedValue.ttl) {
-                            (cachedValue).ready = true;
+                            cachedValue.ready = true;
                             cachedValue.schedule(new TaskCallback(cachedValue, 2));
                         }
                     }

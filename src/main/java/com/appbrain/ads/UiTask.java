@@ -76,7 +76,7 @@ public final class UiTask implements Runnable {
                 int limit = arg;
                 // Sets the limit when none is set yet (flag bit 8 is clear) or when the new value
                 // is larger, so the stored limit only ever grows.
-                if (((((AdRequest2) JsBridge.getBuilder(jsBridge).instance).flags & 8) == 8 ? false : true)
+                if ((((AdRequest2) JsBridge.getBuilder(jsBridge).instance).flags & 8) != 8
                         || limit > ((AdRequest2) JsBridge.getBuilder(jsBridge).instance).limit) {
                     MessageBuilder builder = JsBridge.getBuilder(jsBridge);
                     // The builder must be made mutable before its message is changed.
