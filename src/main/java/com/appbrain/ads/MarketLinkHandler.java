@@ -95,7 +95,7 @@ public abstract class MarketLinkHandler implements Writer {
      */
     public static boolean openViewIntent(Activity activity, Uri uri) {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             prepareIntent(activity, intent);
             intent.setData(uri);
             Context context = activity;
@@ -348,7 +348,7 @@ public abstract class MarketLinkHandler implements Writer {
             if (activity == null) {
                 context = kotlinx.coroutines.d0.b();
             }
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             prepareIntent(activity, intent);
             intent.setData(uri);
             intent.setClassName("com.android.vending", storeActivity);

@@ -174,7 +174,7 @@ class OfferwallWebViewClient(val target: Any?, val kind: Int) : WebViewClient() 
                         return false
                     }
                     try {
-                        startActivityGuarded(dialog.getContext(), Intent("android.intent.action.VIEW", Uri.parse(url)))
+                        startActivityGuarded(dialog.getContext(), Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (e: ActivityNotFoundException) {
                         return false
                     }

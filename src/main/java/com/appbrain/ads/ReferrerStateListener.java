@@ -18,9 +18,9 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
     public final void onInstallReferrerSetupFinished(int responseCode) {
         ReferrerTracker referrerTracker = this.owner;
         InstallReferrerClient client = this.client;
-        // 0 is OK; 3 is DEVELOPER_ERROR, and other failure codes are dropped silently.
-        if (responseCode != 0) {
-            if (responseCode == 3) {
+        // Failure codes other than DEVELOPER_ERROR are dropped silently.
+        if (responseCode != InstallReferrerClient.InstallReferrerResponse.OK) {
+            if (responseCode == InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR) {
                 kotlinx.coroutines.d0.l("developer error");
             }
         } else {

@@ -1,5 +1,6 @@
 package com.appbrain.ads;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -239,7 +240,7 @@ public final class TaskRunner2 implements Runnable {
                         }
                         // A result other than PERMISSION_GRANTED means the INTERNET permission
                         // is missing.
-                        if (context.checkCallingOrSelfPermission("android.permission.INTERNET") != PackageManager.PERMISSION_GRANTED) {
+                        if (context.checkCallingOrSelfPermission(Manifest.permission.INTERNET) != PackageManager.PERMISSION_GRANTED) {
                             throw new IllegalStateException("Add the INTERNET permission to your Android manifest!");
                         }
                         ((NetworkStatus) this.owner).configValid = NetworkStatus.checkConfig();
