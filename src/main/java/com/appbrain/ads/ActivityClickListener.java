@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.view.View;
 
 public final class ActivityClickListener implements View.OnClickListener {
-    public final com.appbrain.model.ClickAction config;
+    public final com.appbrain.model.ClickAction action;
     public final Activity activity;
 
     public ActivityClickListener(Activity activity, com.appbrain.model.ClickAction action) {
-        this.config = action;
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         int mode;
-        com.appbrain.model.ClickAction action = this.config;
+        com.appbrain.model.ClickAction action = this.action;
         // true records that the target is opened, unlike ConfigClickListener.
         PromotionPrompt.recordClick(action, true);
         String target = action.target;

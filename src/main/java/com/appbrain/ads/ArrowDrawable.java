@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
 
 public final class ArrowDrawable extends Drawable {
     private final Paint paint;
-    private final Path strokePath = new Path();
-    private final Path fillPath = new Path();
+    private final Path arrowPath = new Path();
+    private final Path shiftedPath = new Path();
 
     /**
      * tipX is the arrow point; the arms reach armSize left and armSize up or down from centerY.
@@ -25,16 +25,16 @@ public final class ArrowDrawable extends Drawable {
         paint.setStrokeJoin(Paint.Join.MITER);
         paint.setStyle(Paint.Style.STROKE);
         float armX = tipX - armSize;
-        this.strokePath.moveTo(armX, centerY - armSize);
-        this.strokePath.lineTo(tipX, centerY);
-        this.strokePath.lineTo(armX, armSize + centerY);
+        this.arrowPath.moveTo(armX, centerY - armSize);
+        this.arrowPath.lineTo(tipX, centerY);
+        this.arrowPath.lineTo(armX, armSize + centerY);
     }
 
     @Override
     public final void draw(Canvas canvas) {
-        canvas.drawPath(this.strokePath, this.paint);
-        // fillPath is empty until the first bounds change, so before that only one arrow draws.
-        canvas.drawPath(this.fillPath, this.paint);
+        canvas.drawPath(this.arrowPath, this.paint);
+        // shiftedPath is empty until the first bounds change, so before that only one arrow draws.
+        canvas.drawPath(this.shiftedPath, this.paint);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ArrowDrawable extends Drawable {
     public final void onBoundsChange(Rect rect) {
         super.onBoundsChange(rect);
         // Mirror copy of the arrow shifted to the right edge of the bounds.
-        this.strokePath.offset(rect.width(), 0.0f, this.fillPath);
+        this.arrowPath.offset(rect.width(), 0.0f, this.shiftedPath);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BannerLayout implements BannerLifecycle {
     public boolean initialized;
     public int width;
     public int height;
-    public AdLayoutProvider adFactory;
+    public AdLayoutProvider layoutProvider;
     public android.support.v4.media.l adView;
     public boolean sampleLogged;
     public final TaskCallback loadCallback = new TaskCallback(this, 1);
@@ -139,7 +139,7 @@ public final class BannerLayout implements BannerLifecycle {
      * container.
      */
     public final void updateAdView() {
-        AdLayoutProvider factory = this.adFactory;
+        AdLayoutProvider factory = this.layoutProvider;
         android.support.v4.media.l view = factory == null ? null : factory.createLayout(this.width, this.height);
         this.adView = view;
         if (view == null) {
@@ -180,7 +180,7 @@ public final class BannerLayout implements BannerLifecycle {
         // again.
         if (inited) {
             logSample();
-            options.onLoadResult(this.adFactory != null);
+            options.onLoadResult(this.layoutProvider != null);
             this.loading = false;
             return;
         }
@@ -209,7 +209,7 @@ public final class BannerLayout implements BannerLifecycle {
      * outside preview.
      */
     public final void logSample() {
-        if (this.sampleLogged || this.adFactory == null || this.adView == null) {
+        if (this.sampleLogged || this.layoutProvider == null || this.adView == null) {
             return;
         }
         if (!this.container.isVisibleToUser() || this.container.isPreview()) {

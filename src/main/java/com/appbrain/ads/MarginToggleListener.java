@@ -9,10 +9,10 @@ import android.widget.ImageView;
  * indicator of the current state.
  */
 public final class MarginToggleListener implements View.OnClickListener {
-  public final int paddingBottom;
-  public final int paddingLeft;
-  public final int paddingRight;
-  public final int paddingTop;
+  public final int bottomMargin;
+  public final int leftMargin;
+  public final int rightMargin;
+  public final int topMargin;
   public final View view;
   public final com.google.firebase.platforminfo.c helper;
 
@@ -20,10 +20,10 @@ public final class MarginToggleListener implements View.OnClickListener {
                               int top, int right, int bottom) {
     this.view = appIcon;
     this.helper = helper;
-    this.paddingLeft = left;
-    this.paddingTop = top;
-    this.paddingRight = right;
-    this.paddingBottom = bottom;
+    this.leftMargin = left;
+    this.topMargin = top;
+    this.rightMargin = right;
+    this.bottomMargin = bottom;
   }
 
   @Override
@@ -34,8 +34,8 @@ public final class MarginToggleListener implements View.OnClickListener {
     if (margin != 0) {
       com.google.firebase.platforminfo.c.i(this.view, 0, 0, 0, 0, null);
     } else {
-      com.google.firebase.platforminfo.c.i(this.view, paddingLeft, paddingTop, paddingRight,
-          paddingBottom, null);
+      com.google.firebase.platforminfo.c.i(this.view, leftMargin, topMargin, rightMargin,
+          bottomMargin, null);
     }
   }
 }

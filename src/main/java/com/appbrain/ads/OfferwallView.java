@@ -143,7 +143,7 @@ public final class OfferwallView extends AppBrainScreen {
     webSettings.setDefaultTextEncodingName("UTF-8");
     // The page reaches the bridge under the name "adApi"; the page script depends on this name.
     this.webView.addJavascriptInterface(this.jsBridge, "adApi");
-    this.webView.setWebChromeClient(new AlertWebChromeClient(this));
+    this.webView.setWebChromeClient(new OfferwallChromeClient(this));
     this.webView.setBackgroundColor(Color.TRANSPARENT);
     this.webView.setWebViewClient(new OfferwallWebViewClient(this, 0));
     this.webView.setVerticalScrollBarEnabled(true);

@@ -102,20 +102,20 @@ public final class TaskCallback implements ResultCallback {
                             }
                         }
                     } else {
-                        banner.adFactory = new TemplateAdLayoutProvider(wrapper, options);
+                        banner.layoutProvider = new TemplateAdLayoutProvider(wrapper, options);
                         banner.updateAdView();
                         banner.logSample();
                         // ok is still true on this path, so this reports whether a provider was
                         // set.
-                        boolean hasFactory = banner.adFactory == null ? false : ok;
+                        boolean hasFactory = banner.layoutProvider == null ? false : ok;
                         banner.options.onLoadResult(hasFactory);
                         banner.loading = false;
                     }
                 } else {
-                    banner.adFactory = null;
+                    banner.layoutProvider = null;
                     banner.updateAdView();
                     banner.logSample();
-                    boolean hasFactory = banner.adFactory == null ? false : ok;
+                    boolean hasFactory = banner.layoutProvider == null ? false : ok;
                     banner.options.onLoadResult(hasFactory);
                     banner.loading = false;
                 }
@@ -134,10 +134,10 @@ public final class TaskCallback implements ResultCallback {
                     provider = new TemplateAdLayoutProvider(context, options);
                 }
                 BannerLayout banner = (BannerLayout) payload;
-                banner.adFactory = provider;
+                banner.layoutProvider = provider;
                 banner.updateAdView();
                 banner.logSample();
-                boolean hasFactory = banner.adFactory == null ? false : ok;
+                boolean hasFactory = banner.layoutProvider == null ? false : ok;
                 banner.options.onLoadResult(hasFactory);
                 banner.loading = false;
                 return;

@@ -20,7 +20,7 @@ import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
  */
 public final class UiTask implements Runnable {
 
-    // AlertWebChromeClient, progress
+    // OfferwallChromeClient, progress
     static final int KIND_HIDE_LOADING_VIEW = 0;
     // JsBridge, limit
     static final int KIND_ADJUSTLIMIT = 1;
@@ -62,7 +62,7 @@ public final class UiTask implements Runnable {
     public void run() {
         switch (kind) {
             case KIND_HIDE_LOADING_VIEW: {
-                OfferwallView offerwallView = ((AlertWebChromeClient) obj).host;
+                OfferwallView offerwallView = ((OfferwallChromeClient) obj).host;
                 RequestDecorator codec = OfferwallView.codec;
                 // Hides the loading view once the page is far enough along, unless the view
                 // already reports ready.

@@ -7,12 +7,12 @@ import android.webkit.WebView;
 
 import com.appbrain.async.DeviceUtil;
 
-public final class AlertWebChromeClient extends WebChromeClient {
+public final class OfferwallChromeClient extends WebChromeClient {
 
     public final OfferwallView host;
     public final int progressThreshold;
 
-    public AlertWebChromeClient(OfferwallView offerwallView) {
+    public OfferwallChromeClient(OfferwallView offerwallView) {
         host = offerwallView;
         RemoteSettings remoteSettings = SharedState.instance;
         // Progress percentage above which the loading view is hidden. The remote setting "ophs"
