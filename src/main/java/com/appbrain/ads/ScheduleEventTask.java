@@ -12,11 +12,11 @@ import com.appbrain.proto.ProtoMessage;
  */
 public final class ScheduleEventTask implements Runnable {
     public final String packageName;
-    public final EventUploader outer;
+    public final EventUploader uploader;
     public final int sourceId;
 
     public ScheduleEventTask(EventUploader uploader, String packageName, int sourceId) {
-        this.outer = uploader;
+        this.uploader = uploader;
         this.packageName = packageName;
         this.sourceId = sourceId;
     }
@@ -47,7 +47,7 @@ public final class ScheduleEventTask implements Runnable {
             }
             request.events.add((AppEvent) eventBuilder.build());
             EventUploader.saveRequest((EventRequest) requestBuilder.build());
-            this.outer.scheduleUpload(10000L);
+            this.uploader.scheduleUpload(10000L);
             return;
         }
         throw new NullPointerException();

@@ -85,7 +85,7 @@ public final class ScreenHolder {
         this.screen.refresh();
     }
 
-    public final boolean isScreenShowing() {
+    public final boolean consumesBackPress() {
         AppBrainScreen current = this.screen;
         if (current == null) {
             return false;

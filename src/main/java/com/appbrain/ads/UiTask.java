@@ -160,9 +160,8 @@ public final class UiTask implements Runnable {
             default: {
                 // SlidingMenu, layer type
                 int slidingMenuState = SlidingMenu.f;
-                // An arg of 2 is View.LAYER_TYPE_HARDWARE. The same layer type goes to every
-                // sliding menu panel.
-                Log.v("SlidingMenu", "changing layerType. hardware? " + (arg == 2));
+                // The same layer type goes to every sliding menu panel.
+                Log.v("SlidingMenu", "changing layerType. hardware? " + (arg == View.LAYER_TYPE_HARDWARE));
                 SlidingMenu slidingMenu = (SlidingMenu) obj;
                 slidingMenu.getContent().setLayerType(arg, null);
                 slidingMenu.getMenu().setLayerType(arg, null);
