@@ -39,8 +39,7 @@ public final class ScreenHolder {
                             : "app_popup".equals(screenName) ? new AppPopupScreen(fragment)
                                     : "redirect".equals(screenName) ? new RedirectScreen(fragment) : null;
             this.screen = created;
-            AppBrainScreen newScreen = created;
-            if (newScreen == null) {
+            if (created == null) {
                 ScreenReporter.report(AppBrainScreen.screenIdOf(this.fragment),
                         ScreenState.CREATION_FAILED);
                 this.screen = null;
@@ -49,7 +48,7 @@ public final class ScreenHolder {
             View view = null;
             // An exception during view creation is logged and then handled like a null view.
             try {
-                view = newScreen.createView(fragment.getArguments(), bundle);
+                view = created.createView(fragment.getArguments(), bundle);
             } catch (Exception e) {
                 kotlinx.coroutines.d0.h("Creating AppBrainScreen", e);
             }
