@@ -156,7 +156,7 @@ public class AppBrainTest {
         MediatedBannerLoader loader = new MediatedBannerLoader(RuntimeEnvironment.getApplication(), null, "placement",
                 (com.google.firebase.platforminfo.c) controller.adapterCallback);
         // As ensureAdCreated wires them: the controller owns its loader.
-        controller.bannerAdapter = loader;
+        controller.bannerLoader = loader;
         BannerState late = new BannerState(null);
         late.loadState = 2;
         loader.attempts.add(late);

@@ -32,7 +32,7 @@ public final class AdBannerController implements BannerLifecycle {
     /**
      * The mediated banner loader of this banner view, or the component factory when used as a builder.
      */
-    public Object bannerAdapter;
+    public Object bannerLoader;
 
     /**
      * The options of the banner view, or the provided interfaces when used as a builder.
@@ -92,8 +92,8 @@ public final class AdBannerController implements BannerLifecycle {
     public void resume() {
         // Resuming may start the first load if the banner has become eligible since the last call.
         ensureAdCreated();
-        if (bannerAdapter != null) {
-            MediatedBannerLoader loader = (MediatedBannerLoader) bannerAdapter;
+        if (bannerLoader != null) {
+            MediatedBannerLoader loader = (MediatedBannerLoader) bannerLoader;
             // If we have a mediated banner, we have to call its onResume method
             android.support.v4.media.l banner = loader.loadedAdapter;
             if (banner != null) {
@@ -111,8 +111,8 @@ public final class AdBannerController implements BannerLifecycle {
 
     @Override
     public void pause() {
-        if (bannerAdapter != null) {
-            android.support.v4.media.l banner = ((MediatedBannerLoader) bannerAdapter).loadedAdapter;
+        if (bannerLoader != null) {
+            android.support.v4.media.l banner = ((MediatedBannerLoader) bannerLoader).loadedAdapter;
             if (banner != null) {
                 banner.o();
             }
@@ -131,9 +131,9 @@ public final class AdBannerController implements BannerLifecycle {
         if (!ensureAdCreated()) {
             // No loader means the ad is not shown or loading is suppressed, which counts as not
             // loaded. A loader without a banner yet reports nothing.
-            if (bannerAdapter == null) {
+            if (bannerLoader == null) {
                 ((BannerOptions) callbacks).onLoadResult(false);
-            } else if (((MediatedBannerLoader) bannerAdapter).loadedAdapter != null) {
+            } else if (((MediatedBannerLoader) bannerLoader).loadedAdapter != null) {
                 ((BannerOptions) callbacks).onLoadResult(true);
             }
         }
@@ -194,10 +194,10 @@ public final class AdBannerController implements BannerLifecycle {
      * The factory is required; without it this throws.
      */
     public com.google.firebase.components.b build() {
-        if (bannerAdapter != null) {
+        if (bannerLoader != null) {
             return new com.google.firebase.components.b((String) container, new HashSet<>((Set) callbacks),
                     new HashSet<>((Set) dependencies), lastWidth, lastHeight,
-                    (com.google.firebase.components.f) bannerAdapter, (Set) adapterCallback);
+                    (com.google.firebase.components.f) bannerLoader, (Set) adapterCallback);
         }
         throw new IllegalStateException("Missing required property: factory.");
     }
@@ -210,7 +210,7 @@ public final class AdBannerController implements BannerLifecycle {
         boolean created = false;
         if (!((BannerContainer) container).shouldShowAd()) {
             destroyAd();
-        } else if (bannerAdapter == null) {
+        } else if (bannerLoader == null) {
             BannerContainer bannerContainer = (BannerContainer) container;
             if (!bannerContainer.banner.loadingSuppressed) {
                 Context context = bannerContainer.getContext();
@@ -226,7 +226,7 @@ public final class AdBannerController implements BannerLifecycle {
                     LoadScheduler.instance = new LoadScheduler();
                 }
                 LoadScheduler.instance.schedule(loader.placementId, 2, new LoaderTask(loader, 0));
-                bannerAdapter = loader;
+                bannerLoader = loader;
                 created = true;
             }
         }
@@ -239,15 +239,15 @@ public final class AdBannerController implements BannerLifecycle {
      * Calling this without a loader does nothing.
      */
     public void destroyAd() {
-        if (bannerAdapter != null) {
-            MediatedBannerLoader loader = (MediatedBannerLoader) bannerAdapter;
+        if (bannerLoader != null) {
+            MediatedBannerLoader loader = (MediatedBannerLoader) bannerLoader;
             if (loader.loadedAdapter != null) {
                 loader.loadedAdapter.p();
                 MediationManager.getInstance().unregisterPlacement(loader.placementId);
             }
             loader.clearBanners();
             loader.destroyed = true;
-            bannerAdapter = null;
+            bannerLoader = null;
             ((BannerContainer) container).banner.removeAllViews();
         }
     }
