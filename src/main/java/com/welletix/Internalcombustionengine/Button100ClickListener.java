@@ -10,13 +10,13 @@ public final class Button100ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Hides the page list, stores chapter 1 and page 100, then loads that same page.
+     * Hides the chapter list, stores part 1 and chapter 100, then loads that same chapter.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 100;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 100;
         video.loadPage(1, 100);
     }
 }

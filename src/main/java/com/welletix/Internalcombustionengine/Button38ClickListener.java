@@ -10,13 +10,13 @@ public final class Button38ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Hides the page list, stores chapter 1 and page 38, then loads that same page.
+     * Hides the chapter list, stores part 1 and chapter 38, then loads that same chapter.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 38;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 38;
         video.loadPage(1, 38);
     }
 }

@@ -10,13 +10,13 @@ public final class Button85ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Hides the page list, stores chapter 1 and page 85, then loads that same page.
+     * Hides the chapter list, stores part 1 and chapter 85, then loads that same chapter.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 85;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 85;
         video.loadPage(1, 85);
     }
 }

@@ -10,13 +10,13 @@ public final class Button99ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Hides the page list, stores chapter 1 and page 99, then loads that same page.
+     * Hides the chapter list, stores part 1 and chapter 99, then loads that same chapter.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 99;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 99;
         video.loadPage(1, 99);
     }
 }

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Each tap jumps to chapter 2, page 190; the page number appears in both the field and the call.
+ * Each tap jumps to part 2, chapter 190; the chapter number appears in both the field and the call.
  */
 public final class ChapterClickListener190 implements View.OnClickListener {
     public final game gameActivity;
@@ -14,9 +14,9 @@ public final class ChapterClickListener190 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        gameActivity.languageLayout.setVisibility(View.GONE);
-        gameActivity.chapter = 2;
-        gameActivity.page = 190;
-        gameActivity.loadChapter(2, 190);
+        gameActivity.chapterListLayout.setVisibility(View.GONE);
+        gameActivity.currentPart = 2;
+        gameActivity.currentChapter = 190;
+        gameActivity.loadPage(2, 190);
     }
 }

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Each tap jumps to chapter 2, page 54; the page number appears in both the field and the call.
+ * Each tap jumps to part 2, chapter 54; the chapter number appears in both the field and the call.
  */
 public final class ChapterClickListener54 implements View.OnClickListener {
     public final game gameActivity;
@@ -14,9 +14,9 @@ public final class ChapterClickListener54 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        gameActivity.languageLayout.setVisibility(View.GONE);
-        gameActivity.chapter = 2;
-        gameActivity.page = 54;
-        gameActivity.loadChapter(2, 54);
+        gameActivity.chapterListLayout.setVisibility(View.GONE);
+        gameActivity.currentPart = 2;
+        gameActivity.currentChapter = 54;
+        gameActivity.loadPage(2, 54);
     }
 }

@@ -34,11 +34,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     activity.bookmarkIcon.setImageLevel(1);
                 } else if (host instanceof game) {
                     game activity = (game) host;
-                    addBookmark(activity.chapter, activity.page, activity.bookmarks, activity.secondaryMenuFragment);
+                    addBookmark(activity.currentPart, activity.currentChapter, activity.bookmarks, activity.secondaryMenuFragment);
                     activity.bookmarkIcon.setImageLevel(1);
                 } else {
                     video1 activity = (video1) host;
-                    addBookmark(activity.currentChapter, activity.currentPage, activity.bookmarks, activity.secondaryMenuFragment);
+                    addBookmark(activity.currentPart, activity.currentChapter, activity.bookmarks, activity.secondaryMenuFragment);
                     activity.bookmarkIcon.setImageLevel(1);
                 }
                 return;

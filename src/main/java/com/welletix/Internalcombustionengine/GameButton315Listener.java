@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Stores chapter 2, page 315 in the fields before loadChapter gets the same pair.
+ * Stores part 2, chapter 315 in the fields before loadPage gets the same pair.
  */
 public final class GameButton315Listener implements View.OnClickListener {
 
@@ -15,9 +15,9 @@ public final class GameButton315Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 315;
-        game.loadChapter(2, 315);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 315;
+        game.loadPage(2, 315);
     }
 }

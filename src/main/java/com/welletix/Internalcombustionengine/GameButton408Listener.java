@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Stores chapter 2, page 408 in the fields before loadChapter gets the same pair.
+ * Stores part 2, chapter 408 in the fields before loadPage gets the same pair.
  */
 public final class GameButton408Listener implements View.OnClickListener {
 
@@ -15,9 +15,9 @@ public final class GameButton408Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 408;
-        game.loadChapter(2, 408);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 408;
+        game.loadPage(2, 408);
     }
 }

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Stores chapter 2, page 549 in the fields before loadChapter gets the same pair.
+ * Stores part 2, chapter 549 in the fields before loadPage gets the same pair.
  */
 public final class GameButton549Listener implements View.OnClickListener {
 
@@ -15,9 +15,9 @@ public final class GameButton549Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 549;
-        game.loadChapter(2, 549);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 549;
+        game.loadPage(2, 549);
     }
 }

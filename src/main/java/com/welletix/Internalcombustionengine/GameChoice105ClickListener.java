@@ -11,13 +11,13 @@ public final class GameChoice105ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets chapter and page to the same values passed to loadChapter, here chapter 2 and page 105.
+     * Sets part and chapter to the same values passed to loadPage, here part 2 and chapter 105.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 105;
-        activity.loadChapter(2, 105);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 105;
+        activity.loadPage(2, 105);
     }
 }

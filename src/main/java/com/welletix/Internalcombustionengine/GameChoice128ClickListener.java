@@ -11,13 +11,13 @@ public final class GameChoice128ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page must match the loadChapter arguments, here 2 and 128.
+     * part and chapter must match the loadPage arguments, here 2 and 128.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 128;
-        activity.loadChapter(2, 128);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 128;
+        activity.loadPage(2, 128);
     }
 }

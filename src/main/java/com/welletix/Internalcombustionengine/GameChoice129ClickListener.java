@@ -11,13 +11,13 @@ public final class GameChoice129ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps the fields equal to the loaded position, here chapter 2 and page 129.
+     * Keeps the fields equal to the loaded position, here part 2 and chapter 129.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 129;
-        activity.loadChapter(2, 129);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 129;
+        activity.loadPage(2, 129);
     }
 }

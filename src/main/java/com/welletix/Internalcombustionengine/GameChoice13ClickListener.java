@@ -11,13 +11,13 @@ public final class GameChoice13ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page mirror the loadChapter call, here 2 and 13.
+     * part and chapter mirror the loadPage call, here 2 and 13.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 13;
-        activity.loadChapter(2, 13);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 13;
+        activity.loadPage(2, 13);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice152ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields and loadChapter use the same pair, chapter 2 and page 152.
+     * Fields and loadPage use the same pair, part 2 and chapter 152.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 152;
-        activity.loadChapter(2, 152);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 152;
+        activity.loadPage(2, 152);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice153ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page mirror the loadChapter call, here 2 and 153.
+     * part and chapter mirror the loadPage call, here 2 and 153.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 153;
-        activity.loadChapter(2, 153);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 153;
+        activity.loadPage(2, 153);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice198ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps the fields equal to the loaded position, here chapter 2 and page 198.
+     * Keeps the fields equal to the loaded position, here part 2 and chapter 198.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 198;
-        activity.loadChapter(2, 198);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 198;
+        activity.loadPage(2, 198);
     }
 }

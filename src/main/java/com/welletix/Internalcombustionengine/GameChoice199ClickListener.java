@@ -11,13 +11,13 @@ public final class GameChoice199ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets chapter and page to what loadChapter receives, here 2 and 199.
+     * Sets part and chapter to what loadPage receives, here 2 and 199.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 199;
-        activity.loadChapter(2, 199);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 199;
+        activity.loadPage(2, 199);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice20ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields and loadChapter share one pair, here chapter 2 and page 20.
+     * Fields and loadPage share one pair, here part 2 and chapter 20.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 20;
-        activity.loadChapter(2, 20);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 20;
+        activity.loadPage(2, 20);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice222ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Stored chapter and page match the loadChapter call, here chapter 2 and page 222.
+     * Stored part and chapter match the loadPage call, here part 2 and chapter 222.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 222;
-        activity.loadChapter(2, 222);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 222;
+        activity.loadPage(2, 222);
     }
 }

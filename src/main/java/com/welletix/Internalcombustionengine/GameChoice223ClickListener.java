@@ -11,13 +11,13 @@ public final class GameChoice223ClickListener implements View.OnClickListener {
     }
 
     /**
-     * The stored position matches the loadChapter call, here chapter 2 and page 223.
+     * The stored position matches the loadPage call, here part 2 and chapter 223.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 223;
-        activity.loadChapter(2, 223);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 223;
+        activity.loadPage(2, 223);
     }
 }

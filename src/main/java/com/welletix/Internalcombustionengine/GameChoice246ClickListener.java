@@ -11,13 +11,13 @@ public final class GameChoice246ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page match the loadChapter arguments, here 2 and 246.
+     * part and chapter match the loadPage arguments, here 2 and 246.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 246;
-        activity.loadChapter(2, 246);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 246;
+        activity.loadPage(2, 246);
     }
 }

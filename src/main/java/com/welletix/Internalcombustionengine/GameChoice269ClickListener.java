@@ -11,13 +11,13 @@ public final class GameChoice269ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page are set to what loadChapter receives, here 2 and 269.
+     * part and chapter are set to what loadPage receives, here 2 and 269.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 269;
-        activity.loadChapter(2, 269);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 269;
+        activity.loadPage(2, 269);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice270ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps the stored chapter and page equal to the loaded ones, here 2 and 270.
+     * Keeps the stored part and chapter equal to the loaded ones, here 2 and 270.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 270;
-        activity.loadChapter(2, 270);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 270;
+        activity.loadPage(2, 270);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice27ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields match the loadChapter arguments, here chapter 2 and page 27.
+     * Fields match the loadPage arguments, here part 2 and chapter 27.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 27;
-        activity.loadChapter(2, 27);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 27;
+        activity.loadPage(2, 27);
     }
 }

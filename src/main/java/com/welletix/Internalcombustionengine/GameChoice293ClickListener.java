@@ -11,13 +11,13 @@ public final class GameChoice293ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps the stored position equal to the loaded one, here chapter 2 and page 293.
+     * Keeps the stored position equal to the loaded one, here part 2 and chapter 293.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 293;
-        activity.loadChapter(2, 293);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 293;
+        activity.loadPage(2, 293);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice294ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields mirror the loadChapter call, here chapter 2 and page 294.
+     * Fields mirror the loadPage call, here part 2 and chapter 294.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 294;
-        activity.loadChapter(2, 294);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 294;
+        activity.loadPage(2, 294);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice316ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page are set to the loadChapter pair, here 2 and 316.
+     * part and chapter are set to the loadPage pair, here 2 and 316.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 316;
-        activity.loadChapter(2, 316);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 316;
+        activity.loadPage(2, 316);
     }
 }

@@ -11,11 +11,11 @@ public final class GameChoice318Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.screen.languageLayout.setVisibility(View.GONE);
-        // After languageLayout is hidden, chapter 2 and page 318 are stored to match the
-        // loadChapter call.
-        this.screen.chapter = 2;
-        this.screen.page = 318;
-        this.screen.loadChapter(2, 318);
+        this.screen.chapterListLayout.setVisibility(View.GONE);
+        // After chapterListLayout is hidden, part 2 and chapter 318 are stored to match the
+        // loadPage call.
+        this.screen.currentPart = 2;
+        this.screen.currentChapter = 318;
+        this.screen.loadPage(2, 318);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice339ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page mirror the loadChapter call, here 2 and 339.
+     * part and chapter mirror the loadPage call, here 2 and 339.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 339;
-        activity.loadChapter(2, 339);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 339;
+        activity.loadPage(2, 339);
     }
 }

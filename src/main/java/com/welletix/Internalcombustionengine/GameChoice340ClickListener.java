@@ -11,13 +11,13 @@ public final class GameChoice340ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields and loadChapter use the same values, here chapter 2 and page 340.
+     * Fields and loadPage use the same values, here part 2 and chapter 340.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 340;
-        activity.loadChapter(2, 340);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 340;
+        activity.loadPage(2, 340);
     }
 }

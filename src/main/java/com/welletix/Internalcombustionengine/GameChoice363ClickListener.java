@@ -11,13 +11,13 @@ public final class GameChoice363ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets the fields to the same pair that loadChapter gets, here 2 and 363.
+     * Sets the fields to the same pair that loadPage gets, here 2 and 363.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 363;
-        activity.loadChapter(2, 363);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 363;
+        activity.loadPage(2, 363);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice364ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps chapter and page equal to the loadChapter arguments, here 2 and 364.
+     * Keeps part and chapter equal to the loadPage arguments, here 2 and 364.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 364;
-        activity.loadChapter(2, 364);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 364;
+        activity.loadPage(2, 364);
     }
 }

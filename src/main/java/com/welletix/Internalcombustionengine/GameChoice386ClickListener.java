@@ -11,13 +11,13 @@ public final class GameChoice386ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page match the loadChapter arguments, here chapter 2 and page 386.
+     * part and chapter match the loadPage arguments, here part 2 and chapter 386.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 386;
-        activity.loadChapter(2, 386);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 386;
+        activity.loadPage(2, 386);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice387ClickListener implements View.OnClickListener {
     }
 
     /**
-     * The stored position matches what loadChapter gets, here chapter 2 and page 387.
+     * The stored position matches what loadPage gets, here part 2 and chapter 387.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 387;
-        activity.loadChapter(2, 387);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 387;
+        activity.loadPage(2, 387);
     }
 }

@@ -11,11 +11,11 @@ public final class GameChoice388Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.screen.languageLayout.setVisibility(View.GONE);
-        // After languageLayout is hidden, chapter 2 and page 388 are stored to match the
-        // loadChapter call.
-        this.screen.chapter = 2;
-        this.screen.page = 388;
-        this.screen.loadChapter(2, 388);
+        this.screen.chapterListLayout.setVisibility(View.GONE);
+        // After chapterListLayout is hidden, part 2 and chapter 388 are stored to match the
+        // loadPage call.
+        this.screen.currentPart = 2;
+        this.screen.currentChapter = 388;
+        this.screen.loadPage(2, 388);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice409ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps the stored chapter and page equal to the loaded ones, here 2 and 409.
+     * Keeps the stored part and chapter equal to the loaded ones, here 2 and 409.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 409;
-        activity.loadChapter(2, 409);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 409;
+        activity.loadPage(2, 409);
     }
 }

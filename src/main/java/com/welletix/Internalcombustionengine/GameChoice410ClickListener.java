@@ -11,13 +11,13 @@ public final class GameChoice410ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page mirror the loadChapter call, here 2 and 410.
+     * part and chapter mirror the loadPage call, here 2 and 410.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 410;
-        activity.loadChapter(2, 410);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 410;
+        activity.loadPage(2, 410);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice433ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields and loadChapter use the same pair, here chapter 2 and page 433.
+     * Fields and loadPage use the same pair, here part 2 and chapter 433.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 433;
-        activity.loadChapter(2, 433);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 433;
+        activity.loadPage(2, 433);
     }
 }

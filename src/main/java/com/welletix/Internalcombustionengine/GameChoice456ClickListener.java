@@ -11,13 +11,13 @@ public final class GameChoice456ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page are set to what loadChapter receives, here 2 and 456.
+     * part and chapter are set to what loadPage receives, here 2 and 456.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 456;
-        activity.loadChapter(2, 456);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 456;
+        activity.loadPage(2, 456);
     }
 }

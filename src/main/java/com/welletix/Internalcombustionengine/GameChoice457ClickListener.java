@@ -11,13 +11,13 @@ public final class GameChoice457ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page match the loadChapter arguments, here 2 and 457.
+     * part and chapter match the loadPage arguments, here 2 and 457.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 457;
-        activity.loadChapter(2, 457);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 457;
+        activity.loadPage(2, 457);
     }
 }

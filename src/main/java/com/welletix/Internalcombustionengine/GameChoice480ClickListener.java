@@ -11,13 +11,13 @@ public final class GameChoice480ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Stored position matches the loadChapter call, here chapter 2 and page 480.
+     * Stored position matches the loadPage call, here part 2 and chapter 480.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 480;
-        activity.loadChapter(2, 480);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 480;
+        activity.loadPage(2, 480);
     }
 }

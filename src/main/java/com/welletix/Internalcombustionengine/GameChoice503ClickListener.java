@@ -11,13 +11,13 @@ public final class GameChoice503ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields mirror the loadChapter arguments, here chapter 2 and page 503.
+     * Fields mirror the loadPage arguments, here part 2 and chapter 503.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 503;
-        activity.loadChapter(2, 503);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 503;
+        activity.loadPage(2, 503);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice526ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps chapter and page equal to the loaded pair, here 2 and 526.
+     * Keeps part and chapter equal to the loaded pair, here 2 and 526.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 526;
-        activity.loadChapter(2, 526);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 526;
+        activity.loadPage(2, 526);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice550ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page match what loadChapter is given, here 2 and 550.
+     * part and chapter match what loadPage is given, here 2 and 550.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 550;
-        activity.loadChapter(2, 550);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 550;
+        activity.loadPage(2, 550);
     }
 }

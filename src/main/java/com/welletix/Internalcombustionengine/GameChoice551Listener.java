@@ -11,11 +11,11 @@ public final class GameChoice551Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.screen.languageLayout.setVisibility(View.GONE);
-        // After languageLayout is hidden, chapter 2 and page 551 are stored to match the
-        // loadChapter call.
-        this.screen.chapter = 2;
-        this.screen.page = 551;
-        this.screen.loadChapter(2, 551);
+        this.screen.chapterListLayout.setVisibility(View.GONE);
+        // After chapterListLayout is hidden, part 2 and chapter 551 are stored to match the
+        // loadPage call.
+        this.screen.currentPart = 2;
+        this.screen.currentChapter = 551;
+        this.screen.loadPage(2, 551);
     }
 }

@@ -11,13 +11,13 @@ public final class GameChoice6ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page match the loadChapter arguments, here chapter 2 and page 6.
+     * part and chapter match the loadPage arguments, here part 2 and chapter 6.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 6;
-        activity.loadChapter(2, 6);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 6;
+        activity.loadPage(2, 6);
     }
 }

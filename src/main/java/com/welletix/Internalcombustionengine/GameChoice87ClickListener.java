@@ -11,13 +11,13 @@ public final class GameChoice87ClickListener implements View.OnClickListener {
     }
 
     /**
-     * chapter and page mirror the loadChapter call, here 2 and 87.
+     * part and chapter mirror the loadPage call, here 2 and 87.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.chapter = 2;
-        activity.page = 87;
-        activity.loadChapter(2, 87);
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 2;
+        activity.currentChapter = 87;
+        activity.loadPage(2, 87);
     }
 }

@@ -11,14 +11,14 @@ public final class GameItem344ClickListener implements View.OnClickListener {
 
 
     /**
-     * Hides languageLayout, stores chapter 2 and page 344 on game, then loads that same chapter
-     * and page.
+     * Hides chapterListLayout, stores part 2 and chapter 344 on game, then loads that same part
+     * and chapter.
      */
     @Override
     public void onClick(View view) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 344;
-        game.loadChapter(2, 344);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 344;
+        game.loadPage(2, 344);
     }
 }

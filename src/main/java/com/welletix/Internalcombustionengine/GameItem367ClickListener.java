@@ -11,14 +11,14 @@ public final class GameItem367ClickListener implements View.OnClickListener {
 
 
     /**
-     * Hides languageLayout, stores chapter 2 and page 367 on game, then loads that same chapter
-     * and page.
+     * Hides chapterListLayout, stores part 2 and chapter 367 on game, then loads that same part
+     * and chapter.
      */
     @Override
     public void onClick(View view) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 367;
-        game.loadChapter(2, 367);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 367;
+        game.loadPage(2, 367);
     }
 }

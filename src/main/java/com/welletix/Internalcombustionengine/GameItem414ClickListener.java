@@ -11,14 +11,14 @@ public final class GameItem414ClickListener implements View.OnClickListener {
 
 
     /**
-     * Hides languageLayout, stores chapter 2 and page 414 on game, then loads that same chapter
-     * and page.
+     * Hides chapterListLayout, stores part 2 and chapter 414 on game, then loads that same part
+     * and chapter.
      */
     @Override
     public void onClick(View view) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 414;
-        game.loadChapter(2, 414);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 414;
+        game.loadPage(2, 414);
     }
 }

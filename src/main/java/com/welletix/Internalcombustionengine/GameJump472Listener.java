@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language panel, stores chapter 2, page 472 on target, then loads that page.
+ * Hides the chapter panel, stores part 2, chapter 472 on target, then loads that chapter.
  */
 public final class GameJump472Listener implements View.OnClickListener {
     public final game target;
@@ -14,9 +14,9 @@ public final class GameJump472Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        target.languageLayout.setVisibility(View.GONE);
-        target.chapter = 2;
-        target.page = 472;
-        target.loadChapter(target.chapter, target.page);
+        target.chapterListLayout.setVisibility(View.GONE);
+        target.currentPart = 2;
+        target.currentChapter = 472;
+        target.loadPage(target.currentPart, target.currentChapter);
     }
 }

@@ -10,14 +10,14 @@ public final class GameLevel101ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets game.chapter to 2 and game.page to 101 before loadChapter(2, 101), so the fields match
+     * Sets game.currentPart to 2 and game.currentChapter to 101 before loadPage(2, 101), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 101;
-        game.loadChapter(2, 101);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 101;
+        game.loadPage(2, 101);
     }
 }

@@ -11,10 +11,10 @@ public final class GameLevel140ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 2, page 140, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.chapter = 2;
-        this.owner.page = 140;
-        this.owner.loadChapter(2, 140);
+        // Hides chapterListLayout and opens part 2, chapter 140, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 2;
+        this.owner.currentChapter = 140;
+        this.owner.loadPage(2, 140);
     }
 }

@@ -10,15 +10,15 @@ public final class GameLevel172ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets game.chapter to 2 and game.page to 172 before loadChapter(2, 172), so the fields match
+     * Sets game.currentPart to 2 and game.currentChapter to 172 before loadPage(2, 172), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 172;
-        game.loadChapter(2, 172);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 172;
+        game.loadPage(2, 172);
 
     }
 }

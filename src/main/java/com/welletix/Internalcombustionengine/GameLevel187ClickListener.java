@@ -11,10 +11,10 @@ public final class GameLevel187ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 2, page 187, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.chapter = 2;
-        this.owner.page = 187;
-        this.owner.loadChapter(2, 187);
+        // Hides chapterListLayout and opens part 2, chapter 187, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 2;
+        this.owner.currentChapter = 187;
+        this.owner.loadPage(2, 187);
     }
 }

@@ -11,10 +11,10 @@ public final class GameLevel234ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 2, page 234, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.chapter = 2;
-        this.owner.page = 234;
-        this.owner.loadChapter(2, 234);
+        // Hides chapterListLayout and opens part 2, chapter 234, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 2;
+        this.owner.currentChapter = 234;
+        this.owner.loadPage(2, 234);
     }
 }

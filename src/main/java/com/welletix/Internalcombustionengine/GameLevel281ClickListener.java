@@ -11,10 +11,10 @@ public final class GameLevel281ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 2, page 281, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.chapter = 2;
-        this.owner.page = 281;
-        this.owner.loadChapter(2, 281);
+        // Hides chapterListLayout and opens part 2, chapter 281, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 2;
+        this.owner.currentChapter = 281;
+        this.owner.loadPage(2, 281);
     }
 }

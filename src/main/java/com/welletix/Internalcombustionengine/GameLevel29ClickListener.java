@@ -10,13 +10,13 @@ public final class GameLevel29ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets chapter 2 and page 29 on game before loadChapter(2, 29), so the fields match the load.
+     * Sets part 2 and chapter 29 on game before loadPage(2, 29), so the fields match the load.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 29;
-        game.loadChapter(2, 29);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 29;
+        game.loadPage(2, 29);
     }
 }

@@ -11,10 +11,10 @@ public final class GameLevel421ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 2, page 421, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.chapter = 2;
-        this.owner.page = 421;
-        this.owner.loadChapter(2, 421);
+        // Hides chapterListLayout and opens part 2, chapter 421, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 2;
+        this.owner.currentChapter = 421;
+        this.owner.loadPage(2, 421);
     }
 }

@@ -10,14 +10,14 @@ public final class GameLevel523ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets game.chapter to 2 and game.page to 523 before loadChapter(2, 523), so the fields match
+     * Sets game.currentPart to 2 and game.currentChapter to 523 before loadPage(2, 523), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 523;
-        game.loadChapter(2, 523);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 523;
+        game.loadPage(2, 523);
     }
 }

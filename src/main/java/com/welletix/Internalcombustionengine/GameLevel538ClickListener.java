@@ -11,10 +11,10 @@ public final class GameLevel538ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 2, page 538, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.chapter = 2;
-        this.owner.page = 538;
-        this.owner.loadChapter(2, 538);
+        // Hides chapterListLayout and opens part 2, chapter 538, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 2;
+        this.owner.currentChapter = 538;
+        this.owner.loadPage(2, 538);
     }
 }

@@ -11,11 +11,11 @@ public final class GameOption115ClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Hides the panel and stores chapter 2, page 115 before loading, so stored state matches
+		// Hides the panel and stores part 2, chapter 115 before loading, so stored state matches
 		// what is shown.
-		game.languageLayout.setVisibility(View.GONE);
-		game.chapter = 2;
-		game.page = 115;
-		game.loadChapter(2, 115);
+		game.chapterListLayout.setVisibility(View.GONE);
+		game.currentPart = 2;
+		game.currentChapter = 115;
+		game.loadPage(2, 115);
 	}
 }

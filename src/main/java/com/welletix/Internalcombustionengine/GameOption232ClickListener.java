@@ -11,11 +11,11 @@ public final class GameOption232ClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// Hides the panel and stores chapter 2, page 232 before loading, so stored state matches
+		// Hides the panel and stores part 2, chapter 232 before loading, so stored state matches
 		// what is shown.
-		game.languageLayout.setVisibility(View.GONE);
-		game.chapter = 2;
-		game.page = 232;
-		game.loadChapter(2, 232);
+		game.chapterListLayout.setVisibility(View.GONE);
+		game.currentPart = 2;
+		game.currentChapter = 232;
+		game.loadPage(2, 232);
 	}
 }

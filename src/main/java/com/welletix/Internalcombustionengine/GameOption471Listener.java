@@ -7,12 +7,12 @@ public final class GameOption471Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.game.languageLayout.setVisibility(View.GONE);
-        this.game.chapter = 2;
-        this.game.page = 471;
-        // The menu is hidden before the load, and both fields are set first so loadChapter reads
+        this.game.chapterListLayout.setVisibility(View.GONE);
+        this.game.currentPart = 2;
+        this.game.currentChapter = 471;
+        // The menu is hidden before the load, and both fields are set first so loadPage reads
         // the same part and chapter that are stored.
-        this.game.loadChapter(this.game.chapter, this.game.page);
+        this.game.loadPage(this.game.currentPart, this.game.currentChapter);
     }
 
     public GameOption471Listener(game activity) {

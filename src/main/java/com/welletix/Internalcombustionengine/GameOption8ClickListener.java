@@ -1,17 +1,17 @@
 package com.welletix.Internalcombustionengine;
 
 /**
- * Hides the language layout and loads chapter 2, page 8 of the game activity.
+ * Hides the chapter layout and loads part 2, chapter 8 of the game activity.
  */
 public final class GameOption8ClickListener implements android.view.View.OnClickListener {
     public final game target;
 
     @Override
     public void onClick(android.view.View view) {
-        target.languageLayout.setVisibility(android.view.View.GONE);
-        target.chapter = 2;
-        target.page = 8;
-        target.loadChapter(target.chapter, target.page);
+        target.chapterListLayout.setVisibility(android.view.View.GONE);
+        target.currentPart = 2;
+        target.currentChapter = 8;
+        target.loadPage(target.currentPart, target.currentChapter);
     }
 
     public GameOption8ClickListener(game game) {

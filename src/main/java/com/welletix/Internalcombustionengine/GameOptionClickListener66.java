@@ -3,18 +3,18 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language overlay, stores chapter 2 page 66, then loads that same
- * page.
+ * Hides the chapter overlay, stores part 2 chapter 66, then loads that same
+ * chapter.
  */
 public final class GameOptionClickListener66 implements View.OnClickListener {
     public final game game;
 
     @Override
     public void onClick(View view) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter=2;
-        game.page=66;
-        game.loadChapter(2,66);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart=2;
+        game.currentChapter=66;
+        game.loadPage(2,66);
 
     }
 

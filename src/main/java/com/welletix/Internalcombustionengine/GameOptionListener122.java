@@ -10,13 +10,13 @@ public final class GameOptionListener122 implements View.OnClickListener {
     }
 
     /**
-     * Opens chapter 2, page 122; the fields and the loadChapter arguments must stay equal.
+     * Opens part 2, chapter 122; the fields and the loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 122;
-        game.loadChapter(2, 122);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 122;
+        game.loadPage(2, 122);
     }
 }

@@ -10,13 +10,13 @@ public final class GameOptionListener170 implements View.OnClickListener {
     }
 
     /**
-     * Opens chapter 2, page 170; the fields and the loadChapter arguments must stay equal.
+     * Opens part 2, chapter 170; the fields and the loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 170;
-        game.loadChapter(2, 170);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 170;
+        game.loadPage(2, 170);
     }
 }

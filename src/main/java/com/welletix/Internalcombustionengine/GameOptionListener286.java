@@ -10,13 +10,13 @@ public final class GameOptionListener286 implements View.OnClickListener {
     }
 
     /**
-     * Opens chapter 2, page 286; the fields and the loadChapter arguments must stay equal.
+     * Opens part 2, chapter 286; the fields and the loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 286;
-        game.loadChapter(2, 286);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 286;
+        game.loadPage(2, 286);
     }
 }

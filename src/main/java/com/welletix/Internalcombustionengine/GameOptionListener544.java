@@ -10,13 +10,13 @@ public final class GameOptionListener544 implements View.OnClickListener {
     }
 
     /**
-     * Opens chapter 2, page 544; the fields and the loadChapter arguments must stay equal.
+     * Opens part 2, chapter 544; the fields and the loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 544;
-        game.loadChapter(2, 544);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 544;
+        game.loadPage(2, 544);
     }
 }

@@ -10,13 +10,13 @@ public final class GameOptionListener99 implements View.OnClickListener {
     }
 
     /**
-     * Opens chapter 2, page 99; the fields and loadChapter arguments must stay equal.
+     * Opens part 2, chapter 99; the fields and loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 99;
-        game.loadChapter(2, 99);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 99;
+        game.loadPage(2, 99);
     }
 }

@@ -12,6 +12,6 @@ public final class GameOverlayHideListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// Only closes the language panel; chapter, page and loaded content stay as they were.
-		game.languageLayout.setVisibility(View.GONE);
+		game.chapterListLayout.setVisibility(View.GONE);
 	}
 }

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Shows the page list (languageLayout) again; the page buttons hide it.
+ * Shows the chapter list (chapterListLayout) again; the chapter buttons hide it.
  */
 public final class GameOverlayShowListener implements View.OnClickListener {
 
@@ -13,7 +13,7 @@ public final class GameOverlayShowListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.game.languageLayout.setVisibility(View.VISIBLE);
+        this.game.chapterListLayout.setVisibility(View.VISIBLE);
 
     }
 

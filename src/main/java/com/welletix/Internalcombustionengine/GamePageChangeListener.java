@@ -21,32 +21,32 @@ public final class GamePageChangeListener implements ViewPager.OnPageChangeListe
     }
 
     @Override
-    public final void onPageSelected(int page) {
+    public final void onPageSelected(int chapter) {
         game.getActionBar();
 
         // Runs on every page change, and the touch mode is set again each time.
         game.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
-        // Stored before the bookmark check below, which compares against game.page.
-        game.page = page;
+        // Stored before the bookmark check below, which compares against game.currentChapter.
+        game.currentChapter = chapter;
 
         PartExpandableAdapter adapter = (PartExpandableAdapter) game.menuFragment.listAdapter;
         // With no adapter yet, the menu highlight is skipped but the page and bookmark icon are
         // still updated.
         if (adapter != null) {
-            // Marks the current chapter and page as selected in the menu, then redraws the list.
-            adapter.selectedGroup = game.chapter;
-            adapter.selectedChild = page;
+            // Marks the current part and chapter as selected in the menu, then redraws the list.
+            adapter.selectedGroup = game.currentPart;
+            adapter.selectedChild = chapter;
 
             adapter.notifyDataSetChanged();
         }
 
-        // Show the bookmark icon as set when the current chapter and page are bookmarked
+        // Show the bookmark icon as set when the current part and chapter are bookmarked
         Iterator<Bookmark> it = game.bookmarks.iterator();
         boolean bookmarked = false;
         // Stops at the first match. With no bookmarks, the icon stays at level 0 (not set).
         while (it.hasNext()) {
             Bookmark bookmark = it.next();
-            if (bookmark.part == game.chapter && bookmark.chapter == game.page) {
+            if (bookmark.part == game.currentPart && bookmark.chapter == game.currentChapter) {
                 bookmarked = true;
                 break;
             }

@@ -3,17 +3,17 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Opens chapter 2 at page 135, hiding the language overlay before the page loads.
+ * Opens part 2 at chapter 135, hiding the chapter overlay before the chapter loads.
  */
 public final class GameSelect135ClickListener implements View.OnClickListener {
     public final game game;
 
     @Override
     public void onClick(View view) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 135;
-        game.loadChapter(2, 135);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 135;
+        game.loadPage(2, 135);
     }
 
     public GameSelect135ClickListener(game game) {

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Opens chapter 2 at page 392 and hides the language overlay first, so the chosen page is not
+ * Opens part 2 at chapter 392 and hides the chapter overlay first, so the chosen chapter is not
  * covered.
  */
 public final class GameSelect392ClickListener implements View.OnClickListener {
@@ -11,10 +11,10 @@ public final class GameSelect392ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 392;
-        game.loadChapter(2, 392);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 392;
+        game.loadPage(2, 392);
     }
 
     public GameSelect392ClickListener(game game) {

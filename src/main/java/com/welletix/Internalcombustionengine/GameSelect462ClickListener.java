@@ -3,17 +3,17 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Opens chapter 2 at page 462, hiding the language overlay before the page loads.
+ * Opens part 2 at chapter 462, hiding the chapter overlay before the chapter loads.
  */
 public final class GameSelect462ClickListener implements View.OnClickListener {
     public final game game;
 
     @Override
     public void onClick(View view) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 462;
-        game.loadChapter(2, 462);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 462;
+        game.loadPage(2, 462);
     }
 
     public GameSelect462ClickListener(game game) {

@@ -3,17 +3,17 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Opens chapter 2 at page 93, hiding the language overlay before the page loads.
+ * Opens part 2 at chapter 93, hiding the chapter overlay before the chapter loads.
  */
 public final class GameSelect93ClickListener implements View.OnClickListener {
     public final game game;
 
     @Override
     public void onClick(View view) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 93;
-        game.loadChapter(2, 93);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 93;
+        game.loadPage(2, 93);
     }
 
     public GameSelect93ClickListener(game game) {

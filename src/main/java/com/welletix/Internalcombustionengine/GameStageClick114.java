@@ -8,12 +8,12 @@ public final class GameStageClick114 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and stores chapter 2, page 114 so the fields
-        // match what loadChapter opens.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 114;
-        game.loadChapter(2, 114);
+        // Hides the chapter panel and stores part 2, chapter 114 so the fields
+        // match what loadPage opens.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 114;
+        game.loadPage(2, 114);
     }
 
     public GameStageClick114(game game) {

@@ -8,12 +8,12 @@ public final class GameStageClick185 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and stores chapter 2, page 185 so the fields
-        // match what loadChapter opens.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 185;
-        game.loadChapter(2, 185);
+        // Hides the chapter panel and stores part 2, chapter 185 so the fields
+        // match what loadPage opens.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 185;
+        game.loadPage(2, 185);
     }
 
     public GameStageClick185(game game) {

@@ -8,12 +8,12 @@ public final class GameStageClick207 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and stores chapter 2, page 207 so the fields
-        // match what loadChapter opens.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 207;
-        game.loadChapter(2, 207);
+        // Hides the chapter panel and stores part 2, chapter 207 so the fields
+        // match what loadPage opens.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 207;
+        game.loadPage(2, 207);
     }
 
     public GameStageClick207(game game) {

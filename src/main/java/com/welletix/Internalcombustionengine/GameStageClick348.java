@@ -8,12 +8,12 @@ public final class GameStageClick348 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and stores chapter 2, page 348 so the fields
-        // match what loadChapter opens.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 348;
-        game.loadChapter(2, 348);
+        // Hides the chapter panel and stores part 2, chapter 348 so the fields
+        // match what loadPage opens.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 348;
+        game.loadPage(2, 348);
     }
 
     public GameStageClick348(game game) {

@@ -8,12 +8,12 @@ public final class GameStageClick35 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and records chapter 2, page 35 before
-        // loadChapter(2, 35) runs.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 35;
-        game.loadChapter(2, 35);
+        // Hides the chapter panel and records part 2, chapter 35 before
+        // loadPage(2, 35) runs.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 35;
+        game.loadPage(2, 35);
     }
 
     public GameStageClick35(game game) {

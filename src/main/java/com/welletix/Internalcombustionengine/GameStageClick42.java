@@ -8,12 +8,12 @@ public final class GameStageClick42 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and records chapter 2, page 42 before
-        // loadChapter(2, 42) runs.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 42;
-        game.loadChapter(2, 42);
+        // Hides the chapter panel and records part 2, chapter 42 before
+        // loadPage(2, 42) runs.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 42;
+        game.loadPage(2, 42);
     }
 
     public GameStageClick42(game game) {

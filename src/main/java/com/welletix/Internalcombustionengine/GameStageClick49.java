@@ -8,12 +8,12 @@ public final class GameStageClick49 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and records chapter 2, page 49 before
-        // loadChapter(2, 49) runs.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 49;
-        game.loadChapter(2, 49);
+        // Hides the chapter panel and records part 2, chapter 49 before
+        // loadPage(2, 49) runs.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 49;
+        game.loadPage(2, 49);
     }
 
     public GameStageClick49(game game) {

@@ -8,12 +8,12 @@ public final class GameStageClick5 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and records chapter 2, page 5 before
-        // loadChapter(2, 5) runs.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 5;
-        game.loadChapter(2, 5);
+        // Hides the chapter panel and records part 2, chapter 5 before
+        // loadPage(2, 5) runs.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 5;
+        game.loadPage(2, 5);
     }
 
     public GameStageClick5(game game) {

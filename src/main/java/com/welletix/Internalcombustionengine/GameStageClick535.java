@@ -8,13 +8,13 @@ public final class GameStageClick535 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel, then stores chapter 2, page 535 so the fields
-        // already match the page that loadChapter opens.
-        // Hidden before loading, so the panel does not stay over the chosen stage.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 535;
-        game.loadChapter(2, 535);
+        // Hides the chapter panel, then stores part 2, chapter 535 so the fields
+        // already match the chapter that loadPage opens.
+        // Hidden before loading, so the panel does not stay over the chosen chapter.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 535;
+        game.loadPage(2, 535);
     }
 
     public GameStageClick535(game game) {

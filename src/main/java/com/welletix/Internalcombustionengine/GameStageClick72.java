@@ -8,12 +8,12 @@ public final class GameStageClick72 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and records chapter 2, page 72 before
-        // loadChapter(2, 72) runs.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 72;
-        game.loadChapter(2, 72);
+        // Hides the chapter panel and records part 2, chapter 72 before
+        // loadPage(2, 72) runs.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 72;
+        game.loadPage(2, 72);
     }
 
     public GameStageClick72(game game) {

@@ -8,12 +8,12 @@ public final class GameStageClick73 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the language panel and records chapter 2, page 73 before
-        // loadChapter(2, 73) runs.
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 73;
-        game.loadChapter(2, 73);
+        // Hides the chapter panel and records part 2, chapter 73 before
+        // loadPage(2, 73) runs.
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 73;
+        game.loadPage(2, 73);
     }
 
     public GameStageClick73(game game) {

@@ -3,8 +3,8 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * A class that implements the onClick() method to navigate to stage 277.
- * This class takes in a reference to a game object, and when clicked, it will hide the languageLayout and set the page and chapter variables of the game object, then load the specified chapter and page.
+ * A class that implements the onClick() method to navigate to chapter 277.
+ * This class takes in a reference to a game object, and when clicked, it will hide the chapterListLayout and set the chapter and part variables of the game object, then load the specified part and chapter.
  */
 public final class GameStageClickListener277 implements View.OnClickListener {
     public final game game;
@@ -15,14 +15,14 @@ public final class GameStageClickListener277 implements View.OnClickListener {
     }
 
     /**
-     * Hides languageLayout, records chapter 2 and page 277 on game, then loads that same pair; the
-     * fields and loadChapter arguments must stay equal.
+     * Hides chapterListLayout, records part 2 and chapter 277 on game, then loads that same pair; the
+     * fields and loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
-        game.languageLayout.setVisibility(View.GONE);
-        game.chapter = 2;
-        game.page = 277;
-        game.loadChapter(2, 277);
+        game.chapterListLayout.setVisibility(View.GONE);
+        game.currentPart = 2;
+        game.currentChapter = 277;
+        game.loadPage(2, 277);
     }
 }

@@ -11,11 +11,11 @@ public final class GameStepClick117 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides the language panel and stores chapter 2, page 117 before loading
+        // Hides the chapter panel and stores part 2, chapter 117 before loading
         // it.
-        owner.languageLayout.setVisibility(View.GONE);
-        owner.chapter = 2;
-        owner.page = 117;
-        owner.loadChapter(2, 117);
+        owner.chapterListLayout.setVisibility(View.GONE);
+        owner.currentPart = 2;
+        owner.currentChapter = 117;
+        owner.loadPage(2, 117);
     }
 }

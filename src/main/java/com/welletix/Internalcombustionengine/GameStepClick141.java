@@ -11,11 +11,11 @@ public final class GameStepClick141 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides the language panel and stores chapter 2, page 141 before loading
+        // Hides the chapter panel and stores part 2, chapter 141 before loading
         // it.
-        owner.languageLayout.setVisibility(View.GONE);
-        owner.chapter = 2;
-        owner.page = 141;
-        owner.loadChapter(2, 141);
+        owner.chapterListLayout.setVisibility(View.GONE);
+        owner.currentPart = 2;
+        owner.currentChapter = 141;
+        owner.loadPage(2, 141);
     }
 }

@@ -11,11 +11,11 @@ public final class GameStepClick282 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides the language panel and stores chapter 2, page 282 before loading
+        // Hides the chapter panel and stores part 2, chapter 282 before loading
         // it.
-        owner.languageLayout.setVisibility(View.GONE);
-        owner.chapter = 2;
-        owner.page = 282;
-        owner.loadChapter(2, 282);
+        owner.chapterListLayout.setVisibility(View.GONE);
+        owner.currentPart = 2;
+        owner.currentChapter = 282;
+        owner.loadPage(2, 282);
     }
 }

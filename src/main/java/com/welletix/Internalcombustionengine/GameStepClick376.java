@@ -11,11 +11,11 @@ public final class GameStepClick376 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides the language panel and stores chapter 2, page 376 before loading
+        // Hides the chapter panel and stores part 2, chapter 376 before loading
         // it.
-        owner.languageLayout.setVisibility(View.GONE);
-        owner.chapter = 2;
-        owner.page = 376;
-        owner.loadChapter(2, 376);
+        owner.chapterListLayout.setVisibility(View.GONE);
+        owner.currentPart = 2;
+        owner.currentChapter = 376;
+        owner.loadPage(2, 376);
     }
 }

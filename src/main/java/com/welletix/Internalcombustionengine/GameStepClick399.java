@@ -11,11 +11,11 @@ public final class GameStepClick399 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides the language panel and stores chapter 2, page 399 before loading
+        // Hides the chapter panel and stores part 2, chapter 399 before loading
         // it.
-        owner.languageLayout.setVisibility(View.GONE);
-        owner.chapter = 2;
-        owner.page = 399;
-        owner.loadChapter(2, 399);
+        owner.chapterListLayout.setVisibility(View.GONE);
+        owner.currentPart = 2;
+        owner.currentChapter = 399;
+        owner.loadPage(2, 399);
     }
 }

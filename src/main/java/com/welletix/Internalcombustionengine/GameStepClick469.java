@@ -11,11 +11,11 @@ public final class GameStepClick469 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides the language panel and stores chapter 2, page 469 before loading
+        // Hides the chapter panel and stores part 2, chapter 469 before loading
         // it.
-        owner.languageLayout.setVisibility(View.GONE);
-        owner.chapter = 2;
-        owner.page = 469;
-        owner.loadChapter(2, 469);
+        owner.chapterListLayout.setVisibility(View.GONE);
+        owner.currentPart = 2;
+        owner.currentChapter = 469;
+        owner.loadPage(2, 469);
     }
 }

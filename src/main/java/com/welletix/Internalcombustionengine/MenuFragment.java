@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.model.Chapter;
-import com.welletix.Internalcombustionengine.model.Chapter2;
+import com.welletix.Internalcombustionengine.model.Part;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Map;
  * screen to it.
  */
 public class MenuFragment extends ExpandableListFragment {
-    public ArrayList chapters = new ArrayList<Chapter2>();
+    public ArrayList parts = new ArrayList<Part>();
 
     public MenuFragment() {}
 
@@ -37,11 +37,11 @@ public class MenuFragment extends ExpandableListFragment {
         ArrayList<Map<String, String>> groupData = new ArrayList<Map<String, String>>();
         ArrayList<List<Map<String, String>>> childData = new ArrayList<List<Map<String, String>>>();
         // Group maps and child lists are added at matching indexes; the adapter pairs them by
-        // position. An empty chapters list gives an empty menu.
-        for (int i = 0; i < this.chapters.size(); i++) {
+        // position. An empty parts list gives an empty menu.
+        for (int i = 0; i < this.parts.size(); i++) {
             Map<String, String> curGroupMap = new HashMap<String, String>();
             groupData.add(curGroupMap);
-            Chapter2 part = (Chapter2) this.chapters.get(i);
+            Part part = (Part) this.parts.get(i);
             curGroupMap.put("TITLE", com.facebook.appevents.i.partLabel(getActivity(), part.index, false));
             curGroupMap.put("DESCRIPTION", part.description);
             List<Map<String, String>> children = new ArrayList<Map<String, String>>();
@@ -81,7 +81,7 @@ public class MenuFragment extends ExpandableListFragment {
         } else if (host instanceof video1) {
             ((video1) host).loadPage(part, chapter);
         } else if (host instanceof game) {
-            ((game) host).loadChapter(part, chapter);
+            ((game) host).loadPage(part, chapter);
         }
         ((com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity) host).toggle();
     }

@@ -63,7 +63,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.adapters.PartPagerAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
-import com.welletix.Internalcombustionengine.model.Chapter2;
+import com.welletix.Internalcombustionengine.model.Part;
 import com.welletix.Internalcombustionengine.views.Cling;
 import com.welletix.Internalcombustionengine.views.TitlePageIndicator;
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -299,7 +299,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		// Set the Main Menu View
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 		mainMenuFragment = new MenuFragment();
-		mainMenuFragment.chapters = parts;
+		mainMenuFragment.parts = parts;
 		ft.replace(R.id.menu_frame, mainMenuFragment);
 		ft.commit();
 
@@ -755,7 +755,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		currentPart = part;
 		currentChapter = chapter;
 		pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
-		pagerAdapter.loadPart(this, (Chapter2) parts.get(part));
+		pagerAdapter.loadPart(this, (Part) parts.get(part));
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
 		pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Stores chapter 1, page 104 in the fields before loadPage gets the same pair.
+ * Stores part 1, chapter 104 in the fields before loadPage gets the same pair.
  */
 public final class VideoButton104Listener implements View.OnClickListener {
 
@@ -15,9 +15,9 @@ public final class VideoButton104Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 104;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 104;
         video.loadPage(1, 104);
     }
 }

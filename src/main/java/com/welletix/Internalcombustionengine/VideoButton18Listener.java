@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Stores chapter 1, page 18 in the fields before loadPage gets the same pair.
+ * Stores part 1, chapter 18 in the fields before loadPage gets the same pair.
  */
 public final class VideoButton18Listener implements View.OnClickListener {
 
@@ -15,9 +15,9 @@ public final class VideoButton18Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 18;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 18;
         video.loadPage(1, 18);
     }
 }

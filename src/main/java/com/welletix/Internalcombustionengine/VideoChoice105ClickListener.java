@@ -11,13 +11,13 @@ public final class VideoChoice105ClickListener implements View.OnClickListener {
     }
 
     /**
-     * mode and videoId are set to the same values passed to loadPage, here 1 and 105.
+     * part and chapter are set to the same values passed to loadPage, here 1 and 105.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.currentChapter = 1;
-        activity.currentPage = 105;
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 1;
+        activity.currentChapter = 105;
         activity.loadPage(1, 105);
     }
 }

@@ -10,13 +10,13 @@ public final class VideoChoice19ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Keeps mode and videoId equal to the loadPage arguments, here 1 and 19.
+     * Keeps part and chapter equal to the loadPage arguments, here 1 and 19.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.currentChapter = 1;
-        activity.currentPage = 19;
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 1;
+        activity.currentChapter = 19;
         activity.loadPage(1, 19);
     }
 }

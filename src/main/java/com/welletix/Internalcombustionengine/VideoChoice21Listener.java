@@ -12,10 +12,10 @@ public final class VideoChoice21Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.video.languageLayout.setVisibility(View.GONE);
-        // On video1 the chapter is 1, not 2; page 21 is stored to match the loadPage call.
-        this.video.currentChapter = 1;
-        this.video.currentPage = 21;
+        this.video.chapterListLayout.setVisibility(View.GONE);
+        // On video1 the part is 1, not 2; chapter 21 is stored to match the loadPage call.
+        this.video.currentPart = 1;
+        this.video.currentChapter = 21;
         this.video.loadPage(1, 21);
     }
 }

@@ -12,10 +12,10 @@ public final class VideoChoice3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.video.languageLayout.setVisibility(View.GONE);
-        // On video1 the chapter is 1, not 2; page 3 is stored to match the loadPage call.
-        this.video.currentChapter = 1;
-        this.video.currentPage = 3;
+        this.video.chapterListLayout.setVisibility(View.GONE);
+        // On video1 the part is 1, not 2; chapter 3 is stored to match the loadPage call.
+        this.video.currentPart = 1;
+        this.video.currentChapter = 3;
         this.video.loadPage(1, 3);
     }
 }

@@ -11,13 +11,13 @@ public final class VideoChoice43ClickListener implements View.OnClickListener {
     }
 
     /**
-     * The stored mode and videoId match what loadPage receives, here 1 and 43.
+     * The stored part and chapter match what loadPage receives, here 1 and 43.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.currentChapter = 1;
-        activity.currentPage = 43;
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 1;
+        activity.currentChapter = 43;
         activity.loadPage(1, 43);
     }
 }

@@ -11,13 +11,13 @@ public final class VideoChoice66ClickListener implements View.OnClickListener {
     }
 
     /**
-     * mode and videoId mirror the loadPage call, here mode 1 and video 66.
+     * part and chapter mirror the loadPage call, here part 1 and chapter 66.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.currentChapter = 1;
-        activity.currentPage = 66;
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 1;
+        activity.currentChapter = 66;
         activity.loadPage(1, 66);
     }
 }

@@ -11,13 +11,13 @@ public final class VideoChoice89ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Fields and loadPage use the same pair, here mode 1 and video 89.
+     * Fields and loadPage use the same pair, here part 1 and chapter 89.
      */
     @Override
     public void onClick(View v) {
-        activity.languageLayout.setVisibility(View.GONE);
-        activity.currentChapter = 1;
-        activity.currentPage = 89;
+        activity.chapterListLayout.setVisibility(View.GONE);
+        activity.currentPart = 1;
+        activity.currentChapter = 89;
         activity.loadPage(1, 89);
     }
 }

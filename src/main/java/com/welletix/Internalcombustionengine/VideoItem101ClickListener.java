@@ -10,14 +10,14 @@ public final class VideoItem101ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.currentChapter to 1 and video.currentPage to 101 before loadPage(1, 101), so the fields
+     * Sets video.currentPart to 1 and video.currentChapter to 101 before loadPage(1, 101), so the fields
      * match the loaded position.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage =  101;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter =  101;
         video.loadPage(1, 101);
     }
 }

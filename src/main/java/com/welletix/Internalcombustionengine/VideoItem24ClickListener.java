@@ -11,14 +11,14 @@ public final class VideoItem24ClickListener implements View.OnClickListener {
 
 
     /**
-     * Hides languageLayout, stores chapter 1 and page 24 on video, then loads that same chapter
-     * and page.
+     * Hides chapterListLayout, stores part 1 and chapter 24 on video, then loads that same part
+     * and chapter.
      */
     @Override
     public void onClick(View view) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 24;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 24;
         video.loadPage(1, 24);
     }
 }

@@ -10,14 +10,14 @@ public final class VideoItem39ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.currentChapter to 1 and video.currentPage to 39 before loadPage(1, 39), so the fields match
+     * Sets video.currentPart to 1 and video.currentChapter to 39 before loadPage(1, 39), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage =  39;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter =  39;
         video.loadPage(1, 39);
     }
 }

@@ -11,14 +11,14 @@ public final class VideoItem47ClickListener implements View.OnClickListener {
 
 
     /**
-     * Hides languageLayout, stores chapter 1 and page 47 on video, then loads that same chapter
-     * and page.
+     * Hides chapterListLayout, stores part 1 and chapter 47 on video, then loads that same part
+     * and chapter.
      */
     @Override
     public void onClick(View view) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 47;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 47;
         video.loadPage(1, 47);
     }
 }

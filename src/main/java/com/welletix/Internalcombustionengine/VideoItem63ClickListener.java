@@ -10,14 +10,14 @@ public final class VideoItem63ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.currentChapter to 1 and video.currentPage to 63 before loadPage(1, 63), so the fields match
+     * Sets video.currentPart to 1 and video.currentChapter to 63 before loadPage(1, 63), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage =  63;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter =  63;
         video.loadPage(1, 63);
     }
 }

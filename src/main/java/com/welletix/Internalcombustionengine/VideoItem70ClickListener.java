@@ -11,14 +11,14 @@ public final class VideoItem70ClickListener implements View.OnClickListener {
 
 
     /**
-     * Hides languageLayout, stores chapter 1 and page 70 on video, then loads that same chapter
-     * and page.
+     * Hides chapterListLayout, stores part 1 and chapter 70 on video, then loads that same part
+     * and chapter.
      */
     @Override
     public void onClick(View view) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 70;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 70;
         video.loadPage(1, 70);
     }
 }

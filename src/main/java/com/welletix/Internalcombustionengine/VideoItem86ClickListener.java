@@ -10,14 +10,14 @@ public final class VideoItem86ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Sets video.currentChapter to 1 and video.currentPage to 86 before loadPage(1, 86), so the fields match
+     * Sets video.currentPart to 1 and video.currentChapter to 86 before loadPage(1, 86), so the fields match
      * the loaded position.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage =  86;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter =  86;
         video.loadPage(1, 86);
     }
 }

@@ -7,12 +7,12 @@ public final class VideoOption10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.video.languageLayout.setVisibility(View.GONE);
-        this.video.currentChapter = 1;
-        this.video.currentPage = 10;
+        this.video.chapterListLayout.setVisibility(View.GONE);
+        this.video.currentPart = 1;
+        this.video.currentChapter = 10;
         // The menu is hidden before the load, and both fields are set first so loadPage reads
         // the same part and chapter that are stored.
-        this.video.loadPage(this.video.currentChapter, this.video.currentPage);
+        this.video.loadPage(this.video.currentPart, this.video.currentChapter);
     }
 
     public VideoOption10Listener(video1 activity) {

@@ -11,10 +11,10 @@ public final class VideoOption30ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 1, page 30, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.currentChapter = 1;
-        this.owner.currentPage = 30;
+        // Hides chapterListLayout and opens part 1, chapter 30, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 1;
+        this.owner.currentChapter = 30;
         this.owner.loadPage(1, 30);
     }
 }

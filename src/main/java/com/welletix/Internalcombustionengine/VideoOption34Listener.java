@@ -7,12 +7,12 @@ public final class VideoOption34Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.video.languageLayout.setVisibility(View.GONE);
-        this.video.currentChapter = 1;
-        this.video.currentPage = 34;
+        this.video.chapterListLayout.setVisibility(View.GONE);
+        this.video.currentPart = 1;
+        this.video.currentChapter = 34;
         // The menu is hidden before the load, and both fields are set first so loadPage reads
         // the same part and chapter that are stored.
-        this.video.loadPage(this.video.currentChapter, this.video.currentPage);
+        this.video.loadPage(this.video.currentPart, this.video.currentChapter);
     }
 
     public VideoOption34Listener(video1 activity) {

@@ -11,10 +11,10 @@ public final class VideoOption4ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 1, page 4, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.currentChapter = 1;
-        this.owner.currentPage = 4;
+        // Hides chapterListLayout and opens part 1, chapter 4, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 1;
+        this.owner.currentChapter = 4;
         this.owner.loadPage(1, 4);
     }
 }

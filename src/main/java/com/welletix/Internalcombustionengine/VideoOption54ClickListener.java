@@ -11,10 +11,10 @@ public final class VideoOption54ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides languageLayout and opens chapter 1, page 54, setting both on owner first.
-        this.owner.languageLayout.setVisibility(View.GONE);
-        this.owner.currentChapter = 1;
-        this.owner.currentPage = 54;
+        // Hides chapterListLayout and opens part 1, chapter 54, setting both on owner first.
+        this.owner.chapterListLayout.setVisibility(View.GONE);
+        this.owner.currentPart = 1;
+        this.owner.currentChapter = 54;
         this.owner.loadPage(1, 54);
     }
 }

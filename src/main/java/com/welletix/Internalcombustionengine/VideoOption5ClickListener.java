@@ -1,17 +1,17 @@
 package com.welletix.Internalcombustionengine;
 
 /**
- * Hides the language layout and loads chapter 1, page 5.
+ * Hides the chapter layout and loads part 1, chapter 5.
  */
 public final class VideoOption5ClickListener implements android.view.View.OnClickListener {
     public final video1 target;
 
     @Override
     public void onClick(android.view.View view) {
-        target.languageLayout.setVisibility(android.view.View.GONE);
-        target.currentChapter = 1;
-        target.currentPage = 5;
-        target.loadPage(target.currentChapter, target.currentPage);
+        target.chapterListLayout.setVisibility(android.view.View.GONE);
+        target.currentPart = 1;
+        target.currentChapter = 5;
+        target.loadPage(target.currentPart, target.currentChapter);
     }
 
     public VideoOption5ClickListener(video1 video1) {

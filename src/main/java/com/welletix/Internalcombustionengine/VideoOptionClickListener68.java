@@ -3,17 +3,17 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language overlay, stores chapter 1 page 68 on video1, then loads that
- * same page.
+ * Hides the chapter overlay, stores part 1 chapter 68 on video1, then loads that
+ * same chapter.
  */
 public final class VideoOptionClickListener68 implements View.OnClickListener {
     public final video1 video;
 
     @Override
     public void onClick(View view) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter=1;
-        video.currentPage=68;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart=1;
+        video.currentChapter=68;
         video.loadPage(1,68);
 
     }

@@ -3,17 +3,17 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language overlay, stores chapter 1 page 93 on video1, then loads that
- * same page.
+ * Hides the chapter overlay, stores part 1 chapter 93 on video1, then loads that
+ * same chapter.
  */
 public final class VideoOptionClickListener93 implements View.OnClickListener {
     public final video1 video;
 
     @Override
     public void onClick(View view) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter=1;
-        video.currentPage=93;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart=1;
+        video.currentChapter=93;
         video.loadPage(1,93);
 
     }

@@ -10,13 +10,13 @@ public final class VideoOptionListener36 implements View.OnClickListener {
     }
 
     /**
-     * Loads video 36 in mode 1; keep the fields and loadPage arguments equal.
+     * Loads chapter 36 in part 1; keep the fields and loadPage arguments equal.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 36;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 36;
         video.loadPage(1, 36);
     }
 }

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Each tap opens chapter 1, page 79 and hides the language layout.
+ * Each tap opens part 1, chapter 79 and hides the chapter layout.
  */
 public final class VideoOptionListener79 implements View.OnClickListener {
     public final video1 video;
@@ -14,9 +14,9 @@ public final class VideoOptionListener79 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 79;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 79;
         video.loadPage(1, 79);
     }
 }

@@ -14,6 +14,6 @@ public final class VideoOverlayHideListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
+        video.chapterListLayout.setVisibility(View.GONE);
     }
 }

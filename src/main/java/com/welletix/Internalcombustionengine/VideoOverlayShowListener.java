@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * This class implements the View.OnClickListener interface and defines the onClick method, which is called when a View is clicked. In this case, when the view is clicked, the page list video.languageLayout is made visible by calling video.languageLayout.setVisibility(View.VISIBLE);
+ * This class implements the View.OnClickListener interface and defines the onClick method, which is called when a View is clicked. In this case, when the view is clicked, the chapter list video.chapterListLayout is made visible by calling video.chapterListLayout.setVisibility(View.VISIBLE);
  * The video object is passed in as an argument to the constructor, so that the onClick method can access the page list.
  */
 public final class VideoOverlayShowListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ public final class VideoOverlayShowListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        this.video.languageLayout.setVisibility(View.VISIBLE);
+        this.video.chapterListLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -32,11 +32,11 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
         video.helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         // Stored before the bookmark scan below, which compares against currentPage rather than
         // position.
-        video.currentPage = position;
+        video.currentChapter = position;
         PartExpandableAdapter adapter = (PartExpandableAdapter) video.menuFragment.listAdapter;
         // The list may have no adapter yet; then only the highlight update is skipped.
         if (adapter != null) {
-            adapter.selectedGroup = video.currentChapter;
+            adapter.selectedGroup = video.currentPart;
             adapter.selectedChild = position;
             adapter.notifyDataSetChanged();
         }
@@ -50,7 +50,7 @@ public final class VideoPageChangeListener implements ViewPager.OnPageChangeList
                 break;
             }
             Bookmark bookmark = it.next();
-            if (bookmark.part != video.currentChapter || bookmark.chapter != video.currentPage) {
+            if (bookmark.part != video.currentPart || bookmark.chapter != video.currentChapter) {
             } else {
                 bookmarked = true;
                 break;

@@ -10,13 +10,13 @@ public final class VideoPageClick14 implements View.OnClickListener {
     }
 
     /**
-     * Hides the page list, stores chapter 1 and page 14, then loads that same page.
+     * Hides the chapter list, stores part 1 and chapter 14, then loads that same chapter.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 14;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 14;
         video.loadPage(1, 14);
     }
 }

@@ -10,13 +10,13 @@ public final class VideoPageClick15 implements View.OnClickListener {
     }
 
     /**
-     * Hides the page list, stores chapter 1 and page 15, then loads that same page.
+     * Hides the chapter list, stores part 1 and chapter 15, then loads that same chapter.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 15;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 15;
         video.loadPage(1, 15);
     }
 }

@@ -8,11 +8,11 @@ public final class VideoPageClick75 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the page list and stores chapter 1, page 75 so the fields match
+        // Hides the chapter list and stores part 1, chapter 75 so the fields match
         // what loadPage opens.
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 75;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 75;
         video.loadPage(1, 75);
     }
 

@@ -3,16 +3,16 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Loads video 110 of section 1; the overlay is hidden and both fields set before loadPage runs.
+ * Loads chapter 110 of part 1; the overlay is hidden and both fields set before loadPage runs.
  */
 public final class VideoSelect110ClickListener implements View.OnClickListener {
     public final video1 video;
 
     @Override
     public void onClick(View view) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 110;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 110;
         video.loadPage(1, 110);
     }
 

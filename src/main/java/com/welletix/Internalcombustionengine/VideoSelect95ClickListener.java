@@ -3,16 +3,16 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Loads video 95 of section 1; the overlay is hidden and both fields set before loadPage runs.
+ * Loads chapter 95 of part 1; the overlay is hidden and both fields set before loadPage runs.
  */
 public final class VideoSelect95ClickListener implements View.OnClickListener {
     public final video1 video;
 
     @Override
     public void onClick(View view) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 95;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 95;
         video.loadPage(1, 95);
     }
 

@@ -3,7 +3,7 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language panel, stores chapter 1, page 35 on target, then loads that page.
+ * Hides the chapter panel, stores part 1, chapter 35 on target, then loads that chapter.
  */
 public final class VideoStep35Listener implements View.OnClickListener {
 
@@ -15,9 +15,9 @@ public final class VideoStep35Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        target.languageLayout.setVisibility(View.GONE);
-        target.currentChapter= 1;
-        target.currentPage =35;
-        target.loadPage(target.currentChapter,target.currentPage);
+        target.chapterListLayout.setVisibility(View.GONE);
+        target.currentPart= 1;
+        target.currentChapter =35;
+        target.loadPage(target.currentPart,target.currentChapter);
     }
 }

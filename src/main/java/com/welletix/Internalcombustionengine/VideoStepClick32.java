@@ -11,11 +11,11 @@ public final class VideoStepClick32 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Hides the language panel and stores chapter 1, page 32 before loading
-        // that step.
-        owner.languageLayout.setVisibility(View.GONE);
-        owner.currentChapter = 1;
-        owner.currentPage = 32;
+        // Hides the chapter panel and stores part 1, chapter 32 before loading
+        // that chapter.
+        owner.chapterListLayout.setVisibility(View.GONE);
+        owner.currentPart = 1;
+        owner.currentChapter = 32;
         owner.loadPage(1, 32);
     }
 }

@@ -3,8 +3,8 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * Hides the language panel and stores chapter 1, page 55 before loading that
- * step.
+ * Hides the chapter panel and stores part 1, chapter 55 before loading that
+ * chapter.
  */
 public final class VideoStepClick55 implements View.OnClickListener {
     public final video1 owner;
@@ -15,9 +15,9 @@ public final class VideoStepClick55 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.languageLayout.setVisibility(View.GONE);
-        owner.currentChapter = 1;
-        owner.currentPage = 55;
+        owner.chapterListLayout.setVisibility(View.GONE);
+        owner.currentPart = 1;
+        owner.currentChapter = 55;
         owner.loadPage(1, 55);
     }
 }

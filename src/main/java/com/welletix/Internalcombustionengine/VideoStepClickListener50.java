@@ -3,8 +3,8 @@ package com.welletix.Internalcombustionengine;
 import android.view.View;
 
 /**
- * A class that implements the onClick() method to navigate to step 50.
- * This class takes in a reference to a video1 object, and when clicked, it will hide the overlay and set the kind and step variables of the video1 object, then load the specified kind and step.
+ * A class that implements the onClick() method to navigate to chapter 50.
+ * This class takes in a reference to a video1 object, and when clicked, it will hide the overlay and set the part and chapter variables of the video1 object, then load the specified part and chapter.
  */
 public final class VideoStepClickListener50 implements View.OnClickListener {
     public final video1 video;
@@ -15,14 +15,14 @@ public final class VideoStepClickListener50 implements View.OnClickListener {
     }
 
     /**
-     * Hides the overlay, sets kind 1 and step 50, then loads that same pair; the fields and the
+     * Hides the overlay, sets part 1 and chapter 50, then loads that same pair; the fields and the
      * loadPage arguments must stay equal.
      */
     @Override
     public void onClick(View v) {
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 50;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 50;
         video.loadPage(1, 50);
     }
 }

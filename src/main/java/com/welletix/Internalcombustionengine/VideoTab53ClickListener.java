@@ -11,11 +11,11 @@ public final class VideoTab53ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Closes the popup and stores group 1, page 53 before loading, so the page listener's
+        // Closes the popup and stores part 1, chapter 53 before loading, so the pager listener's
         // bookmark check uses matching values.
-        video.languageLayout.setVisibility(View.GONE);
-        video.currentChapter = 1;
-        video.currentPage = 53;
+        video.chapterListLayout.setVisibility(View.GONE);
+        video.currentPart = 1;
+        video.currentChapter = 53;
         video.loadPage(1, 53);
     }
 }

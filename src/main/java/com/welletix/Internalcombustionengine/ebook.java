@@ -46,7 +46,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.adapters.PartPagerAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
-import com.welletix.Internalcombustionengine.model.Chapter2;
+import com.welletix.Internalcombustionengine.model.Part;
 import com.welletix.Internalcombustionengine.views.TitlePageIndicator;
 import com.ironsource.mediationsdk.IronSource;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
@@ -76,7 +76,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
     // ViewPager
     public ViewPager pager;
     // Reference to book parts
-    public ArrayList<Chapter2> parts = new ArrayList<>();
+    public ArrayList<Part> parts = new ArrayList<>();
     public static final byte[] EMPTY_BYTES = new byte[0];
 
     // Track current part
@@ -190,7 +190,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
         // Supply it with part references
-        menuFragment.chapters = parts;
+        menuFragment.parts = parts;
         transaction.replace(R.id.menu_frame, menuFragment);
         transaction.commit();
 

@@ -33,7 +33,7 @@ import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.adapters.PartPagerAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
-import com.welletix.Internalcombustionengine.model.Chapter2;
+import com.welletix.Internalcombustionengine.model.Part;
 import com.welletix.Internalcombustionengine.views.TitlePageIndicator;
 
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The game list: part 2 of the book in a pager, with a panel of page buttons (layoutLanguage) and
- * the reader's side menus, bookmarks, themes, full screen, about and share. Like video1, chapter
- * holds the part and page the page inside it.
+ * The game list: part 2 of the book in a pager, with a panel of chapter buttons (layoutLanguage) and
+ * the reader's side menus, bookmarks, themes, full screen, about and share. Like video1, currentPart
+ * holds the part and currentChapter the chapter inside it.
  */
 public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity implements View.OnClickListener, MaxAdListener {
     public boolean fullscreenEnabled,backgroundPanelOpen;
@@ -51,16 +51,16 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
     public com.nineoldandroids.animation.ObjectAnimator controllerAnimator;
     public ViewPager pager;
     public TitlePageIndicator pageIndicator;
-    public int page,chapter;
+    public int currentChapter,currentPart;
     public Button backButton;
     public int screenWidth;
     public RelativeLayout controllerLayout;
-    public LinearLayout languageChangeLayout,languageLayout,backgroundLayout,backgroundButton;
+    public LinearLayout chapterListButton,chapterListLayout,backgroundLayout,backgroundButton;
     // The AppLovin Interstitial Ad.
     public MaxInterstitialAd appLovinInterstitial;
     public int failedLoadCount;
     public LinearLayout shareLayout;
-    public ArrayList<Chapter2> parts = new ArrayList<>();
+    public ArrayList<Part> parts = new ArrayList<>();
     public MenuFragment menuFragment;
     public SecondaryMenuFragment secondaryMenuFragment;
     public PartPagerAdapter pagerAdapter;
@@ -84,8 +84,8 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         screenWidth = getWindowManager().getDefaultDisplay().getWidth();
         //find views
         this.backButton = (Button) findViewById(R.id.btnBack);
-        this.languageLayout = (LinearLayout) findViewById(R.id.layoutLanguage);
-        this.languageChangeLayout = (LinearLayout) findViewById(R.id.layoutLanguageChange);
+        this.chapterListLayout = (LinearLayout) findViewById(R.id.layoutLanguage);
+        this.chapterListButton = (LinearLayout) findViewById(R.id.layoutLanguageChange);
         controllerLayout = (RelativeLayout) findViewById(R.id.controller);
         backgroundLayout = (LinearLayout) findViewById(R.id.layout_background);
         fullscreenButton = (ImageButton) findViewById(R.id.btn_fullscreen);
@@ -94,9 +94,9 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         shareLayout = (LinearLayout) findViewById(R.id.btn_share);
         shareLayout.setOnClickListener(new ShareClickListener(this));
 
-        languageChangeLayout.setOnClickListener(new GameOverlayShowListener(this));
+        chapterListButton.setOnClickListener(new GameOverlayShowListener(this));
         backButton.setOnClickListener(new GameOverlayHideListener(this));
-        // One button per page of part 2 that has a listener; each shows its page number.
+        // One button per chapter of part 2 that has a listener; each shows its chapter number.
         findViewById(R.id.btn0).setOnClickListener(new GameJump0Listener(this));
         findViewById(R.id.btn1).setOnClickListener(new GameJump1Listener(this));
         findViewById(R.id.btn2).setOnClickListener(new GameChoice2Listener(this));
@@ -611,7 +611,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         // pager index the same data.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
-        menuFragment.chapters = parts;
+        menuFragment.parts = parts;
         transaction.replace(R.id.menu_frame, menuFragment);
         transaction.commit();
 
@@ -638,9 +638,9 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 
         disableSlidingActionBar();
-        chapter = 2;
-        page = 0;
-        loadChapter(chapter, page);
+        currentPart = 2;
+        currentChapter = 0;
+        loadPage(currentPart, currentChapter);
         // The panel starts hidden, and calling with false also puts the background button in its
         // enabled, unselected state.
         hideBackgroundPanel(false);
@@ -711,27 +711,27 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         controllerAnimator.start();
     }
 
-    public final void loadChapter(int chapter, int page) {
-        // Part and page are stored first so that the menu selection and the bookmark icon below
+    public final void loadPage(int part, int chapter) {
+        // Part and chapter are stored first so that the menu selection and the bookmark icon below
         // both reflect the new position.
-        this.chapter = chapter;
-        this.page = page;
+        this.currentPart = part;
+        this.currentChapter = chapter;
         // A new adapter is built on every call, so a theme change reloads the part from scratch.
         pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
-        pagerAdapter.loadPart(this,parts.get(chapter));
+        pagerAdapter.loadPart(this,parts.get(part));
         this.pager = (ViewPager) findViewById(R.id.pager);
         this.pager.setAdapter(pagerAdapter);
         this.pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
         this.pageIndicator.setViewPager(this.pager);
-        // The requested page is clamped to the last page of the part.
-        this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
+        // The requested chapter is clamped to the last chapter of the part.
+        this.pageIndicator.setCurrentItem(Math.min(chapter, this.pagerAdapter.count - 1));
         this.pageIndicator.setOnPageChangeListener(new GamePageChangeListener(this));
         helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         PartExpandableAdapter adapter = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu adapter is still null until the menu fragment has created its list.
         if (adapter != null) {
-            adapter.selectedGroup = this.chapter;
-            adapter.selectedChild = this.page;
+            adapter.selectedGroup = this.currentPart;
+            adapter.selectedChild = this.currentChapter;
             adapter.notifyDataSetChanged();
         }
         // Image level 1 marks a bookmarked page and level 0 an unmarked one.
@@ -739,7 +739,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
         Iterator<Bookmark> it = this.bookmarks.iterator();
         while (it.hasNext()) {
             Bookmark bookmark = it.next();
-            if (bookmark.part == this.chapter && bookmark.chapter == this.page) {
+            if (bookmark.part == this.currentPart && bookmark.chapter == this.currentChapter) {
                 bookmarked = true;
                 break;
             }
@@ -832,13 +832,13 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 Iterator<Bookmark> it = bookmarks.iterator();
                 while (it.hasNext()) {
                     Bookmark bookmark = it.next();
-                    if (bookmark.part == chapter && bookmark.chapter == page) {
+                    if (bookmark.part == currentPart && bookmark.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }
                 }
                 if (pageBookmarked) {
-                    showRemoveBookmarkDialog(chapter, page);
+                    showRemoveBookmarkDialog(currentPart, currentChapter);
                 } else {
                     showAddBookmarkDialog();
                 }
@@ -864,7 +864,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 }
                 if (backgroundTheme != 0) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 0);
-                    loadChapter(chapter, page);
+                    loadPage(currentPart, currentChapter);
                 }
                 return;
             case R.id.btn_bg_khaki:
@@ -874,7 +874,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 }
                 if (backgroundTheme != 1) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 1);
-                    loadChapter(chapter, page);
+                    loadPage(currentPart, currentChapter);
                 }
                 return;
             case R.id.btn_bg_sepia:
@@ -884,7 +884,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 }
                 if (backgroundTheme != 2) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 2);
-                    loadChapter(chapter, page);
+                    loadPage(currentPart, currentChapter);
                 }
                 return;
             default:
@@ -929,9 +929,9 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 .create().show();
     }
 
-    public final void showRemoveBookmarkDialog(int chapter, int page) {
-        // The part and page are handed to the listener when the dialog is built, so the removal
-        // applies to the page shown when the dialog opened.
+    public final void showRemoveBookmarkDialog(int part, int chapter) {
+        // The part and chapter are handed to the listener when the dialog is built, so the removal
+        // applies to the chapter shown when the dialog opened.
         if (backgroundPanelOpen) {
             hideBackgroundPanel(false);
             backgroundPanelOpen = false;
@@ -940,7 +940,7 @@ public class game extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmen
                 .setTitle(getText(R.string.dialog_un_bm_title))
                 .setIcon(R.drawable.bookmark_folder)
                 .setMessage(getText(R.string.dialog_un_bm_msg))
-                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this, chapter, page, 2))
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this, part, chapter, 2))
                 .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 2))
                 .create().show();
     }

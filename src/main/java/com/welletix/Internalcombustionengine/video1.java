@@ -38,7 +38,7 @@ import com.facebook.ads.InterstitialAd;
 import com.welletix.Internalcombustionengine.adapters.PartExpandableAdapter;
 import com.welletix.Internalcombustionengine.adapters.PartPagerAdapter;
 import com.welletix.Internalcombustionengine.model.Bookmark;
-import com.welletix.Internalcombustionengine.model.Chapter2;
+import com.welletix.Internalcombustionengine.model.Part;
 import com.welletix.Internalcombustionengine.views.TitlePageIndicator;
 import com.ironsource.mediationsdk.IronSource;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
@@ -61,7 +61,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     public com.nineoldandroids.animation.ObjectAnimator controllerAnimator;
     public ViewPager pager;
     public TitlePageIndicator pageIndicator;
-    public int currentPage,currentChapter;
+    public int currentChapter,currentPart;
     public Button   button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,button11,button12,button13,backButton,button14,button15,button16,button17,button18,button19,button20,button21,button22,button23,button24,button25,button26,button27,button28,button29,button30;
     public Button button31,button32,button33,button34,button35,button36,button37,button38,button39,button40,button41,button42,button43,button44,button45,button46,button47,button48,button49,button50;
     public Button button51,button52,button53,button54,button55,button56,button57,button58,button59,button60,button61,button62,button63,button64,button65,button66,button67,button68,button69,button70;
@@ -69,12 +69,12 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     public Button button91,button92,button93,button94,button95,button96,button97,button98,button99,button100,button101,button102,button103,button104,button105,button106,button107,button108,button109,button110,button111;
     public int screenWidth;
     public RelativeLayout controllerLayout;
-    public LinearLayout languageChangeLayout,languageLayout,backgroundLayout,backgroundButton;
+    public LinearLayout chapterListButton,chapterListLayout,backgroundLayout,backgroundButton;
     // The AppLovin Interstitial Ad.
     public MaxInterstitialAd appLovinInterstitial;
     public int failedLoadCount;
     public LinearLayout shareLayout;
-    public ArrayList<Chapter2> parts = new ArrayList<>();
+    public ArrayList<Part> parts = new ArrayList<>();
     public MenuFragment menuFragment;
     public SecondaryMenuFragment secondaryMenuFragment;
     public PartPagerAdapter pagerAdapter;
@@ -239,8 +239,8 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         this.button111= (Button) findViewById(R.id.btn111);
 
         this.backButton = (Button) findViewById(R.id.btnBack);
-        this.languageLayout = (LinearLayout) findViewById(R.id.layoutLanguage);
-        this.languageChangeLayout = (LinearLayout) findViewById(R.id.layoutLanguageChange);
+        this.chapterListLayout = (LinearLayout) findViewById(R.id.layoutLanguage);
+        this.chapterListButton = (LinearLayout) findViewById(R.id.layoutLanguageChange);
         controllerLayout = (RelativeLayout) findViewById(R.id.controller);
         backgroundLayout = (LinearLayout) findViewById(R.id.layout_background);
         fullscreenButton = (ImageButton) findViewById(R.id.btn_fullscreen);
@@ -253,7 +253,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
 
 
 
-        languageChangeLayout.setOnClickListener(new VideoOverlayShowListener(this));
+        chapterListButton.setOnClickListener(new VideoOverlayShowListener(this));
 
 
         backButton.setOnClickListener(new VideoOverlayHideListener(this));
@@ -403,7 +403,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         // pager index the same data.
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         menuFragment = new MenuFragment();
-        menuFragment.chapters = parts;
+        menuFragment.parts = parts;
         transaction.replace(R.id.menu_frame, menuFragment);
         transaction.commit();
 
@@ -430,11 +430,11 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         menu.setSecondaryShadowDrawable(R.drawable.secondary_shadow);
 
         disableSlidingActionBar();
-        currentChapter = com.facebook.appevents.i.savedPart(this);
+        currentPart = com.facebook.appevents.i.savedPart(this);
         com.facebook.appevents.i.savedChapter(this);
-        currentChapter = 1;
-        currentPage = 0;
-        loadPage(currentChapter, currentPage);
+        currentPart = 1;
+        currentChapter = 0;
+        loadPage(currentPart, currentChapter);
         // The panel starts hidden, and calling with false also puts the background button in its
         // enabled, unselected state.
         hideBackgroundPanel(false);
@@ -558,21 +558,21 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
             case R.id.menu_bg_white:
                 if (backgroundTheme != 0) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 0);
-                    loadPage(currentChapter, currentPage);
+                    loadPage(currentPart, currentChapter);
                     break;
                 }
                 break;
             case R.id.menu_bg_khaki:
                 if (backgroundTheme != 1) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 1);
-                    loadPage(currentChapter, currentPage);
+                    loadPage(currentPart, currentChapter);
                     break;
                 }
                 break;
             case R.id.menu_bg_sepia:
                 if (backgroundTheme != 2) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 2);
-                    loadPage(currentChapter, currentPage);
+                    loadPage(currentPart, currentChapter);
                     break;
                 }
                 break;
@@ -584,19 +584,19 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 break;
             case R.id.menu_bookmark:
                 boolean pageBookmarked = false;
-                // A linear scan of the bookmarks list finds whether the current chapter and page
+                // A linear scan of the bookmarks list finds whether the current part and chapter
                 // are already bookmarked. The result decides between the remove dialog and the add
                 // dialog, so each page holds at most one bookmark through this path.
                 Iterator<Bookmark> it = bookmarks.iterator();
                 while (it.hasNext()) {
                     Bookmark bookmark = it.next();
-                    if (bookmark.part == currentChapter && bookmark.chapter == currentPage) {
+                    if (bookmark.part == currentPart && bookmark.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }
                 }
                 if (pageBookmarked) {
-                    showRemoveBookmarkDialog(currentChapter, currentPage);
+                    showRemoveBookmarkDialog(currentPart, currentChapter);
                     break;
                 }
                 showAddBookmarkDialog();
@@ -651,41 +651,41 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
         controllerAnimator.start();
     }
 
-    public final void loadPage(int chapter, int page) {
-        // Chapter and page are stored first so that the menu selection and the bookmark icon below
+    public final void loadPage(int part, int chapter) {
+        // Part and chapter are stored first so that the menu selection and the bookmark icon below
         // both reflect the new position.
+        currentPart = part;
         currentChapter = chapter;
-        currentPage = page;
         // A new adapter is built on every call, so a theme change reloads the current part from
         // scratch instead of reusing the old fragments.
         pagerAdapter = new PartPagerAdapter(getSupportFragmentManager());
-        // The chapter number is used directly as a list index. A chapter outside 0..parts.size()-1
+        // The part number is used directly as a list index. A part outside 0..parts.size()-1
         // throws IndexOutOfBoundsException before any view is updated.
-        pagerAdapter.loadPart(this,parts.get(chapter));
+        pagerAdapter.loadPart(this,parts.get(part));
         this.pager = (ViewPager) findViewById(R.id.pager);
         this.pager.setAdapter(pagerAdapter);
         this.pageIndicator = (TitlePageIndicator) findViewById(R.id.indicator);
         this.pageIndicator.setViewPager(this.pager);
-        // The requested page is clamped to the last page of the part. For example, page 7 in a
-        // five-page part selects item 4. A part with zero pages would pass -1.
-        this.pageIndicator.setCurrentItem(Math.min(page, this.pagerAdapter.count - 1));
+        // The requested chapter is clamped to the last chapter of the part. For example, chapter 7 in a
+        // five-chapter part selects item 4. A part with zero chapters would pass -1.
+        this.pageIndicator.setCurrentItem(Math.min(chapter, this.pagerAdapter.count - 1));
         this.pageIndicator.setOnPageChangeListener(new VideoPageChangeListener(this));
         helper.slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
         PartExpandableAdapter adapter = (PartExpandableAdapter) menuFragment.listAdapter;
         // The menu adapter may still be null if the menu fragment has not created its list yet, so
         // the selection update is skipped in that case.
         if (adapter != null) {
-            adapter.selectedGroup = this.currentChapter;
-            adapter.selectedChild = this.currentPage;
+            adapter.selectedGroup = this.currentPart;
+            adapter.selectedChild = this.currentChapter;
             adapter.notifyDataSetChanged();
         }
-        // The same chapter and page match is used by the bookmark menu item and the bookmark
+        // The same part and chapter match is used by the bookmark menu item and the bookmark
         // button. Image level 1 marks a bookmarked page and level 0 an unmarked one.
         boolean bookmarked = false;
         Iterator<Bookmark> it = this.bookmarks.iterator();
         while (it.hasNext()) {
             Bookmark bookmark = it.next();
-            if (bookmark.part == this.currentChapter && bookmark.chapter == this.currentPage) {
+            if (bookmark.part == this.currentPart && bookmark.chapter == this.currentChapter) {
                 bookmarked = true;
                 break;
             }
@@ -821,13 +821,13 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 Iterator<Bookmark> it = bookmarks.iterator();
                 while (it.hasNext()) {
                     Bookmark bookmark = it.next();
-                    if (bookmark.part == currentChapter && bookmark.chapter == currentPage) {
+                    if (bookmark.part == currentPart && bookmark.chapter == currentChapter) {
                         pageBookmarked = true;
                         break;
                     }
                 }
                 if (pageBookmarked) {
-                    showRemoveBookmarkDialog(currentChapter, currentPage);
+                    showRemoveBookmarkDialog(currentPart, currentChapter);
                     return;
                 } else {
                     showAddBookmarkDialog();
@@ -869,7 +869,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 // changes, so choosing the current theme does nothing.
                 if (backgroundTheme != 0) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 0);
-                    loadPage(currentChapter, currentPage);
+                    loadPage(currentPart, currentChapter);
                     return;
                 }
                 return;
@@ -880,7 +880,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 }
                 if (backgroundTheme != 1) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 1);
-                    loadPage(currentChapter, currentPage);
+                    loadPage(currentPart, currentChapter);
                     return;
                 }
                 return;
@@ -891,7 +891,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 }
                 if (backgroundTheme != 2) {
                     com.facebook.appevents.i.setBackgroundTheme(this, 2);
-                    loadPage(currentChapter, currentPage);
+                    loadPage(currentPart, currentChapter);
                     return;
                 }
                 return;
@@ -953,9 +953,9 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 .create().show();
     }
 
-    public final void showRemoveBookmarkDialog(int chapter, int page) {
-        // The chapter and page are handed to the dialog listener when the dialog is built, so the
-        // removal applies to the page shown when the dialog opened, even if the page changes
+    public final void showRemoveBookmarkDialog(int part, int chapter) {
+        // The part and chapter are handed to the dialog listener when the dialog is built, so the
+        // removal applies to the chapter shown when the dialog opened, even if the chapter changes
         // later.
         if (backgroundPanelOpen) {
             hideBackgroundPanel(false);
@@ -965,7 +965,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
                 .setTitle(getText(R.string.dialog_un_bm_title))
                 .setIcon(R.drawable.bookmark_folder)
                 .setMessage (getText(R.string.dialog_un_bm_msg))
-                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this,chapter,page,3) )
+                .setPositiveButton(getText(R.string.dialog_bm_pos), new BookmarkRemoveListener(this,part,chapter,3) )
                 .setNegativeButton(getText(R.string.dialog_bm_neg), new DialogClickListener(this, 2) )
                 .create().show();
     }

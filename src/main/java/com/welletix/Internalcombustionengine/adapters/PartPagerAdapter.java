@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.facebook.appevents.i;
 import com.welletix.Internalcombustionengine.ChapterFragment;
 import com.welletix.Internalcombustionengine.model.Chapter;
-import com.welletix.Internalcombustionengine.model.Chapter2;
+import com.welletix.Internalcombustionengine.model.Part;
 
 import java.util.ArrayList;
 
 public final class PartPagerAdapter extends FragmentStatePagerAdapter {
     public int count;
-    public Chapter2 part;
+    public Part part;
     public static ArrayList<String> titles;
 
     public PartPagerAdapter(FragmentManager fragmentManager) {
@@ -37,7 +37,7 @@ public final class PartPagerAdapter extends FragmentStatePagerAdapter {
         return chapterFragment;
     }
 
-    public void loadPart(Context context, Chapter2 part) {
+    public void loadPart(Context context, Part part) {
         this.part = part;
         this.count = part.chapters.size();
         // Titles are static, so they are shared by every instance and the last loaded part wins.

@@ -16,16 +16,16 @@ import java.util.ArrayList;
  */
 public class BookData {
     private final Context context;
-    private ArrayList<Chapter2> parts;
+    private ArrayList<Part> parts;
 
     public BookData(Context context) {
         this.context = context;
     }
 
-    public ArrayList<Chapter2> getParts() {
+    public ArrayList<Part> getParts() {
         if (parts == null) {
             try (Reader reader = new InputStreamReader(context.getAssets().open("book.json"), StandardCharsets.UTF_8)) {
-                parts = new Gson().fromJson(reader, new TypeToken<ArrayList<Chapter2>>() {}.getType());
+                parts = new Gson().fromJson(reader, new TypeToken<ArrayList<Part>>() {}.getType());
             } catch (IOException e) {
                 throw new IllegalStateException("assets/book.json", e);
             }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * One part of the book: its id (also its folder in assets/), its title and its chapters.
  */
-public class Chapter2 {
+public class Part {
     public int index;
     public String description;
     public ArrayList<Chapter> chapters = new ArrayList<>();
