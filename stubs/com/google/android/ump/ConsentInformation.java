@@ -1,5 +1,5 @@
 // Stand-in for UMP's ConsentInformation, which no registry serves: an update always succeeds, consent is
-// not required (status 1) and no form is available.
+// not required and no form is available.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -7,6 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ConsentInformation {
+    /** The consent states that getConsentStatus() reports. */
+    public @interface ConsentStatus {
+        int NOT_REQUIRED = 1;
+        int REQUIRED = 2;
+    }
+
     public interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
@@ -21,7 +27,7 @@ public class ConsentInformation {
     }
 
     public int getConsentStatus() {
-        return 1;
+        return ConsentStatus.NOT_REQUIRED;
     }
 
     public boolean isConsentFormAvailable() {

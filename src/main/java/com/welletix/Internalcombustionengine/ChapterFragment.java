@@ -88,7 +88,7 @@ public class ChapterFragment extends Fragment implements View.OnClickListener {
         }
         this.addBookmarkButton.setOnClickListener(new ChapterAddPageClickListener(this, gson));
         this.bookmarkListButton.setOnClickListener(new BookmarkListClickListener(this.activity));
-        this.searchEditText.addTextChangedListener(new com.google.android.material.textfield.z(this, 1));
+        this.searchEditText.addTextChangedListener(new FindInPageWatcher(this, 1));
         if (this.rootView != null) {
             ProgressDialog progressDialog = new ProgressDialog(requireActivity());
             progressDialog.setMessage("Loading Data...");

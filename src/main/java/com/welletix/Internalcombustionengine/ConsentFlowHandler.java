@@ -1,6 +1,7 @@
 package com.welletix.Internalcombustionengine;
 
 import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsentFormLoadSuccessListener {
@@ -14,9 +15,8 @@ public final class ConsentFlowHandler implements UserMessagingPlatform.OnConsent
     public final void onConsentFormLoadSuccess(ConsentForm consentForm) {
         // The form is stored on the activity even when it is not shown.
         activity.consentForm = consentForm;
-        // Status 2 is ConsentStatus.REQUIRED; only then is the form shown, with a listener for its
-        // dismissal.
-        if (activity.consentInformation.getConsentStatus() == 2) {
+        // Only when consent is required is the form shown, with a listener for its dismissal.
+        if (activity.consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             consentForm.show(activity, new ConsentDismissedListener(this));
         }
     }

@@ -356,7 +356,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 				}
 				cling.setVisibility(View.VISIBLE);
 				cling.setFocusableInTouchMode(true);
-				cling.post(new com.google.firebase.auth.r(this, cling, 1));
+				cling.post(new RequestFocusTask(this, cling, 1));
 			}
 		} else {
 			final View cling = findViewById(R.id.main_cling);
@@ -392,7 +392,7 @@ public class ReadBookActivity extends com.jeremyfeinstein.slidingmenu.lib.app.Sl
 		AdColony.requestInterstitial(getResources().getString(R.string.AdcolonyInterstitial), adColonyInterstitialListener);
 
 		adcolonyButton = (ImageButton) findViewById(R.id.adcolony);
-		adcolonyButton.setOnClickListener(new com.applovin.mediation.nativeAds.a(this, 6));
+		adcolonyButton.setOnClickListener(new AdColonyButtonListener(this, 6));
 
 		adContainer = (RelativeLayout) findViewById(R.id.ad_container);
 		// Check if is subview are already added.

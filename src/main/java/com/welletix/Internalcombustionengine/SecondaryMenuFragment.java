@@ -34,6 +34,6 @@ public class SecondaryMenuFragment extends ListFragment {
 		// The adapter is built over this fragment's bookmarks list, which is empty unless filled
 		// beforehand.
 		setListAdapter(new PartChapterAdapter(getActivity(), bookmarks));
-		((SwipeListView) getListView()).setSwipeListViewListener(new com.google.firebase.components.e(this, 7));
+		((SwipeListView) getListView()).setSwipeListViewListener(new MenuRowAndInterstitialListener(this, 7));
 	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 
 /**
- * Shares the app's store link as plain text (ebook and video1).
+ * Shares the app's store link as plain text (the home screen, ebook, video1 and game).
  */
 public final class ShareClickListener implements View.OnClickListener {
     public final SlidingFragmentActivity activity;

@@ -52,7 +52,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
         // The interstitial is loaded only when this check passes, and its listener shows it once
         // it is ready; the screen finishes either way.
         if (com.facebook.appevents.i.l(this)) {
-            IronSource.setLevelPlayInterstitialListener(new com.google.firebase.components.e(this, 8));
+            IronSource.setLevelPlayInterstitialListener(new MenuRowAndInterstitialListener(this, 8));
             IronSource.loadInterstitial();
         }
         finish();
@@ -92,7 +92,7 @@ public class blog extends AppCompatActivity implements MaxAdListener {
         backButton.setOnClickListener(new BlogBackClickListener(this));
         menuButton.setOnClickListener(new WebMenuClickListener(this));
         refreshButton.setOnClickListener(new BlogRefreshClickListener(this));
-        searchEdit.addTextChangedListener(new com.google.android.material.textfield.z(this, 3));
+        searchEdit.addTextChangedListener(new FindInPageWatcher(this, 3));
         ProgressDialog progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Loading Data...");
         progressDialog.setCancelable(false);

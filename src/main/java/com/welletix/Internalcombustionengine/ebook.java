@@ -277,7 +277,7 @@ public class ebook extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragme
 
         // Iron Source
         IronSource.init(this, getResources().getString(R.string.IronSource), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
-        IronSource.setLevelPlayInterstitialListener(new com.google.firebase.components.e(this, 8));
+        IronSource.setLevelPlayInterstitialListener(new MenuRowAndInterstitialListener(this, 8));
 
         // StartApp
         if (i.l(ebook.this)) {

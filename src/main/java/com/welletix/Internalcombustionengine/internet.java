@@ -118,7 +118,7 @@ public class internet extends AppCompatActivity implements MaxAdListener, IUnity
 
         refreshButton.setOnClickListener( new InternetRefreshClickListener(this) );
 
-        searchEditText.addTextChangedListener( new com.google.android.material.textfield.z(this, 4));
+        searchEditText.addTextChangedListener( new FindInPageWatcher(this, 4));
 
         final ProgressDialog progressDialog = new ProgressDialog( activity );
         progressDialog.setMessage("Loading Data...");

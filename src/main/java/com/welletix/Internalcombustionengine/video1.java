@@ -461,7 +461,7 @@ public class video1 extends com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragm
     }
         //initialize the IronSource SDK
         IronSource.init(this, getResources().getString(R.string.IronSource), IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
-        IronSource.setLevelPlayInterstitialListener(new com.google.firebase.components.e(this,10));
+        IronSource.setLevelPlayInterstitialListener(new MenuRowAndInterstitialListener(this,10));
 
         if (com.facebook.appevents.i.l(this)) {
             StartAppSDK.init(this, getResources().getString(R.string.StartAppID), false);

@@ -110,7 +110,7 @@ public class wiki extends AppCompatActivity implements MaxAdListener {
         backButton.setOnClickListener(new WikiBackClickListener(this));
         menuButton.setOnClickListener(new WebMenuClickListener(this));
         refreshButton.setOnClickListener(new WikiRefreshClickListener(this));
-        searchField.addTextChangedListener(new com.google.android.material.textfield.z(this, 5));
+        searchField.addTextChangedListener(new FindInPageWatcher(this, 5));
         final ProgressDialog pd = new ProgressDialog(activity);
 
         pd.setMessage("Loading Data...");

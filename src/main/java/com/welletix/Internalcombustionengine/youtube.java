@@ -88,7 +88,7 @@ public class youtube extends AppCompatActivity {
         backButton.setOnClickListener(new YoutubeBackClickListener(this));
         menuButton.setOnClickListener(new WebMenuClickListener(this));
         refreshButton.setOnClickListener(new YoutubeRefreshClickListener(this));
-        searchEditText.addTextChangedListener(new com.google.android.material.textfield.z(this, 6));
+        searchEditText.addTextChangedListener(new FindInPageWatcher(this, 6));
         final ProgressDialog progress = new ProgressDialog(activity);
         progress.setMessage("Loading Data...");
         progress.setCancelable(false);

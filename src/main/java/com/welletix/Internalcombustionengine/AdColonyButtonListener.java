@@ -1,18 +1,16 @@
-package com.applovin.mediation.nativeAds;
+package com.welletix.Internalcombustionengine;
 
 import android.view.View;
-
-import com.welletix.Internalcombustionengine.ReadBookActivity;
 
 /**
  * A click listener whose kind picks the job it runs. Kind 6 is the home screen's adcolony
  * button: it shows the AdColony interstitial once a request filled it.
  */
-public final class a implements View.OnClickListener {
+public final class AdColonyButtonListener implements View.OnClickListener {
     public final Object outer;
     public final int kind;
 
-    public a(Object outer, int kind) {
+    public AdColonyButtonListener(Object outer, int kind) {
         this.outer = outer;
         this.kind = kind;
     }

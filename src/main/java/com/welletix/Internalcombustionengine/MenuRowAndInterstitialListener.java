@@ -1,11 +1,9 @@
-package com.google.firebase.components;
+package com.welletix.Internalcombustionengine;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
-import com.welletix.Internalcombustionengine.MenuFragment;
-import com.welletix.Internalcombustionengine.SecondaryMenuFragment;
 import com.welletix.Internalcombustionengine.model.Bookmark;
 import com.welletix.Internalcombustionengine.swipelistview.SwipeListViewListener;
 
@@ -15,11 +13,11 @@ import com.welletix.Internalcombustionengine.swipelistview.SwipeListViewListener
  * interstitial listener of ebook and blog (8) and video1 (10), which shows the interstitial once it
  * is ready.
  */
-public final class e implements SwipeListViewListener, LevelPlayInterstitialListener {
+public final class MenuRowAndInterstitialListener implements SwipeListViewListener, LevelPlayInterstitialListener {
     public final Object owner;
     public final int kind;
 
-    public e(Object owner, int kind) {
+    public MenuRowAndInterstitialListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

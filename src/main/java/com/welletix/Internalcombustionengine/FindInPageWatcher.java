@@ -1,24 +1,18 @@
-package com.google.android.material.textfield;
+package com.welletix.Internalcombustionengine;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.webkit.WebView;
 
-import com.welletix.Internalcombustionengine.ChapterFragment;
-import com.welletix.Internalcombustionengine.blog;
-import com.welletix.Internalcombustionengine.internet;
-import com.welletix.Internalcombustionengine.wiki;
-import com.welletix.Internalcombustionengine.youtube;
-
 /**
  * The app's own search-field watcher: each typed change highlights the text in the owner's page
  * (find in page). The kind says which owner it is.
  */
-public final class z implements TextWatcher {
+public final class FindInPageWatcher implements TextWatcher {
     public final Object owner;
     public final int kind;
 
-    public z(Object owner, int kind) {
+    public FindInPageWatcher(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
