@@ -6,7 +6,7 @@ import com.appbrain.async.EngagementTracker;
 
 public final class NetworkStatus {
     public static final NetworkStatus instance = new NetworkStatus();
-    public final EngagementTracker listener = Defaults.engagementTracker;
+    public final EngagementTracker playStoreVersion = Defaults.playStoreVersion;
     public boolean configValid = true;
 
     public boolean isReady() {

@@ -3,7 +3,7 @@ package com.appbrain.async;
 
 public final class AppInfo {
     private static final AppInfo instance = new AppInfo();
-    public final EngagementTracker callback = Defaults.engagementTracker;
+    public final EngagementTracker playStoreVersion = Defaults.playStoreVersion;
     public String installerPackage;
 
     public static AppInfo get() {

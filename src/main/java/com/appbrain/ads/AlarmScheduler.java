@@ -90,7 +90,7 @@ public abstract class AlarmScheduler {
         }
         // A persisted job needs RECEIVE_BOOT_COMPLETED, so persistence is requested only when that
         // permission is granted.
-        boolean persisted = StoreUtil.getPackageManager2().checkPermission(Manifest.permission.RECEIVE_BOOT_COMPLETED, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
+        boolean persisted = StoreUtil.getPackageManager().checkPermission(Manifest.permission.RECEIVE_BOOT_COMPLETED, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
         Exception error = scheduleJob(jobScheduler, delay, persisted);
         if (error != null) {
             // A persisted attempt that failed is retried once without persistence.

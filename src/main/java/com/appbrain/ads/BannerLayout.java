@@ -190,10 +190,10 @@ public final class BannerLayout implements BannerLifecycle {
         TaskCallback callback = new TaskCallback(this, 0);
         if (!this.container.isPreview()) {
             options.getClass();
-            // When the network is not ready, a setting of -1 fails at once; any other value
+            // When the network is not ready, a missing Play Store (-1) fails at once; any other value
             // fetches in the background. Preview skips this check.
             if (!NetworkStatus.instance.isReady()) {
-                if (((Integer) Defaults.engagementTracker.get()).intValue() == -1) {
+                if (((Integer) Defaults.playStoreVersion.get()).intValue() == -1) {
                     callback.accept(false);
                 } else {
                     new AdFetchTask(this, callback).start(new Void[0]);

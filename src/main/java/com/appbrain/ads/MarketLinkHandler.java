@@ -214,8 +214,8 @@ public abstract class MarketLinkHandler implements Writer {
         if (clickOptions == null) {
             return false;
         }
-        boolean hasEngagementTracker = ((Integer) Defaults.engagementTracker.get()).intValue() >= 0;
-        if (clickOptions.visible && hasEngagementTracker) {
+        boolean hasVerifiedPlayStore = ((Integer) Defaults.playStoreVersion.get()).intValue() >= 0;
+        if (clickOptions.visible && hasVerifiedPlayStore) {
             EventLogger.instance.log(clickOptions.tag, 5, clickOptions.url, redirectUrl, false);
             AlarmScheduler.scheduleAlarm(0L);
         }
@@ -227,9 +227,9 @@ public abstract class MarketLinkHandler implements Writer {
         if (tryOpenMarket(activity, marketUri) || openViewIntent(activity, marketUri)) {
             return true;
         }
-        // A negative engagementTracker value means no tracker. Only then is the NO_PLAY_STORE
+        // A negative playStoreVersion means no verified Play Store. Only then is the NO_PLAY_STORE
         // screen shown and reported as handled.
-        if (hasEngagementTracker) {
+        if (hasVerifiedPlayStore) {
             return false;
         }
         InterstitialOptions interstitialOptions = new InterstitialOptions(null);

@@ -211,14 +211,14 @@ public final class TaskRunner2 implements Runnable {
                 ((AlertCallbacks) this.owner).cancel();
                 return;
             case 10:
-                ((NetworkStatus) this.owner).listener.refresh();
+                ((NetworkStatus) this.owner).playStoreVersion.refresh();
                 LanguageConfig.apply(0, "en");
                 AppInfo appInfo = AppInfo.get();
                 // Manifest checks are skipped for installs from com.android.vending and on devices
                 // whose brand contains "GeneralMobile".
                 if (!("com.android.vending".equals(appInfo.installerPackage) || Build.BRAND.contains("GeneralMobile"))) {
                     Context context = d0.b();
-                    PackageManager packageManager = StoreUtil.getPackageManager2();
+                    PackageManager packageManager = StoreUtil.getPackageManager();
                     try {
                         try {
                             packageManager.getActivityInfo(new ComponentName(context, "com.appbrain.AppBrainActivity"), 0);
@@ -296,7 +296,7 @@ public final class TaskRunner2 implements Runnable {
                 initExperiments();
                 return;
             case 15:
-                ((AppInfo) this.owner).callback.refresh();
+                ((AppInfo) this.owner).playStoreVersion.refresh();
                 return;
             // Kind 16 is not handled here; see the default branch.
             case 17:
@@ -428,33 +428,33 @@ public final class TaskRunner2 implements Runnable {
         }
         // The seed is generated once and then kept under "expbits"
         if (hasBits) {
-            InitState.startMillis = store.getLong("expbits", -1);
+            InitState.experimentBits = store.getLong("expbits", -1);
 
         } else {
             // A new seed mixes the package name with a random long so different apps and installs
             // get different values.
-            InitState.startMillis = d0.a(packageName + Long.toHexString(new SecureRandom().nextLong()));
+            InitState.experimentBits = d0.a(packageName + Long.toHexString(new SecureRandom().nextLong()));
 
             PrefsEditor edit = new PrefsEditor(store);
-            edit.putLong("expbits", InitState.startMillis);
+            edit.putLong("expbits", InitState.experimentBits);
             edit.apply();
         }
         // Disabled experiments keep 0 in their slot.
-        InitState.times = new long[androidx.room.a._values().length];
+        InitState.experimentHashes = new long[androidx.room.a._values().length];
 
         // Each enabled experiment gets bits derived from the seed and its index
-        String longHexString = Long.toHexString(InitState.startMillis);
-        for (int i = 0; i < InitState.times.length; i++) {
+        String longHexString = Long.toHexString(InitState.experimentBits);
+        for (int i = 0; i < InitState.experimentHashes.length; i++) {
             if (androidx.room.a.e(androidx.room.a._values()[i])) {
                 // Seed hex plus index keeps each experiment's bits stable across launches while
                 // still differing between experiments.
-                InitState.times[i] = d0.a(longHexString + Integer.toString(i));
+                InitState.experimentHashes[i] = d0.a(longHexString + Integer.toString(i));
             }
         }
         InitState.READY_LATCH.countDown();
 
         // Unsigned parity of experiment 7's bits decides whether a main-looper handler is installed
-        if (((int) (((InitState.times[7]) >= 0) ? ((InitState.times[7]) % 2) : (((InitState.times[7]) & Long.MAX_VALUE) % 2))) == 1) {
+        if (((int) (((InitState.experimentHashes[7]) >= 0) ? ((InitState.experimentHashes[7]) % 2) : (((InitState.experimentHashes[7]) & Long.MAX_VALUE) % 2))) == 1) {
             DeviceUtil.mainHandler = PlatformSupport.getInstance().createHandler(Looper.getMainLooper());
         }
 

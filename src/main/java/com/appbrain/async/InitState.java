@@ -7,6 +7,6 @@ import java.util.concurrent.CountDownLatch;
  */
 public abstract class InitState {
     public static final CountDownLatch READY_LATCH = new CountDownLatch(1);
-    public static long startMillis;
-    public static long[] times;
+    public static long experimentBits;
+    public static long[] experimentHashes;
 }

@@ -38,7 +38,7 @@ public abstract class PlayStoreVerifier {
                 flags = Build.VERSION.SDK_INT >= 28 ?
                         PackageManager.GET_SIGNING_CERTIFICATES : PackageManager.GET_SIGNATURES;
             }
-            packageInfo = StoreUtil.getPackageManager2().getPackageInfo(packageName,
+            packageInfo = StoreUtil.getPackageManager().getPackageInfo(packageName,
                     flags);
             if (isGooglePlay) {
                 Signature[] signatures;

@@ -39,7 +39,7 @@ public abstract class StoreUtil {
       Intent guessedStoreIntent = new Intent(Intent.ACTION_VIEW);
       guessedStoreIntent.setData(detailsUri);
       // MATCH_DEFAULT_ONLY limits the results to activities accepting the default category.
-      for (ResolveInfo resolveInfo : getPackageManager2().queryIntentActivities(guessedStoreIntent, PackageManager.MATCH_DEFAULT_ONLY)) {
+      for (ResolveInfo resolveInfo : getPackageManager().queryIntentActivities(guessedStoreIntent, PackageManager.MATCH_DEFAULT_ONLY)) {
         String packageName = null;
         ActivityInfo activityInfo = resolveInfo.activityInfo;
         if (activityInfo != null) {
@@ -57,7 +57,7 @@ public abstract class StoreUtil {
     return storeInfo.activityName;
   }
 
-  public static PackageManager getPackageManager2() {
+  public static PackageManager getPackageManager() {
     return kotlinx.coroutines.d0.b().getPackageManager();
   }
 }
