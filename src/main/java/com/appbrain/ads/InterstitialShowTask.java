@@ -71,7 +71,7 @@ public final class InterstitialShowTask implements Runnable {
                 // fallback path below runs.
                 if (selected.state == AdState.LOADED) {
                     selected.state = AdState.OPENING;
-                    Log.println(Log.DEBUG, "AppBrain", "Showing mediated interstitial from " + selected.banner.getType());
+                    Log.println(Log.DEBUG, "AppBrain", "Showing mediated interstitial from " + selected.ad.getType());
                     android.support.v4.media.l adapterHolder = selected.adapterWrapper;
                     boolean showInterstitial;
                     // An exception thrown by the network adapter counts as a failed show and ends

@@ -23,36 +23,36 @@ public abstract class ServerUrls {
         // setting key named next to them.
         ConfigurableUrl sdkUrl = new ConfigurableUrl("https://sdk.service-one.example,"
                 + "https://sdk-b.service-two.example", 0);
-        sdkUrl.secondaryKey = "pserver";
-        sdkUrl.defaultUrl = "/api/pb?action=";
-        sdkUrl.key = "ppath";
+        sdkUrl.serversKey = "pserver";
+        sdkUrl.suffix = "/api/pb?action=";
+        sdkUrl.suffixKey = "ppath";
         sdkServers = sdkUrl.materialize().copy();
         ConfigurableUrl adUrl = new ConfigurableUrl(
                 "https://ads-a.service-two.example,https://ads-b.service-two.example", 0);
-        adUrl.secondaryKey = "adserver";
+        adUrl.serversKey = "adserver";
         adServers = adUrl.materialize().copy();
         // apiServers uses the adServers hosts and their "adserver" setting and adds the API path
         // with its own override key.
         ConfigurableUrl apiUrl = adServers.materialize();
-        apiUrl.defaultUrl = "/api/pb?action=";
-        apiUrl.key = "ppath";
+        apiUrl.suffix = "/api/pb?action=";
+        apiUrl.suffixKey = "ppath";
         apiServers = apiUrl.copy();
         ConfigurableUrl offerwallBase = new ConfigurableUrl("https://ads-a.service-two.example", 0);
-        offerwallBase.secondaryKey = "owserver";
+        offerwallBase.serversKey = "owserver";
         // offerwallHost is the base for both the offerwall and the no-Google-Play urls, so the
         // "owserver" setting moves both.
         ConfigurableUrl offerwallHost = offerwallBase.materialize().copy();
         ConfigurableUrl offerwallUrl = offerwallHost.materialize();
-        offerwallUrl.defaultUrl = "/offerwall/";
-        offerwallUrl.key = "offer_url";
+        offerwallUrl.suffix = "/offerwall/";
+        offerwallUrl.suffixKey = "offer_url";
         offerwallServers = offerwallUrl.copy();
         ConfigurableUrl noPlayUrl = offerwallHost.materialize();
-        noPlayUrl.defaultUrl = "/no-google-play";
-        noPlayUrl.key = "noplaypath";
+        noPlayUrl.suffix = "/no-google-play";
+        noPlayUrl.suffixKey = "noplaypath";
         noGooglePlayServers = noPlayUrl.copy();
         ConfigurableUrl mediationUrl = new ConfigurableUrl("https://mediation1.service-two.example", 0);
-        mediationUrl.secondaryKey = "medserver";
-        mediationUrl.defaultUrl = "/api/mediation?action=";
+        mediationUrl.serversKey = "medserver";
+        mediationUrl.suffix = "/api/mediation?action=";
         mediationServers = mediationUrl.materialize().copy();
     }
 }

@@ -9,10 +9,10 @@ public final class ConfigurableUrl {
     // 0 for a plain copy, 1 for a copy whose toString() returns the resolved URL.
     public int kind;
     public final String baseUrl;
-    public String defaultUrl;
-    public String key;
+    public String suffix;
+    public String suffixKey;
     public String urlsKey;
-    public String secondaryKey;
+    public String serversKey;
     public boolean testMode;
 
     /**
@@ -40,15 +40,15 @@ public final class ConfigurableUrl {
         // A value under urlsKey wins outright; no suffix is then appended.
         String urls = urlsKey == null ? null : AppBrainCore.instance.getSettings().getString(urlsKey, null);
         if (urls == null) {
-            String serversKey = this.secondaryKey;
-            // Falls back to baseUrl when secondaryKey is null or unset, and to defaultUrl when key
+            String serversKey = this.serversKey;
+            // Falls back to baseUrl when serversKey is null or unset, and to suffix when suffixKey
             // is null or unset.
             urls = this.baseUrl;
             if (serversKey != null) {
                 urls = AppBrainCore.instance.getSettings().getString(serversKey, urls);
             }
-            String suffixKey = this.key;
-            String configuredSuffix = this.defaultUrl;
+            String suffixKey = this.suffixKey;
+            String configuredSuffix = this.suffix;
             if (suffixKey != null) {
                 configuredSuffix = AppBrainCore.instance.getSettings().getString(suffixKey, configuredSuffix);
             }
@@ -81,9 +81,9 @@ public final class ConfigurableUrl {
                 return this;
             default:
                 ConfigurableUrl configurableUrl = new ConfigurableUrl(this.baseUrl, 0);
-                configurableUrl.defaultUrl = this.defaultUrl;
-                configurableUrl.secondaryKey = this.secondaryKey;
-                configurableUrl.key = this.key;
+                configurableUrl.suffix = this.suffix;
+                configurableUrl.serversKey = this.serversKey;
+                configurableUrl.suffixKey = this.suffixKey;
                 configurableUrl.urlsKey = this.urlsKey;
                 configurableUrl.testMode = this.testMode;
                 return configurableUrl;
@@ -93,9 +93,9 @@ public final class ConfigurableUrl {
     public ConfigurableUrl(ConfigurableUrl other) {
         this.kind = 1;
         this.baseUrl = other.baseUrl;
-        this.defaultUrl = other.defaultUrl;
-        this.secondaryKey = other.secondaryKey;
-        this.key = other.key;
+        this.suffix = other.suffix;
+        this.serversKey = other.serversKey;
+        this.suffixKey = other.suffixKey;
         this.urlsKey = other.urlsKey;
         this.testMode = other.testMode;
     }

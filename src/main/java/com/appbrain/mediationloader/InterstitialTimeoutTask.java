@@ -18,7 +18,7 @@ public final class InterstitialTimeoutTask implements Runnable {
             // told apart.
             if (mediatedInterstitial.state == AdState.LOADING) {
               mediatedInterstitial.state = AdState.LOADING_TIMEOUT;
-              Log.println(Log.DEBUG, "AppBrain", "Timeout loading mediated interstitial from " + mediatedInterstitial.banner.getType());
+              Log.println(Log.DEBUG, "AppBrain", "Timeout loading mediated interstitial from " + mediatedInterstitial.ad.getType());
               mediatedInterstitial.callback.onLoadError(AdErrorCode.TIMEOUT);
               return;
             }
@@ -26,7 +26,7 @@ public final class InterstitialTimeoutTask implements Runnable {
         default:
         MediatedInterstitial shownInterstitial = this.owner;
         if (shownInterstitial.state == AdState.OPENING) {
-          Log.println(Log.DEBUG, "AppBrain", "Timeout showing mediated interstitial from " + shownInterstitial.banner.getType());
+          Log.println(Log.DEBUG, "AppBrain", "Timeout showing mediated interstitial from " + shownInterstitial.ad.getType());
           shownInterstitial.callback.onShowTimeout();
         }
       }

@@ -19,15 +19,15 @@ import kotlinx.coroutines.d0;
  */
 public final class MediatedInterstitial implements AdTarget {
   public final android.support.v4.media.l adapterWrapper;
-  public final MediatedAd banner;
+  public final MediatedAd ad;
   public final InterstitialCallback callback;
   public final long loadTimeoutMs;
   public AdState state;
   public final long openTimeoutMs;
 
-  public MediatedInterstitial(Activity activity, android.support.v4.media.l wrapper, MediatedAd ad, InterstitialCallback interstitialCallback) {
+  public MediatedInterstitial(Activity activity, android.support.v4.media.l wrapper, MediatedAd mediatedAd, InterstitialCallback interstitialCallback) {
     adapterWrapper = wrapper;
-    banner = ad;
+    ad = mediatedAd;
     callback = interstitialCallback;
     // Load and show timeouts default to 5000 ms and 3000 ms.
     loadTimeoutMs = RemoteSettings.getLong("medinloti", 5000);
@@ -40,7 +40,7 @@ public final class MediatedInterstitial implements AdTarget {
    */
   public final boolean checkState(final String event, final EnumSet states) {
     d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
-    final String message = "Mediated interstitial from " + banner.getType() + " " + event;
+    final String message = "Mediated interstitial from " + ad.getType() + " " + event;
     if (states.contains(state)) {
       Log.println(Log.DEBUG, "AppBrain", message);
       return true;
@@ -102,7 +102,7 @@ public final class MediatedInterstitial implements AdTarget {
   public final void destroy() {
     // Idempotent; the adapter is released only once.
     if (this.state != AdState.DESTROYED) {
-      Log.println(Log.DEBUG, "AppBrain", "Destroying mediated interstitial from " + this.banner.getType());
+      Log.println(Log.DEBUG, "AppBrain", "Destroying mediated interstitial from " + this.ad.getType());
       this.state = AdState.DESTROYED;
       this.adapterWrapper.o();
     }
