@@ -135,10 +135,10 @@ public final class BannerRendererFactory implements ResultCallback {
                     com.google.firebase.platforminfo.c query = new com.google.firebase.platforminfo.c(5);
                     AdConfig adConfig = config.adConfig;
                     if (adConfig != null) {
-                        query.l("id", String.valueOf(adConfig.id));
+                        query.appendParam("id", String.valueOf(adConfig.id));
                         String tag = SdkUtils.normalizeTag(config.tag);
                         if (tag != null) {
-                            query.l("tag", tag);
+                            query.appendParam("tag", tag);
                         }
                     }
                     AdLayoutProvider renderer = new HtmlBannerLayout(webView,

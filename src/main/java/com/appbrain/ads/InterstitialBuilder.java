@@ -82,8 +82,8 @@ public final class InterstitialBuilder {
             setState(7);
         } else {
             long max = Math.max(
-                    preloadDelayGate.o(this.currentConfig.adId),
-                    showDelayGate.o(this.currentConfig.adId));
+                    preloadDelayGate.remainingDelay(this.currentConfig.adId),
+                    showDelayGate.remainingDelay(this.currentConfig.adId));
             if (max > 0) {
                 // For example, 2500 ms remaining logs "2.5 sec." and preloadRunnable retries after
                 // that delay.
@@ -133,7 +133,7 @@ public final class InterstitialBuilder {
         if (!com.google.firebase.heartbeatinfo.d.e("last_intload_time", this.settings)) {
             setState(1);
             resetListener();
-            preloadDelayGate.k(this.currentConfig.adId);
+            preloadDelayGate.recordFailure(this.currentConfig.adId);
             if (this.listener != null) {
                 DeviceUtil.runOnUiThread(new BuilderTask(this, 2));
             }
@@ -152,7 +152,7 @@ public final class InterstitialBuilder {
                 this.currentConfig = new InterstitialOptions(interstitialOptions, newAnalytics);
             }
         }
-        preloadDelayGate.n(this.currentConfig.adId);
+        preloadDelayGate.clearDelay(this.currentConfig.adId);
         if (this.listener != null) {
             DeviceUtil.runOnUiThread(new BuilderTask(this, 1));
         }
@@ -180,8 +180,8 @@ public final class InterstitialBuilder {
             shown = false;
         } else {
             long max = Math.max(
-                    preloadDelayGate.o(this.currentConfig.adId),
-                    showDelayGate.o(this.currentConfig.adId));
+                    preloadDelayGate.remainingDelay(this.currentConfig.adId),
+                    showDelayGate.remainingDelay(this.currentConfig.adId));
             if (max > 0) {
                 Log.println(Log.INFO, "AppBrain",
                         "Interstitial will be ready again in " + (((double) max) / 1000.0d) + " sec.");

@@ -32,9 +32,9 @@ public final class MarginToggleListener implements View.OnClickListener {
     // If the given left margin is 0, the margins never appear to be set and every click applies
     // them again.
     if (margin != 0) {
-      com.google.firebase.platforminfo.c.i(this.view, 0, 0, 0, 0, null);
+      com.google.firebase.platforminfo.c.animateMargins(this.view, 0, 0, 0, 0, null);
     } else {
-      com.google.firebase.platforminfo.c.i(this.view, leftMargin, topMargin, rightMargin,
+      com.google.firebase.platforminfo.c.animateMargins(this.view, leftMargin, topMargin, rightMargin,
           bottomMargin, null);
     }
   }

@@ -73,15 +73,15 @@ public final class NativeAdViewFactory extends AdLayoutProvider {
         // Packs the base type and slot into one number, e.g. type 7 and slot 2 give 7000 + 4096 + 2
         // = 11098.
         int typeCode = type * 1000 + 4096 + slot;
-        query.l("bt", String.valueOf(typeCode));
+        query.appendParam("bt", String.valueOf(typeCode));
         AdConfig adConfig = options.adConfig;
         if (adConfig != null) {
-            query.l("id", String.valueOf(adConfig.id));
+            query.appendParam("id", String.valueOf(adConfig.id));
             // The tag parameter is added only when the encoder returns non-null, and only when an
             // ad config exists.
             String tag = SdkUtils.normalizeTag(options.tag);
             if (tag != null) {
-                query.l("tag", tag);
+                query.appendParam("tag", tag);
             }
         }
         // The view tag is the config label followed by the encoded query parameters.

@@ -61,17 +61,17 @@ public final class TemplateAdLayoutProvider extends AdLayoutProvider {
         String title = LocalizedStrings.get(titleStrings[titleIndex], language);
         String subtitle = LocalizedStrings.get(subtitleStrings[subtitleIndex], language);
         RelativeLayout layout = layoutFactory.createLayout(context, new ViewOptions(title, subtitle, colorScheme, width, height, listener));
-        com.google.firebase.platforminfo.c callbackAdapter = new com.google.firebase.platforminfo.c(5);
-        callbackAdapter.l("bt", String.valueOf(bannerType));
+        com.google.firebase.platforminfo.c query = new com.google.firebase.platforminfo.c(5);
+        query.appendParam("bt", String.valueOf(bannerType));
         // The ad id and tag are only reported when an ad config is present; the banner type id is
         // always reported.
         if (adConfig != null) {
-            callbackAdapter.l("id", String.valueOf(adConfig.id));
+            query.appendParam("id", String.valueOf(adConfig.id));
             String tag = SdkUtils.normalizeTag(bannerOptions.tag);
             if (tag != null) {
-                callbackAdapter.l("tag", tag);
+                query.appendParam("tag", tag);
             }
         }
-        return new android.support.v4.media.l(1, layout, callbackAdapter.toString());
+        return new android.support.v4.media.l(1, layout, query.toString());
     }
 }

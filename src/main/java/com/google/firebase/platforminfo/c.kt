@@ -235,7 +235,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
 
     // Records a failure for the key: expired entries are dropped and the delay doubles up to a limit.
     @Synchronized
-    fun k(key: Any?) {
+    fun recordFailure(key: Any?) {
         val backoffs = target as MutableMap<Any?, LoadDelay>
         val iterator = backoffs.values.iterator()
         while (iterator.hasNext()) {
@@ -290,7 +290,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     }
 
     @Synchronized
-    fun o(key: AdConfig?): Long {
+    fun remainingDelay(key: AdConfig?): Long {
         // Returns how many milliseconds of the delay are left, never below zero. An expired or
         // unknown key gives 0, so the caller may try again at once.
         val backoff = (target as Map<Any?, LoadDelay>)[key]
@@ -325,7 +325,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                     // The first assignment only feeds this check, that a wrapped listener exists.
                     // loaded becomes true after it in either case.
                     d0.i("wrappedListener.onAdLoaded() should only be called when mediating", loaded)
-                    InterstitialBuilder.preloadDelayGate.n(loader.c.g)
+                    InterstitialBuilder.preloadDelayGate.clearDelay(loader.c.g)
                     loader.e(3)
                     loaded = true
                 }
@@ -606,7 +606,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                             failed = true
                         }
                         d0.i("wrappedListener.onAdFailedToLoad() should only be called when mediating", failed)
-                        InterstitialBuilder.preloadDelayGate.k(loader.c.g)
+                        InterstitialBuilder.preloadDelayGate.recordFailure(loader.c.g)
                         loader.e(1)
                         failed = true
                     }
@@ -654,7 +654,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
      * Appends "&key=value" with no encoding. Calling it twice on an empty builder gives
      * "&a=1&b=2".
      */
-    fun l(key: String?, value: String?) {
+    fun appendParam(key: String?, value: String?) {
         val builder = target as StringBuilder
         builder.append("&")
         builder.append(key)
@@ -663,7 +663,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     }
 
     @Synchronized
-    fun n(key: AdConfig?) {
+    fun clearDelay(key: AdConfig?) {
         (target as MutableMap<Any?, Any?>).remove(key)
     }
 
@@ -718,7 +718,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
         }
 
         @JvmStatic
-        fun i(view: View, targetLeft: Int, targetTop: Int, targetRight: Int, targetBottom: Int, listener: Animation.AnimationListener?) {
+        fun animateMargins(view: View, targetLeft: Int, targetTop: Int, targetRight: Int, targetBottom: Int, listener: Animation.AnimationListener?) {
             // A view that is still animating is left untouched, and the listener is not called.
             if (view.animation != null && !view.animation.hasEnded()) {
                 return
