@@ -4,7 +4,7 @@ package com.appbrain.ads;
 import android.view.animation.Animation;
 
 public final class FadeOutListener implements Animation.AnimationListener {
-    public FadeOutListener(TaskRunner2 runner) {
+    public FadeOutListener(DispatchRunnable runner) {
     }
 
     @Override

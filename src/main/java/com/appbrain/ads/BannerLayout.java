@@ -20,7 +20,7 @@ public final class BannerLayout implements BannerLifecycle {
     public final BannerOptions options;
     public final BannerContainer container;
 
-    public final TaskRunner2 layoutRunnable = new TaskRunner2(this, 0);
+    public final DispatchRunnable layoutRunnable = new DispatchRunnable(this, 0);
     public boolean loading;
     public boolean initialized;
     public int width;
@@ -128,7 +128,7 @@ public final class BannerLayout implements BannerLifecycle {
                 updateAdView();
             }
         } else {
-            TaskRunner2 runnable = this.layoutRunnable;
+            DispatchRunnable runnable = this.layoutRunnable;
             banner.removeCallbacks(runnable);
             banner.post(runnable);
         }

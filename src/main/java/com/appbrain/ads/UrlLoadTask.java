@@ -21,7 +21,7 @@ public final class UrlLoadTask implements Runnable {
             default:
                 host.webView.loadUrl((String) host.taskRunner.get());
                 // Follow-up runs 2.5 seconds after the load starts.
-                host.container.postDelayed(new TaskRunner2(this, 4), 2500L);
+                host.container.postDelayed(new DispatchRunnable(this, 4), 2500L);
                 return;
         }
     }

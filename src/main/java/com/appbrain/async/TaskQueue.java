@@ -3,7 +3,7 @@ package com.appbrain.async;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.appbrain.ads.TaskRunner2;
+import com.appbrain.ads.DispatchRunnable;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -26,7 +26,7 @@ public final class TaskQueue {
 
   public final HashMap listeners = new HashMap();
 
-  public final TaskRunner2 throttle = new TaskRunner2(this, 11);
+  public final DispatchRunnable throttle = new DispatchRunnable(this, 11);
 
   public final boolean enabled;
 

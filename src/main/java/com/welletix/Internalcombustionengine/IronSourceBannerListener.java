@@ -27,14 +27,14 @@ public final class IronSourceBannerListener implements LevelPlayBannerListener {
     @Override
     public void onAdLoadFailed(IronSourceError error) {
         // For kind 0, host must be a ReadBookActivity; for every other kind it must be a game.
-        // Each posts a TaskRunner2 to the UI thread, with 26 or 27 respectively.
+        // Each posts a DispatchRunnable to the UI thread, with 26 or 27 respectively.
         switch (kind) {
             case 0: {
-                ((ReadBookActivity) host).runOnUiThread(new com.appbrain.ads.TaskRunner2(this, 26));
+                ((ReadBookActivity) host).runOnUiThread(new com.appbrain.ads.DispatchRunnable(this, 26));
                 break;
             }
             default: {
-                ((game) host).runOnUiThread(new com.appbrain.ads.TaskRunner2(this, 27));
+                ((game) host).runOnUiThread(new com.appbrain.ads.DispatchRunnable(this, 27));
                 break;
             }
         }

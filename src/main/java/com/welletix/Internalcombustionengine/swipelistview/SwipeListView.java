@@ -11,7 +11,7 @@ import android.widget.ListView;
  */
 public class SwipeListView extends ListView {
     public SwipeListViewListener swipeListViewListener;
-    /** Cleared by SwipeReset (run through com.appbrain.ads.TaskRunner2) when a row's swipe ends. */
+    /** Cleared by SwipeReset (run through com.appbrain.ads.DispatchRunnable) when a row's swipe ends. */
     public boolean swiping;
 
     public SwipeListView(Context context, AttributeSet attrs) {

@@ -62,10 +62,10 @@ import kotlinx.coroutines.d0;
  * branch, so a kind must always be paired with the owner type its case expects or run() throws
  * ClassCastException.
  */
-public final class TaskRunner2 implements Runnable {
+public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final Object owner;
-    public TaskRunner2(Object owner, int kind) {
+    public DispatchRunnable(Object owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -287,7 +287,7 @@ public final class TaskRunner2 implements Runnable {
             case 13:
                 // Runs the main-thread callbacks from the AppBrainCore held by the runner that
                 // posted this one (kind 13 is posted from initExperiments with itself as owner).
-                Iterator callbacks = ((ArrayList) android.support.v4.media.l.j(((AppBrainCore) ((TaskRunner2) this.owner).owner).mainThreadCallbacks)).iterator();
+                Iterator callbacks = ((ArrayList) android.support.v4.media.l.j(((AppBrainCore) ((DispatchRunnable) this.owner).owner).mainThreadCallbacks)).iterator();
                 while (callbacks.hasNext()) {
                     ((Runnable) callbacks.next()).run();
                 }
@@ -465,7 +465,7 @@ public final class TaskRunner2 implements Runnable {
         ((AppBrainCore) this.owner).status = 3;
         // Main-thread callbacks are posted to the main thread, while ready callbacks run on the
         // current thread right below.
-        DeviceUtil.runOnMainThread(new TaskRunner2(this, 13));
+        DeviceUtil.runOnMainThread(new DispatchRunnable(this, 13));
         Iterator callbacks = ((ArrayList) android.support.v4.media.l.j(((AppBrainCore) this.owner).readyCallbacks)).iterator();
         while (callbacks.hasNext()) {
             ((Runnable) callbacks.next()).run();
