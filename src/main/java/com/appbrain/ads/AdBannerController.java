@@ -37,7 +37,7 @@ public final class AdBannerController implements BannerLifecycle {
     /**
      * The options of the banner view, or the provided interfaces when used as a builder.
      */
-    public final Object callbacks;
+    public final Object options;
 
     /**
      * The second banner container, or the dependencies when used as a builder.
@@ -60,10 +60,10 @@ public final class AdBannerController implements BannerLifecycle {
      * Constructs an AdBannerController that will be used to manage the loading of banner ads into a
      * banner view.
      */
-    public AdBannerController(BannerContainer container, BannerOptions callbacks, BannerContainer dependencies) {
+    public AdBannerController(BannerContainer container, BannerOptions options, BannerContainer dependencies) {
         adapterCallback = new com.google.firebase.platforminfo.c(this, 8);
         this.container = container;
-        this.callbacks = callbacks;
+        this.options = options;
         this.dependencies = dependencies;
     }
 
@@ -132,9 +132,9 @@ public final class AdBannerController implements BannerLifecycle {
             // No loader means the ad is not shown or loading is suppressed, which counts as not
             // loaded. A loader without a banner yet reports nothing.
             if (bannerLoader == null) {
-                ((BannerOptions) callbacks).onLoadResult(false);
+                ((BannerOptions) options).onLoadResult(false);
             } else if (((MediatedBannerLoader) bannerLoader).loadedAdapter != null) {
-                ((BannerOptions) callbacks).onLoadResult(true);
+                ((BannerOptions) options).onLoadResult(true);
             }
         }
     }
@@ -145,29 +145,29 @@ public final class AdBannerController implements BannerLifecycle {
      */
     public AdBannerController(Class anInterface, Class[] interfaces) {
         container = null;
-        callbacks = new HashSet<>();
+        options = new HashSet<>();
         dependencies = new HashSet<>();
         lastWidth = 0;
         lastHeight = 0;
         adapterCallback = new HashSet<>();
-        ((Set) callbacks).add(com.google.firebase.components.v.a(anInterface));
+        ((Set) options).add(com.google.firebase.components.v.a(anInterface));
         for (Class otherInterface : interfaces) {
             if (otherInterface == null) {
                 throw new NullPointerException("Null interface");
             }
-            ((Set) callbacks).add(com.google.firebase.components.v.a(otherInterface));
+            ((Set) options).add(com.google.firebase.components.v.a(otherInterface));
         }
     }
 
     public AdBannerController(com.google.firebase.components.v qualifiedInterface,
                               com.google.firebase.components.v[] additionalInterfaces) {
         container = null;
-        callbacks = new HashSet<>();
+        options = new HashSet<>();
         dependencies = new HashSet<>();
         lastWidth = 0;
         lastHeight = 0;
         adapterCallback = new HashSet<>();
-        ((Set) callbacks).add(qualifiedInterface);
+        ((Set) options).add(qualifiedInterface);
         // All extra interfaces are checked for null before any is added, so a failure leaves only
         // the first interface recorded.
         for (com.google.firebase.components.v otherInterface : additionalInterfaces) {
@@ -175,7 +175,7 @@ public final class AdBannerController implements BannerLifecycle {
                 throw new NullPointerException("Null interface");
             }
         }
-        Collections.addAll((Set) callbacks, additionalInterfaces);
+        Collections.addAll((Set) options, additionalInterfaces);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class AdBannerController implements BannerLifecycle {
      * depend on itself.
      */
     public void add(com.google.firebase.components.l dependency) {
-        if (((Set) callbacks).contains(dependency.a)) {
+        if (((Set) options).contains(dependency.a)) {
             throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
         }
         ((Set) dependencies).add(dependency);
@@ -195,7 +195,7 @@ public final class AdBannerController implements BannerLifecycle {
      */
     public com.google.firebase.components.b build() {
         if (bannerLoader != null) {
-            return new com.google.firebase.components.b((String) container, new HashSet<>((Set) callbacks),
+            return new com.google.firebase.components.b((String) container, new HashSet<>((Set) options),
                     new HashSet<>((Set) dependencies), lastWidth, lastHeight,
                     (com.google.firebase.components.f) bannerLoader, (Set) adapterCallback);
         }
@@ -214,7 +214,7 @@ public final class AdBannerController implements BannerLifecycle {
             BannerContainer bannerContainer = (BannerContainer) container;
             if (!bannerContainer.banner.loadingSuppressed) {
                 Context context = bannerContainer.getContext();
-                AdConfig adConfig = ((BannerOptions) callbacks).adConfig;
+                AdConfig adConfig = ((BannerOptions) options).adConfig;
                 // The placement is registered before the loader exists, and destroyAd()
                 // unregisters it only when a banner was shown.
                 String placementId = MediationManager.getInstance().registerPlacement(adConfig, 2);

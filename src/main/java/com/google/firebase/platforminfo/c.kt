@@ -174,7 +174,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
     override fun onClick() {
         when (kind) {
             6 -> n1.q(target as n1)
-            else -> ((target as AdBannerController).callbacks as BannerOptions).reportClick()
+            else -> ((target as AdBannerController).options as BannerOptions).reportClick()
         }
     }
 
@@ -505,7 +505,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                 // replaces the container's children, centred, and onLoadResult gets true.
                 if (view == null) {
                     controller.destroyAd()
-                    listener = controller.callbacks as BannerOptions
+                    listener = controller.options as BannerOptions
                     attached = false
                 } else {
                     val layoutParams = view.layoutParams
@@ -518,7 +518,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                     val container = (controller.container as BannerContainer).banner
                     container.removeAllViews()
                     container.addView(view, params)
-                    listener = controller.callbacks as BannerOptions
+                    listener = controller.options as BannerOptions
                 }
                 listener.onLoadResult(attached)
             }
