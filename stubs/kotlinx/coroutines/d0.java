@@ -1,4 +1,4 @@
-// Stand-in for AppBrain's R8-merged helper class d0 (log, checks, app context, hashes, open URL); not kotlinx's.
+// Stand-in for AppBrain's shared helper class d0 (log, checks, app context, hashes, open URL); not kotlinx's.
 package kotlinx.coroutines;
 
 import android.app.Activity;
@@ -21,15 +21,15 @@ import java.security.NoSuchAlgorithmException;
 
 public final class d0 {
     /** 64-bit value derived from the MD5 of the string. */
-    public static long a(String str) {
-        return ByteBuffer.wrap(j(str.getBytes(StandardCharsets.UTF_8))).getLong();
+    public static long md5Long(String str) {
+        return ByteBuffer.wrap(md5(str.getBytes(StandardCharsets.UTF_8))).getLong();
     }
 
     /** The app alert shown last; no alert is served, so there is none. */
-    public static Alert a_4;
+    public static Alert latestAlert;
 
     /** The message encoded in the Base64 string, or null when it does not decode. */
-    public static ProtoMessage c(ProtoMessageFactory factory, String encoded) {
+    public static ProtoMessage decodeMessage(ProtoMessageFactory factory, String encoded) {
         try {
             return factory.parseFrom(Base64.decode(encoded, 0));
         } catch (Exception e) {
@@ -38,17 +38,17 @@ public final class d0 {
     }
 
     /** Records the answer to an alert or notice; nothing is reported to the ad service. */
-    public static void f(Object alert, boolean accepted) {
+    public static void recordAnswer(Object alert, boolean accepted) {
     }
 
     /** The application context. */
-    public static Context b() {
+    public static Context appContext() {
         return ActivityThread.currentApplication();
     }
 
     /** Opens the URL with a VIEW intent; the open mode is not used here. */
-    public static void e(Activity activity, String url, int mode) {
-        Context context = activity != null ? activity : b();
+    public static void openUrl(Activity activity, String url, int mode) {
+        Context context = activity != null ? activity : appContext();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (activity == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -56,27 +56,27 @@ public final class d0 {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            h("No activity for " + url, e);
+            logError("No activity for " + url, e);
         }
     }
 
-    public static void g(String message) {
+    public static void logError(String message) {
         Log.println(6, "AppBrain", message);
     }
 
-    public static void h(String message, Throwable th) {
+    public static void logError(String message, Throwable th) {
         Log.println(6, "AppBrain", message + "\n" + Log.getStackTraceString(th));
     }
 
     /** Logs the message when the condition does not hold. */
-    public static void i(String message, boolean condition) {
+    public static void check(String message, boolean condition) {
         if (!condition) {
-            g(message);
+            logError(message);
         }
     }
 
     /** MD5 digest. */
-    public static byte[] j(byte[] bytes) {
+    public static byte[] md5(byte[] bytes) {
         try {
             return MessageDigest.getInstance("MD5").digest(bytes);
         } catch (NoSuchAlgorithmException e) {
@@ -84,19 +84,19 @@ public final class d0 {
         }
     }
 
-    public static void l(String message) {
+    public static void logWarning(String message) {
         Log.println(5, "AppBrain", message);
     }
 
-    public static void m(String message, Throwable th) {
+    public static void logWarning(String message, Throwable th) {
         Log.println(5, "AppBrain", message + "\n" + Log.getStackTraceString(th));
     }
 
     public static void n(String message, boolean condition) {
-        i(message, condition);
+        check(message, condition);
     }
 
-    public static void p(String message) {
+    public static void logDebug(String message) {
         Log.println(3, "AppBrain", message);
     }
 }

@@ -13,7 +13,7 @@ public final class a1 {
     /** The app's install time, or null when it is not installed. */
     public Long d() {
         try {
-            return d0.b().getPackageManager().getPackageInfo(a, 0).firstInstallTime;
+            return d0.appContext().getPackageManager().getPackageInfo(a, 0).firstInstallTime;
         } catch (Exception e) {
             return null;
         }

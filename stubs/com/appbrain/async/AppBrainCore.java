@@ -45,7 +45,7 @@ public final class AppBrainCore {
     }
 
     private static CacheStore open(String name) {
-        CacheStore cacheStore = new CacheStore(new File(d0.b().getFilesDir(), name));
+        CacheStore cacheStore = new CacheStore(new File(d0.appContext().getFilesDir(), name));
         if (cacheStore.file.exists()) {
             cacheStore.load();
         }

@@ -32,7 +32,7 @@ public class l implements com.google.android.gms.measurement.internal.zziy {
     }
 
     /** Takes every element out of the list and returns them. */
-    public static ArrayList j(List list) {
+    public static ArrayList takeAll(List list) {
         synchronized (list) {
             ArrayList taken = new ArrayList(list);
             list.clear();

@@ -42,6 +42,6 @@ public final class ActivityClickListener implements View.OnClickListener {
         if (mode != 0) {
             openMode = mode;
         }
-        kotlinx.coroutines.d0.e(this.activity, target, openMode);
+        kotlinx.coroutines.d0.openUrl(this.activity, target, openMode);
     }
 }

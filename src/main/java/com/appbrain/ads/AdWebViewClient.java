@@ -71,7 +71,7 @@ public final class AdWebViewClient extends WebViewClient {
                         }
                         // Records which ad the click belongs to before the link is opened.
                         AdStateRegistry.currentId = dialog.config.adId;
-                        kotlinx.coroutines.d0.e(dialog.getOwnerActivity(), url, 4);
+                        kotlinx.coroutines.d0.openUrl(dialog.getOwnerActivity(), url, 4);
                     }
                     return true;
                 }

@@ -29,7 +29,7 @@ public final class AlarmJobChecker implements Runnable {
             AlarmScheduler.scheduleAlarmManager(0L);
             return;
         }
-        JobScheduler jobScheduler = (JobScheduler) kotlinx.coroutines.d0.b().getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        JobScheduler jobScheduler = (JobScheduler) kotlinx.coroutines.d0.appContext().getSystemService(Context.JOB_SCHEDULER_SERVICE);
         boolean found = false;
         // Schedules a job only when none for AppBrainJobService is pending, so repeated runs do
         // not stack duplicate jobs.

@@ -35,7 +35,7 @@ public abstract class AlarmScheduler {
      * id.
      */
     public static Exception scheduleJob(JobScheduler jobScheduler, long latency, boolean persisted) {
-        Context context = kotlinx.coroutines.d0.b();
+        Context context = kotlinx.coroutines.d0.appContext();
         try {
             Integer jobId = (Integer) ServiceConfig.getInstance().jobId;
             JobInfo.Builder builder = new JobInfo.Builder((jobId == null || jobId.intValue() == 0) ? 1205629301 : jobId.intValue(), new ComponentName(context, AppBrainJobService.class)).setPersisted(persisted);
@@ -64,7 +64,7 @@ public abstract class AlarmScheduler {
     }
 
     public static void scheduleAlarmManager(long delay) {
-        Context context = kotlinx.coroutines.d0.b();
+        Context context = kotlinx.coroutines.d0.appContext();
         // The existing alarm is always cancelled, so a negative delay only cancels.
         PendingIntent pendingIntent = PendingIntent.getService(context, 0, new Intent(context, AppBrainService.class), PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -76,7 +76,7 @@ public abstract class AlarmScheduler {
     }
 
     public static void scheduleJobScheduler(long delay) {
-        Context context = kotlinx.coroutines.d0.b();
+        Context context = kotlinx.coroutines.d0.appContext();
         JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         // Every pending job for AppBrainJobService is cancelled first, so at most one stays
         // scheduled; a negative delay only cancels.
@@ -105,7 +105,7 @@ public abstract class AlarmScheduler {
             if (delay != 0) {
                 long oneWeek = 604800000;
                 if (delay <= oneWeek) {
-                    kotlinx.coroutines.d0.h("scheduleJob", error);
+                    kotlinx.coroutines.d0.logError("scheduleJob", error);
                     return;
                 }
             }
@@ -116,17 +116,17 @@ public abstract class AlarmScheduler {
             }
             error = scheduleJob(jobScheduler, interval, persisted);
             if (error == null) {
-                kotlinx.coroutines.d0.g("Scheduling job succeeded, but interval had to be changed to " + interval);
+                kotlinx.coroutines.d0.logError("Scheduling job succeeded, but interval had to be changed to " + interval);
                 return;
             }
             if (persisted) {
                 error = scheduleJob(jobScheduler, interval, false);
                 if (error == null) {
-                    kotlinx.coroutines.d0.g("Scheduling job succeeded, but interval had to be changed to " + interval);
+                    kotlinx.coroutines.d0.logError("Scheduling job succeeded, but interval had to be changed to " + interval);
                     return;
                 }
             }
-            kotlinx.coroutines.d0.h("scheduleJob", error);
+            kotlinx.coroutines.d0.logError("scheduleJob", error);
         }
     }
 

@@ -18,7 +18,7 @@ public final class AlertClickListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         // The alert is marked as accepted before its destination is opened.
-        kotlinx.coroutines.d0.f(alert, true);
+        kotlinx.coroutines.d0.recordAnswer(alert, true);
         String destination = alert.destination;
         int destinationType = alert.destinationType;
         int openMode;
@@ -36,6 +36,6 @@ public final class AlertClickListener implements DialogInterface.OnClickListener
             // Unknown types are opened like type 0
             openMode = 1;
         }
-        kotlinx.coroutines.d0.e(activity, destination, openMode);
+        kotlinx.coroutines.d0.openUrl(activity, destination, openMode);
     }
 }

@@ -57,7 +57,7 @@ public final class AppBrainDialogFragment extends DialogFragment implements Scre
             case 0:
                 super.onCancel(dialog);
                 // Cancelling an alert counts as declining it.
-                kotlinx.coroutines.d0.f((Alert) state, false);
+                kotlinx.coroutines.d0.recordAnswer((Alert) state, false);
                 break;
             default:
                 super.onCancel(dialog);
@@ -210,7 +210,7 @@ public final class AppBrainDialogFragment extends DialogFragment implements Scre
             case 0:
                 super.onResume();
                 Alert alert = (Alert) state;
-                Alert latestAlert = kotlinx.coroutines.d0.a_4;
+                Alert latestAlert = kotlinx.coroutines.d0.latestAlert;
                 // An alert that is no longer the latest one, for example after recreation, is
                 // dismissed rather than shown again.
                 boolean equalAlerts = latestAlert != null && latestAlert.alertId == alert.alertId;

@@ -95,7 +95,7 @@ public final class AppEventList implements List {
             this.events = new ArrayList<>();
             RemoteSettings unused = SharedState.instance;
             for (String line : AppBrainCore.instance.getStore().getString("SendAppEvents", "").split("\n")) {
-                ProtoMessage event = kotlinx.coroutines.d0.c(store, line);
+                ProtoMessage event = kotlinx.coroutines.d0.decodeMessage(store, line);
                 if (event != null) {
                     this.events.add(event);
                 }
@@ -225,7 +225,7 @@ public final class AppEventList implements List {
      */
     public final void checkSize(String tag) {
         if (this.events.size() > 32) {
-            kotlinx.coroutines.d0.l(
+            kotlinx.coroutines.d0.logWarning(
                     "Collection size was " + this.events.size() + ", > " + 32 + " @" + tag);
             // The oldest events, at the front, are dropped until 32 remain.
             int excess = this.events.size() - 32;

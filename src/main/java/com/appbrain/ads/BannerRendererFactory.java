@@ -56,7 +56,7 @@ public final class BannerRendererFactory implements ResultCallback {
                     if (!packageName.equals(key.selectedPackage)) {
                         PackageInfo packageInfo;
                         try {
-                            packageInfo = kotlinx.coroutines.d0.b().getPackageManager().getPackageInfo(packageName, 0);
+                            packageInfo = kotlinx.coroutines.d0.appContext().getPackageManager().getPackageInfo(packageName, 0);
                         } catch (PackageManager.NameNotFoundException e) {
                             packageInfo = null;
                         } catch (Throwable e) {

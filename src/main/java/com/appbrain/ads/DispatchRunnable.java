@@ -159,7 +159,7 @@ public final class DispatchRunnable implements Runnable {
                     for (int attempt = 0; attempt < 3; attempt++) {
                         try {
                             try {
-                                info = DeviceIdReader.read(d0.b());
+                                info = DeviceIdReader.read(d0.appContext());
                                 break;
                             } catch (IOException e) {
                                 // InterruptedException from this sleep reaches the outer catch and
@@ -185,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8:
                 Notice notice = (Notice) this.owner;
-                d0.f(notice, true);
+                d0.recordAnswer(notice, true);
                 // Types 0, 1, 3 and 4 map to levels 1, 2, 3 and 4; anything else falls back to level 1
                 int level;
                 switch (notice.type) {
@@ -205,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                         level = 0;
                         break;
                 }
-                d0.e(null, notice.message, level != 0 ? level : 1);
+                d0.openUrl(null, notice.message, level != 0 ? level : 1);
                 return;
             case 9:
                 ((AlertCallbacks) this.owner).cancel();
@@ -217,7 +217,7 @@ public final class DispatchRunnable implements Runnable {
                 // Manifest checks are skipped for installs from com.android.vending and on devices
                 // whose brand contains "GeneralMobile".
                 if (!("com.android.vending".equals(appInfo.installerPackage) || Build.BRAND.contains("GeneralMobile"))) {
-                    Context context = d0.b();
+                    Context context = d0.appContext();
                     PackageManager packageManager = StoreUtil.getPackageManager();
                     try {
                         try {
@@ -287,7 +287,7 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 // Runs the main-thread callbacks from the AppBrainCore held by the runner that
                 // posted this one (kind 13 is posted from initExperiments with itself as owner).
-                Iterator callbacks = ((ArrayList) android.support.v4.media.l.j(((AppBrainCore) ((DispatchRunnable) this.owner).owner).mainThreadCallbacks)).iterator();
+                Iterator callbacks = ((ArrayList) android.support.v4.media.l.takeAll(((AppBrainCore) ((DispatchRunnable) this.owner).owner).mainThreadCallbacks)).iterator();
                 while (callbacks.hasNext()) {
                     ((Runnable) callbacks.next()).run();
                 }
@@ -414,7 +414,7 @@ public final class DispatchRunnable implements Runnable {
      */
     private void initExperiments() {
         CacheStore store = ((AppBrainCore) this.owner).getStore();
-        Context context = d0.b();
+        Context context = d0.appContext();
 
         String packageName = context.getPackageName();
         boolean hasBits = false;
@@ -433,7 +433,7 @@ public final class DispatchRunnable implements Runnable {
         } else {
             // A new seed mixes the package name with a random long so different apps and installs
             // get different values.
-            InitState.experimentBits = d0.a(packageName + Long.toHexString(new SecureRandom().nextLong()));
+            InitState.experimentBits = d0.md5Long(packageName + Long.toHexString(new SecureRandom().nextLong()));
 
             PrefsEditor edit = new PrefsEditor(store);
             edit.putLong("expbits", InitState.experimentBits);
@@ -448,7 +448,7 @@ public final class DispatchRunnable implements Runnable {
             if (androidx.room.a.e(androidx.room.a._values()[i])) {
                 // Seed hex plus index keeps each experiment's bits stable across launches while
                 // still differing between experiments.
-                InitState.experimentHashes[i] = d0.a(longHexString + Integer.toString(i));
+                InitState.experimentHashes[i] = d0.md5Long(longHexString + Integer.toString(i));
             }
         }
         InitState.READY_LATCH.countDown();
@@ -466,7 +466,7 @@ public final class DispatchRunnable implements Runnable {
         // Main-thread callbacks are posted to the main thread, while ready callbacks run on the
         // current thread right below.
         DeviceUtil.runOnMainThread(new DispatchRunnable(this, 13));
-        Iterator callbacks = ((ArrayList) android.support.v4.media.l.j(((AppBrainCore) this.owner).readyCallbacks)).iterator();
+        Iterator callbacks = ((ArrayList) android.support.v4.media.l.takeAll(((AppBrainCore) this.owner).readyCallbacks)).iterator();
         while (callbacks.hasNext()) {
             ((Runnable) callbacks.next()).run();
         }

@@ -83,7 +83,7 @@ public final class EventQueueTask implements Runnable {
                             List cache = com.appbrain.async.PackageUtil.packages;
                             PackageInfo packageInfo;
                             try {
-                                packageInfo = kotlinx.coroutines.d0.b().getPackageManager().getPackageInfo(packageName, 0);
+                                packageInfo = kotlinx.coroutines.d0.appContext().getPackageManager().getPackageInfo(packageName, 0);
                             } catch (PackageManager.NameNotFoundException e) {
                                 packageInfo = null;
                             } catch (Throwable e) {

@@ -60,7 +60,7 @@ public final class InterstitialBuilder {
         // replaces the stored one.
         Activity newActivity = DeviceUtil.findActivity(context);
         Activity previous = this.activity;
-        kotlinx.coroutines.d0.i("InterstitialBuilder used with multiple activities",
+        kotlinx.coroutines.d0.check("InterstitialBuilder used with multiple activities",
                 previous == null || previous == newActivity);
         this.activity = newActivity;
         preloadIfNeeded();
@@ -168,7 +168,7 @@ public final class InterstitialBuilder {
         boolean shown;
         Activity newActivity = DeviceUtil.findActivity(context);
         Activity previous = this.activity;
-        kotlinx.coroutines.d0.i("InterstitialBuilder used with multiple activities",
+        kotlinx.coroutines.d0.check("InterstitialBuilder used with multiple activities",
                 previous == null || previous == newActivity);
         this.activity = newActivity;
         int current = this.state;
@@ -198,7 +198,7 @@ public final class InterstitialBuilder {
                 if (!preloaded && !preloadWithReason("not_preloaded")) {
                     shown = false;
                 } else {
-                    kotlinx.coroutines.d0.i("Wrapped listener should always be initialized",
+                    kotlinx.coroutines.d0.check("Wrapped listener should always be initialized",
                             this.dismissListener != null);
                     // With a mediated loader the show is attempted without the check on
                     // adSettings.
@@ -232,7 +232,7 @@ public final class InterstitialBuilder {
             return false;
         }
         if (!isInterstitialShowing()) {
-            kotlinx.coroutines.d0.g("Unexpected state in onInterstitialDismissed: "
+            kotlinx.coroutines.d0.logError("Unexpected state in onInterstitialDismissed: "
                     .concat(androidx.room.a.D(this.state)));
             return false;
         }

@@ -52,7 +52,7 @@ public final class InterstitialOptions implements Serializable {
     public static AdConfig validateAdId(AdConfig adId) {
         if (adId != null && !adId.isInterstitial) {
             String message = "Ad id '" + adId + "' is not an interstitial id. Using no ad id instead.";
-            kotlinx.coroutines.d0.g(message);
+            kotlinx.coroutines.d0.logError(message);
             Log.println(Log.ERROR, "AppBrain", message);
             adId = null;
         }

@@ -32,12 +32,12 @@ public final class LaunchOrInstanceTask implements Runnable {
         switch (type) {
             case 0:
                 List packages = PackageUtil.packages;
-                Context context = kotlinx.coroutines.d0.b();
+                Context context = kotlinx.coroutines.d0.appContext();
                 Intent intent = null;
                 try {
                     // A missing package yields no intent, so the launch is skipped without an
                     // error.
-                    intent = kotlinx.coroutines.d0.b().getPackageManager().getLaunchIntentForPackage(value);
+                    intent = kotlinx.coroutines.d0.appContext().getPackageManager().getLaunchIntentForPackage(value);
                 } catch (Exception unused) {
                 }
                 if (intent != null) {

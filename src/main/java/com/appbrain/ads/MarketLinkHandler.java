@@ -75,14 +75,14 @@ public abstract class MarketLinkHandler implements Writer {
      */
     public static void prepareIntent(Activity activity, Intent intent) {
         if (activity == null) {
-            kotlinx.coroutines.d0.l("Try to prevent this. It can cause app recreation, which can interfere with AppBrainScreenEvents.");
+            kotlinx.coroutines.d0.logWarning("Try to prevent this. It can cause app recreation, which can interfere with AppBrainScreenEvents.");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             return;
         }
         // A finishing activity only logs a warning; the intent still starts from it.
         if (activity.isFinishing()) {
-            kotlinx.coroutines.d0.l("Try to prevent opening an AppBrainActivity on a finishing activity.");
+            kotlinx.coroutines.d0.logWarning("Try to prevent opening an AppBrainActivity on a finishing activity.");
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class MarketLinkHandler implements Writer {
             intent.setData(uri);
             Context context = activity;
             if (activity == null) {
-                context = kotlinx.coroutines.d0.b();
+                context = kotlinx.coroutines.d0.appContext();
             }
             startActivityGuarded(context, intent);
             return true;
@@ -346,7 +346,7 @@ public abstract class MarketLinkHandler implements Writer {
             }
             Context context = activity;
             if (activity == null) {
-                context = kotlinx.coroutines.d0.b();
+                context = kotlinx.coroutines.d0.appContext();
             }
             Intent intent = new Intent(Intent.ACTION_VIEW);
             prepareIntent(activity, intent);

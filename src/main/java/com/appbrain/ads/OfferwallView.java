@@ -80,7 +80,7 @@ public final class OfferwallView extends AppBrainScreen {
     // Without options nothing can be shown, so the caller gets a null view instead of an empty
     // screen.
     if (this.options == null) {
-      kotlinx.coroutines.d0.g("Can't show offerwall without options");
+      kotlinx.coroutines.d0.logError("Can't show offerwall without options");
       return null;
     }
     // A missing "src" entry is passed on as -1.

@@ -42,7 +42,7 @@ public final class PingTask implements Runnable {
                 PingData pendingPing = PingScheduler.getPendingPing();
                 // Delete the stored ping file; a failed ping is stored again below.
                 try {
-                    kotlinx.coroutines.d0.b().deleteFile("com.appbrain.ping");
+                    kotlinx.coroutines.d0.appContext().deleteFile("com.appbrain.ping");
                 } catch (Exception unused) {
                 }
                 if (pendingPing != null) {

@@ -21,14 +21,14 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
         // Failure codes other than DEVELOPER_ERROR are dropped silently.
         if (responseCode != InstallReferrerClient.InstallReferrerResponse.OK) {
             if (responseCode == InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR) {
-                kotlinx.coroutines.d0.l("developer error");
+                kotlinx.coroutines.d0.logWarning("developer error");
             }
         } else {
             try {
                 // Any exception here is logged so the cleanup below always runs.
                 ReferrerTracker.handleReferrerDetails(referrerTracker, client);
             } catch (Exception e) {
-                kotlinx.coroutines.d0.m("handle_referrer_resp", e);
+                kotlinx.coroutines.d0.logWarning("handle_referrer_resp", e);
             }
         }
         // Closes the client; it unbinds from the service at most once.

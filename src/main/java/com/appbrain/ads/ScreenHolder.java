@@ -50,7 +50,7 @@ public final class ScreenHolder {
             try {
                 view = created.createView(fragment.getArguments(), bundle);
             } catch (Exception e) {
-                kotlinx.coroutines.d0.h("Creating AppBrainScreen", e);
+                kotlinx.coroutines.d0.logError("Creating AppBrainScreen", e);
             }
             if (view == null) {
                 ScreenReporter.report(AppBrainScreen.screenIdOf(this.fragment),

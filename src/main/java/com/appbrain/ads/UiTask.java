@@ -93,7 +93,7 @@ public final class UiTask implements Runnable {
                 ViewEvent viewEvent = (ViewEvent) obj;
                 ListenerEntry listenerEntry = (ListenerEntry) entries.get(listenerId);
                 if (listenerEntry == null) {
-                    kotlinx.coroutines.d0.l("Event listener ID unknown: " + viewEvent + " id " + listenerId);
+                    kotlinx.coroutines.d0.logWarning("Event listener ID unknown: " + viewEvent + " id " + listenerId);
                 } else {
                     try {
                         AdListener listener = listenerEntry.listener;

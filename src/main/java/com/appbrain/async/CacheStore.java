@@ -93,22 +93,22 @@ public final class CacheStore {
             // If the rename fails, deletes the target and renames again; if that also fails,
             // writes the target directly.
             if (!tempFile.renameTo(target)) {
-                d0.g("rename " + tempFile + " to " + target + " failed.");
+                d0.logError("rename " + tempFile + " to " + target + " failed.");
                 if (!target.delete()) {
-                    d0.g("unable to delete file " + target);
+                    d0.logError("unable to delete file " + target);
                 }
                 boolean renamed;
                 if (!tempFile.exists()) {
-                    d0.g("temp file is gone after failed rename " + tempFile);
+                    d0.logError("temp file is gone after failed rename " + tempFile);
                     renamed = false;
                 } else if (tempFile.renameTo(target)) {
-                    d0.g("rename succeeded after deleting target file");
+                    d0.logError("rename succeeded after deleting target file");
                     renamed = true;
                 } else {
                     renamed = false;
                 }
                 if (!renamed) {
-                    d0.g("writing file directly");
+                    d0.logError("writing file directly");
                     makeWritable(target);
                     FileOutputStream directStream = null;
                     try {
@@ -127,7 +127,7 @@ public final class CacheStore {
 
     public static void makeWritable(File file) {
         if (file.exists() && !file.canWrite()) {
-            d0.g("making file " + file + " writable.");
+            d0.logError("making file " + file + " writable.");
             file.setWritable(true);
         }
     }
@@ -145,7 +145,7 @@ public final class CacheStore {
             } else if (value instanceof Boolean) {
                 this.longs.put(entry.getKey(), Long.valueOf(((Boolean) value).booleanValue() ? 1L : 0L));
             } else {
-                d0.g("Unhandled value type:  " + entry.getKey() + " " + value + " " + value.getClass());
+                d0.logError("Unhandled value type:  " + entry.getKey() + " " + value + " " + value.getClass());
             }
         }
         // Bumps the version so the next save sees unsaved data, and only the first caller while a
@@ -182,7 +182,7 @@ public final class CacheStore {
                 }
             }
         } catch (Exception e) {
-            d0.h("Error reading from " + this.file, e);
+            d0.logError("Error reading from " + this.file, e);
             // Only malformed data deletes the file; other read errors leave it in place for a
             // later try.
             if (e instanceof InvalidDataException) {

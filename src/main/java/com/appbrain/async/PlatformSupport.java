@@ -152,7 +152,7 @@ public abstract class PlatformSupport {
             }
             return 1;
         } catch (Throwable th) {
-            d0.h("Problem getting screenflags from pm", th);
+            d0.logError("Problem getting screenflags from pm", th);
             return 0;
         }
     }

@@ -58,7 +58,7 @@ public abstract class PlayStoreVerifier {
                     // Flag 11 is NO_PADDING | NO_WRAP | URL_SAFE, so the digest is compared
                     // without padding or newlines.
                     String string = Base64.encodeToString(
-                            kotlinx.coroutines.d0.j(signature.toByteArray()),
+                            kotlinx.coroutines.d0.md5(signature.toByteArray()),
                             11
                     );
                     if ("zen2II1nK1Sx2swLcCn16w".equals(string)) {

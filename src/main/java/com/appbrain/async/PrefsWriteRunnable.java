@@ -19,7 +19,7 @@ public final class PrefsWriteRunnable implements Runnable {
         try {
             CacheStore.writeToFile(cacheStore, cacheStore.file);
         } catch (Exception e) {
-            kotlinx.coroutines.d0.h("Couldn't write to " + cacheStore.file, e);
+            kotlinx.coroutines.d0.logError("Couldn't write to " + cacheStore.file, e);
         }
         return;
             default:

@@ -58,6 +58,6 @@ public abstract class StoreUtil {
   }
 
   public static PackageManager getPackageManager() {
-    return kotlinx.coroutines.d0.b().getPackageManager();
+    return kotlinx.coroutines.d0.appContext().getPackageManager();
   }
 }

@@ -41,7 +41,7 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
    */
   public final void onMediatedBannerLoaded() {
     // Adapter callbacks must arrive on the UI thread; loadState is not synchronized.
-    d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
+    d0.check("Not on UI thread when expected to!", DeviceUtil.isUiThread());
     BannerState bannerState = (BannerState) state;
     int loadState = bannerState.loadState;
     // Only states 1 and 2 (loading or past its timeout) accept a success, so a callback for a
@@ -80,7 +80,7 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
    * this request.
    */
   public final void onMediatedBannerFailed(AdErrorCode error) {
-    d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
+    d0.check("Not on UI thread when expected to!", DeviceUtil.isUiThread());
     BannerState bannerState = (BannerState) state;
     int loadState = bannerState.loadState;
     // A failure after success or after another failure is ignored, so onBannerFailed runs once per
@@ -100,7 +100,7 @@ public class MediatedBannerListener implements AdCallback, BannerListener {
    * This should be called by the MediationAdapter when an ad from the mediation adapter is clicked.
    */
   public final void onMediatedBannerClicked() {
-    d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
+    d0.check("Not on UI thread when expected to!", DeviceUtil.isUiThread());
     BannerState bannerState = (BannerState) state;
     int loadState = bannerState.loadState;
     // Clicks count only for the banner that reached state 3 (loaded).

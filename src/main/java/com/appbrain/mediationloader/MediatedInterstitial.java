@@ -39,7 +39,7 @@ public final class MediatedInterstitial implements AdTarget {
    * the UI thread.
    */
   public final boolean checkState(final String event, final EnumSet states) {
-    d0.i("Not on UI thread when expected to!", DeviceUtil.isUiThread());
+    d0.check("Not on UI thread when expected to!", DeviceUtil.isUiThread());
     final String message = "Mediated interstitial from " + ad.getType() + " " + event;
     if (states.contains(state)) {
       Log.println(Log.DEBUG, "AppBrain", message);

@@ -363,7 +363,7 @@ public final class i implements Runnable {
                     }
                     if (initialized == 0) {
                         sdk.a(context, false);
-                        d0.g("AppBrain was not initialized yet in ensureInitialized()");
+                        d0.logError("AppBrain was not initialized yet in ensureInitialized()");
                     }
                     return;
                 }
@@ -422,7 +422,7 @@ public final class i implements Runnable {
                                 // message. Other errors are logged, and listeners stay waiting for
                                 // the d1 callback.
                                 if (!(e instanceof NoClassDefFoundError) && !(e instanceof ClassNotFoundException)) {
-                                    d0.m("conn installref", e);
+                                    d0.logWarning("conn installref", e);
                                     return;
                                 }
                                 g3.a().d(g3.b(1));
@@ -521,10 +521,10 @@ public final class i implements Runnable {
                                     long remaining = minDelay - elapsed;
                                     if (remaining <= 0L) {
                                         List activities = l0.a;
-                                        Context appContext = d0.b();
+                                        Context appContext = d0.appContext();
                                         Intent intent = null;
                                         try {
-                                            intent = d0.b().getPackageManager().getLaunchIntentForPackage(packageName);
+                                            intent = d0.appContext().getPackageManager().getLaunchIntentForPackage(packageName);
                                         } catch (Exception e) {}
                                         if (intent != null) {
                                             try {
@@ -610,7 +610,7 @@ public final class i implements Runnable {
                         try {
                             fragmentManager.executePendingTransactions();
                         } catch (RuntimeException e) {
-                            d0.h("appalertdialog executept", e);
+                            d0.logError("appalertdialog executept", e);
                             return;
                         }
                         // The tag includes the alert's id, so each alert adds at most one dialog
@@ -672,7 +672,7 @@ public final class i implements Runnable {
                     return;
                 }
             case 16:
-                ((ResultCallback) argument).accept(PlatformSupport.getInstance().getUserAgent(d0.b()));
+                ((ResultCallback) argument).accept(PlatformSupport.getInstance().getUserAgent(d0.appContext()));
                 return;
             case 17:
                 BackgroundTask.execute((Runnable) argument);

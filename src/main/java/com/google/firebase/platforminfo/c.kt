@@ -188,7 +188,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                 val showing = loader.f()
                 val message = "Unexpected state in onInterstitialClick: " + androidx.room.a.D(loader.l_3)
                 if (!showing) {
-                    d0.g(message)
+                    d0.logError(message)
                 }
                 if (showing) {
                     clicked = true
@@ -208,7 +208,7 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                 val showing = loader.f()
                 val message = "Unexpected state in onInterstitialPresented: " + androidx.room.a.D(loader.l_3)
                 if (!showing) {
-                    d0.g(message)
+                    d0.logError(message)
                 }
                 if (showing) {
                     presented = true
@@ -317,14 +317,14 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                 // A load result counts only in state 2; any other state is reported and the event
                 // is dropped. A valid load moves the loader to state 3.
                 if (state != 2) {
-                    d0.g("Unexpected state in onInterstitialLoaded: " + androidx.room.a.D(state))
+                    d0.logError("Unexpected state in onInterstitialLoaded: " + androidx.room.a.D(state))
                 } else {
                     if (loader.k != null) {
                         loaded = true
                     }
                     // The first assignment only feeds this check, that a wrapped listener exists.
                     // loaded becomes true after it in either case.
-                    d0.i("wrappedListener.onAdLoaded() should only be called when mediating", loaded)
+                    d0.check("wrappedListener.onAdLoaded() should only be called when mediating", loaded)
                     InterstitialBuilder.preloadDelayGate.clearDelay(loader.c.g)
                     loader.e(3)
                     loaded = true
@@ -600,12 +600,12 @@ class c : BannerLoaderCallback, InterstitialListener, p, OnDelegateCreatedListen
                 } else {
                     val state = loader.l_3
                     if (state != 2) {
-                        d0.g("Unexpected state in onInterstitialFailedToLoad: " + androidx.room.a.D(state))
+                        d0.logError("Unexpected state in onInterstitialFailedToLoad: " + androidx.room.a.D(state))
                     } else {
                         if (loader.k != null) {
                             failed = true
                         }
-                        d0.i("wrappedListener.onAdFailedToLoad() should only be called when mediating", failed)
+                        d0.check("wrappedListener.onAdFailedToLoad() should only be called when mediating", failed)
                         InterstitialBuilder.preloadDelayGate.recordFailure(loader.c.g)
                         loader.e(1)
                         failed = true
